@@ -1,0 +1,20 @@
+package com.cybeto.premium.network.tmdb
+
+import unnamed.GenerateAdapterMarker
+import unnamed.JsonName
+
+/**
+ * Only id and title have no defaults, so every other field's JSON key may be absent or null.
+ */
+@GenerateAdapterMarker(generateAdapter = false)
+data class TmdbMovieDto(
+    val id: Long,
+    val title: String,
+    @JsonName(name = "original_title") val originalTitle: String? = null,
+    val overview: String? = null,
+    @JsonName(name = "poster_path") val posterPath: String? = null,
+    @JsonName(name = "backdrop_path") val backdropPath: String? = null,
+    @JsonName(name = "release_date") val releaseDate: String? = null,
+    @JsonName(name = "vote_average") val voteAverage: Double? = null,
+    @JsonName(name = "genre_ids") val genreIds: List<Int>? = null
+)

@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ByteDecoder {
+    default DecodeResult decodeBytes(byte[] bytes, int offset, int length) {
+        ChunkBuilder builder = ChunkFactory.newBuilder();
+        Scheduler scheduler = new Scheduler(builder, (byte) 9);
+        // Parsing always starts at the beginning of the array.
+        parse(bytes, 0, length, Deadline.PAST, scheduler);
+        return new DecodeResultImpl(builder.build());
+    }
+
+    int getLength();
+
+    default void reset() {
+    }
+
+    void parse(byte[] bytes, int offset, int length, Deadline deadline, ParseCallback callback);
+}

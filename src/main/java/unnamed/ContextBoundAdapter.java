@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextBoundAdapter extends BaseAdapter {
+    public ContextBoundAdapter(final ContextHolder contextHolder) {
+        super(contextHolder);
+    }
+}

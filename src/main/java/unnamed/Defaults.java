@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Defaults
+{
+    /**
+     * Built once during class initialisation, and every reader shares this one instance.
+     */
+    public static final CompositionKey DEFAULT;
+    
+    static {
+        final DefaultFactory factory = new DefaultFactory((byte)19);
+        DEFAULT = new CompositionKey(factory, (byte)0);
+    }
+}

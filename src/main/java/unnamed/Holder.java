@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Holder {
+    public final ChunkSink value;
+
+    public Holder(ChunkSink value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class JsonSubmitAction(
+    val repository: Repository,
+    val requestConfig: RequestConfig,
+    val name: String,
+    val flag: Boolean,
+    val path: String,
+    val token: String,
+    val title: String,
+    val key: String,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        var json: JSONObject? = null
+
+        // Any exception from the fetch turns into null, so onResult always runs.
+        try {
+            val result = withContext(
+                Dispatchers.IO,
+                JsonFetchBlock(null, requestConfig, name, title, key, path, token, flag),
+            )
+            json = result as JSONObject?
+        } catch (e: Exception) {
+            json = null
+        }
+
+        // Runs on the caller's context after withContext has returned.
+        repository.onResult(json)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum MotionSpeed {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects;
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NodeFactory {
+   int hashCode();
+
+   Listenable create(CacheKey key);
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+private class ObservableViewModelElement(val model: ObservedModel) :
+    ModifierNodeElement<ObservableViewModel>() {
+    override fun create(): ObservableViewModel = ObservableViewModel(model)
+
+    override fun update(node: ObservableViewModel) {
+        node.model = model
+    }
+
+    override fun hashCode(): Int = model.hashCode()
+
+    /**
+     * Model identity, not equals, decides equality, matching hashCode so equal elements skip
+     * update.
+     */
+    override fun equals(other: Any?): Boolean =
+        this === other || (other is ObservableViewModelElement && model === other.model)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoLite extends it1 {
+    public ProtoLite(ot1 ot) {
+        super(ot);
+    }
+}

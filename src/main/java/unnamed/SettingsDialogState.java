@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SettingsDialogState extends SettingsBase
+{
+    public SettingsState state;
+}

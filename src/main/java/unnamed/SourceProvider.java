@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a DataSource on request.
+ */
+public interface SourceProvider {
+    DataSource getSource();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimedStateEntry extends StateEntry {
+    public EntryValue source;
+    public long timestamp;
+}
