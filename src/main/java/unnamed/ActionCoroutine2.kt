@@ -323,7 +323,7 @@ class ActionCoroutine2 : SuspendLambda, SuspendBlock {
                     val pc = receiver as ProducerScope
                     // Loading is always emitted first, before the sign-in check.
                     pc.trySend(LoadingResult)
-                    val uid: String? = mc.auth.currentUser()?.let { user -> user.profile.uid }
+                    val uid: String? = mc.auth.currentUser?.let { user -> user.uid }
                     // Without a signed-in user an error is emitted and the channel closed, so no
                     // listener is registered.
                     if (uid == null) { pc.trySend(ErrorResult("Please sign in to view payment history")); pc.close(null); Unit }

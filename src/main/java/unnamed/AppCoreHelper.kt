@@ -9,10 +9,12 @@ import android.provider.Settings
 import androidx.compose.runtime.Composable
 import com.cybeto.premium.domain.model.PlanTier
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import java.io.Serializable
 import java.security.MessageDigest
 import java.util.concurrent.Executor
+import kotlinx.coroutines.tasks.await
 import okhttp3.ResponseBody.Companion.asResponseBody
 
 /**
@@ -292,28 +294,28 @@ class AppCoreHelper(private val kind: Byte) :
         val noTrial = w91.a
         return try {
             val deviceKey = deviceHash(context)
-            val docRef = FirebaseFirestore.b().a("trial_devices").f(deviceKey)
-            var snap = gd3.e(docRef.d(1)) as o11
+            val docRef = FirebaseFirestore.getInstance().collection("trial_devices").document(deviceKey)
+            var snap = docRef.get().await()
             // The write's failure is ignored and the document is read again. If it is still
             // missing, startedAt is null and noTrial is returned.
-            if (!snap.b()) {
+            if (!snap.exists()) {
                 // First use on this device: register the trial start, then read it back
                 try {
-                    gd3.e(
-                        docRef.e(ox2.H(
+                    (
+                        docRef.set(ox2.H(
                             es3("uid", userId),
-                            es3("startedAt", bh1.a)
+                            es3("startedAt", FieldValue.serverTimestamp())
                         ))
-                    )
+                    ).await()
                 } catch (_: Exception) { }
-                snap = gd3.e(docRef.d(1)) as o11
+                snap = docRef.get().await()
             }
-            val ts = snap.j("startedAt") ?: return noTrial
+            val ts = snap.getTimestamp("startedAt") ?: return noTrial
             // The trial runs for 90 days (in seconds)
-            val endSeconds = ts.a + 7776000L
+            val endSeconds = ts.seconds + 7776000L
             ox2.H(
                 es3("deviceKey", deviceKey),
-                es3("trialEndsAt", wl5(ts.b, endSeconds))
+                es3("trialEndsAt", FirestoreTimestamp(ts.nanoseconds, endSeconds))
             ) as Serializable
         } catch (_: Exception) {
             noTrial
@@ -325,16 +327,16 @@ class AppCoreHelper(private val kind: Byte) :
         // A cached tier is reused for one minute
         if (cached != null && System.currentTimeMillis() - (cached.a as Number).toLong() < 60000L) return cached.b as PlanTier
         return try {
-            val uid = FirebaseAuth.getInstance().d()?.b?.a
+            val uid = FirebaseAuth.getInstance().currentUser?.uid
             // A signed-out user gets BRONZE, and that result is cached like any other.
             val finalTier = if (uid == null) {
                 PlanTier.BRONZE
             } else {
-                val doc = gd3.e(FirebaseFirestore.b().a("users").f(uid).d(1)) as o11
-                val planId = doc.i("planId")
-                val status = doc.i("subscriptionStatus")
-                val expiryDate = doc.i("expiryDate")
-                val trialEndsAt = doc.j("trialEndsAt")?.b()?.time
+                val doc = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()
+                val planId = doc.getString("planId")
+                val status = doc.getString("subscriptionStatus")
+                val expiryDate = doc.getString("expiryDate")
+                val trialEndsAt = doc.getTimestamp("trialEndsAt")?.toDate()?.time
                 val resolved = SubscriptionPlanResolver.resolve(trialEndsAt, planId, status, expiryDate)
                 val tier = PlanRepository.resolveTier(resolved.planId)
                 // A tier that fails the validity check is downgraded to BRONZE instead of being

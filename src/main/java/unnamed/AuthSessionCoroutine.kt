@@ -174,7 +174,7 @@ class AuthSessionCoroutine : BaseSuspendLambda, BinaryFunction {
                         step = try {
                             // An existing user is reused and signedInNow stays false, so failures
                             // below leave that account alone.
-                            val existing = repository.auth.currentUser()
+                            val existing = repository.auth.currentUser
                             if (existing == null) {
                                 val task = repository.auth.signInAnonymously()
                                 // Save what the resume at label 1 needs before awaiting the
@@ -319,7 +319,7 @@ class AuthSessionCoroutine : BaseSuspendLambda, BinaryFunction {
                             STEP_FAILED
                         }
                         STEP_HAVE_USER -> step = try {
-                            val uid = user.info.uid
+                            val uid = user.uid
                             holder = null
                             cursor = signedInNow
                             pending = null
@@ -351,7 +351,7 @@ class AuthSessionCoroutine : BaseSuspendLambda, BinaryFunction {
                                     freshUser = signedInNow.value
                                 } else if (endsAt > System.currentTimeMillis()) {
                                     // Trial still running: make sure the user document exists.
-                                    val task = repository.firestore.collection("users").document(user.info.uid).get(1)
+                                    val task = repository.firestore.collection("users").document(user.uid).get()
                                     holder = null
                                     cursor = signedInNow
                                     pending = null
@@ -440,7 +440,7 @@ class AuthSessionCoroutine : BaseSuspendLambda, BinaryFunction {
                                 // Entries from the fetched profile overwrite the defaults on the
                                 // same keys, for example its trialEndsAt.
                                 defaults.putAll(profile)
-                                val task = repository.firestore.collection("users").document(user.info.uid).set(defaults)
+                                val task = repository.firestore.collection("users").document(user.uid).set(defaults)
                                 holder = null
                                 cursor = signedInNow
                                 pending = null
@@ -458,7 +458,7 @@ class AuthSessionCoroutine : BaseSuspendLambda, BinaryFunction {
                             STEP_FAILED
                         }
                         STEP_SYNC_USER -> step = try {
-                            val uid = user.info.uid
+                            val uid = user.uid
                             holder = null
                             cursor = signedInNow
                             pending = null
@@ -477,7 +477,7 @@ class AuthSessionCoroutine : BaseSuspendLambda, BinaryFunction {
                         STEP_SAVE_SESSION -> try {
                             // The uid must be non-null. A null uid throws here and goes through
                             // the failure cleanup.
-                            repository.saveSession(User(Objects.requireNonNull(user.info.uid), "Guest", "", null, "gold"))
+                            repository.saveSession(User(Objects.requireNonNull(user.uid), "Guest", "", null, "gold"))
                             // This step is reached only through the branch where trialEndsAt was
                             // non-null and in the future, so the cast holds.
                             return PurchaseStarted(trialEndsAt as Long)
@@ -510,7 +510,7 @@ class AuthSessionCoroutine : BaseSuspendLambda, BinaryFunction {
                             step = try {
                                 // The current user is re-read here. With no signed-in user there
                                 // is nothing to delete, and only the error is returned.
-                                val signedInUser = repository.auth.currentUser()
+                                val signedInUser = repository.auth.currentUser
                                 val task = signedInUser?.delete()
                                 if (task == null) {
                                     STEP_FAILURE_RESULT

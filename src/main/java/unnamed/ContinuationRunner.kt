@@ -9,6 +9,7 @@ import com.cybeto.premium.domain.model.assignPlanTiers
 import com.cybeto.premium.network.dto.PaymentMethodInfoDto
 import com.cybeto.premium.network.dto.PlanDto
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.coroutineContext
 
 // Several suspend blocks sharing one class; [kind] selects the block that runs.
@@ -150,19 +151,19 @@ class ContinuationRunner(
         try {
             // Firestore is tried first. A non-empty result emits success and returns; an empty or
             // failing read falls through to the API.
-            val snapshot = gd3.e(repository.firestore.a("payment_methods").c(1)) as wb4
-            if (!snapshot.b.b.a.isEmpty()) {
+            val snapshot = repository.firestore.collection("payment_methods").get().await()
+            if (!snapshot.isEmpty) {
                 // A missing name falls back to the document id, other text fields become empty,
                 // and qrCodeUrl may stay null.
-                val methods = (snapshot.a() as List<o11>).map { doc ->
+                val methods = snapshot.documents.map { doc ->
                     PaymentMethodInfo(
-                        doc.g(),
-                        doc.i("name") ?: doc.g(),
-                        doc.i("accountTitle") ?: "",
-                        doc.i("accountNumber") ?: "",
-                        doc.i("bankOrNetwork") ?: "",
-                        doc.i("instructions") ?: "",
-                        doc.i("qrCodeUrl")
+                        doc.id,
+                        doc.getString("name") ?: doc.id,
+                        doc.getString("accountTitle") ?: "",
+                        doc.getString("accountNumber") ?: "",
+                        doc.getString("bankOrNetwork") ?: "",
+                        doc.getString("instructions") ?: "",
+                        doc.getString("qrCodeUrl")
                     )
                 }
                 collector.c(ResourceSuccess(methods))
@@ -255,21 +256,21 @@ class ContinuationRunner(
         val repository = input as PlanRepository
         collector.c(ResourceLoading)
         try {
-            val snapshot = gd3.e(repository.firestore.a("plans").c(1)) as wb4
-            if (!snapshot.b.b.a.isEmpty()) {
-                val plans = (snapshot.a() as List<o11>).map { doc ->
-                    val duration = (doc.c("durationDays") as? Number)?.toInt() ?: 0
+            val snapshot = repository.firestore.collection("plans").get().await()
+            if (!snapshot.isEmpty) {
+                val plans = snapshot.documents.map { doc ->
+                    val duration = (doc.get("durationDays") as? Number)?.toInt() ?: 0
                     Plan(
-                        id = doc.g(),
-                        name = doc.i("name") ?: doc.g(),
-                        maxQuality = doc.i("maxQuality") ?: "480p",
-                        adsEnabled = doc.k(Boolean::class.javaObjectType, "adsEnabled") ?: true,
-                        adDurationSeconds = (doc.h("adDurationSeconds") ?: 30L).toInt(),
-                        price = doc.f("price") ?: 0.0,
-                        currency = doc.i("currency") ?: "USD",
-                        durationText = PlanDuration.label(duration, doc.i("durationText")),
-                        description = doc.i("description") ?: "",
-                        features = (doc.c("features") as? List<*>)?.filterIsInstance<String>() ?: emptyList(),
+                        id = doc.id,
+                        name = doc.getString("name") ?: doc.id,
+                        maxQuality = doc.getString("maxQuality") ?: "480p",
+                        adsEnabled = doc.getBoolean("adsEnabled") ?: true,
+                        adDurationSeconds = (doc.getLong("adDurationSeconds") ?: 30L).toInt(),
+                        price = doc.getDouble("price") ?: 0.0,
+                        currency = doc.getString("currency") ?: "USD",
+                        durationText = PlanDuration.label(duration, doc.getString("durationText")),
+                        description = doc.getString("description") ?: "",
+                        features = (doc.get("features") as? List<*>)?.filterIsInstance<String>() ?: emptyList(),
                         durationDays = duration,
                     )
                 }

@@ -636,17 +636,17 @@ class CoroutineStep(
                 } else {
                     StreamUtils.throwIfFailure(result)
                     try {
-                        val user = FirebaseAuth.getInstance().d()
+                        val user = FirebaseAuth.getInstance().currentUser
                         if (user == null) {
                             return null
                         }
-                        val uid: String? = user.info.uid
+                        val uid: String? = user.uid
                         if (uid == null) {
                             return null
                         }
                         // Only the signed-in user's document under "users" is read. No user or no
                         // uid returns null before any request.
-                        val task: Task<*> = (state as ProfileRepository).firestore.collection("users").document(uid).fetch(1)
+                        val task: Task<*> = (state as ProfileRepository).firestore.collection("users").document(uid).get()
                         label = true
                         outcome = TaskAwaiter.await(task, this)
                         if (outcome === suspended) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 
@@ -18,11 +19,11 @@ class FeedbackSender {
     suspend fun sendFeedback(message: String): Any {
         val user = auth.currentUser
             ?: return ErrorResult("Please sign in first")
-        val base = user.profile
+        val base = user
 
         // The stored profile name is optional; any failure reading it falls back below
         val storedName = try {
-            val userDoc = firestore.collection("users").document(base.uid).d(1).await()
+            val userDoc = firestore.collection("users").document(base.uid).get().await()
             userDoc.getString("name")
         } catch (_: Exception) {
             null
@@ -43,11 +44,11 @@ class FeedbackSender {
                 "status" to "New",
                 "reply" to null,
                 "appVersion" to "1.0.15",
-                "createdAt" to ServerTimestamp.INSTANCE
+                "createdAt" to FieldValue.serverTimestamp()
             )
 
             // document() with no ID creates a new document, so each call adds a separate entry.
-            firestore.collection("feedback").document().e(feedback).await()
+            firestore.collection("feedback").document().set(feedback).await()
 
             SuccessResult(Unit)
         } catch (e: Exception) {

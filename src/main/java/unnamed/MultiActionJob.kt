@@ -19,7 +19,7 @@ suspend fun MultiActionJob(type: Byte, stateHolder: Any?, isSelected: Any): Any?
             val screen = stateHolder as SearchState
             screen.send(LoadingState)
 
-            val uid = id.auth.currentUser()?.profile?.uid
+            val uid = id.auth.currentUser?.uid
             if (uid == null) {
                 screen.send(ErrorState("Please sign in to use Support"))
                 // Without a signed-in user, the error is sent and the screen closed, and no

@@ -242,7 +242,7 @@ public final class MultiActionLambda implements ChunkSink {
             }
             case 12: {
                 final FirebaseAuth auth = (FirebaseAuth)this.context;
-                auth.c.remove((AuthListener)this.payload);
+                auth.removeAuthStateListener((FirebaseAuth.AuthStateListener)this.payload);
                 return VoidResult.INSTANCE;
             }
             case 13: {

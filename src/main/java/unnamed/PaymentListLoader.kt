@@ -1,13 +1,14 @@
 package unnamed
 
 import com.cybeto.premium.domain.model.Payment
+import com.google.firebase.firestore.QuerySnapshot
 
 class PaymentListLoader(
-    private val docs: QueryDocumentIterable,
+    private val docs: QuerySnapshot,
     private val sink: ResultSink,
 ) {
     suspend fun load() {
-        val payments = docs.documents().map { d ->
+        val payments = docs.documents.map { d ->
             val planId = d.getString("planId") ?: ""
             // The raw planId, which may be null, is resolved here, while the Payment stores an
             // empty string for it.

@@ -4,6 +4,7 @@ import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.data.local.entity.NotificationEntity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Source
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -23,34 +24,34 @@ class PaymentStatusSync(
 
     suspend fun syncPaymentStatuses() {
         // Without a signed-in user that has a uid, sync does nothing.
-        val firebaseUser = FirebaseAuth.getInstance().d() ?: return
-        val uid = firebaseUser.b.a ?: return
+        val firebaseUser = FirebaseAuth.getInstance().currentUser ?: return
+        val uid = firebaseUser.uid ?: return
         val snapshot = FirebaseFirestore
-            .b()
-            .a("payments")
-            .d(uid)
-            .c(2)
+            .getInstance()
+            .collection("payments")
+            .whereEqualTo("userId", uid)
+            .get(Source.SERVER)
             .await()
-        for (document in snapshot.a()) {
-            val status = document.i("status") ?: continue
+        for (document in snapshot.documents) {
+            val status = document.getString("status") ?: continue
             // Only the two final statuses notify; pending or unknown statuses are skipped.
             if (status != "Approved" && status != "Rejected") continue
             // The id combines document id and status, so each payment yields at most one
             // notification per final status, and reruns add no duplicates.
-            val notificationId = "payment_${document.g()}_$status"
+            val notificationId = "payment_${document.id}_$status"
             // Skip payments that already have a notification.
             val existingNotification = mo6.T(notificationDao.db, true, false, KeyedQueryBlock(notificationId, 18))
             if (existingNotification != null) continue
-            val planId = document.i("planId")
+            val planId = document.getString("planId")
             val planTier = PlanRepository.findPlan(planId)
             val planName = planTier.displayName
             // A missing transaction id appears as an empty "Txn: " in the message.
-            val transactionId = document.i("transactionId") ?: ""
+            val transactionId = document.getString("transactionId") ?: ""
             val message = if (status == "Approved") {
                 "Your $planName payment (Txn: $transactionId) was approved. Your plan is now active."
             } else {
                 // A missing or blank reason adds no suffix, so the message ends at "was rejected."
-                val reason = document.i("rejectionReason")?.takeIf { it.isNotBlank() }?.let { " Reason: $it" }.orEmpty()
+                val reason = document.getString("rejectionReason")?.takeIf { it.isNotBlank() }?.let { " Reason: $it" }.orEmpty()
                 "Your $planName payment (Txn: $transactionId) was rejected.$reason"
             }
             notificationDao.insert(

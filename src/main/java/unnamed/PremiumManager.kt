@@ -6,6 +6,7 @@ import com.cybeto.premium.domain.model.PlanTier
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.tasks.await
 
 object PremiumManager {
     /**
@@ -42,16 +43,16 @@ object PremiumManager {
 
     suspend fun loadPlanFromFirestore() {
         // If either lookup yields null, returns early and isPremium keeps its value.
-        val user = FirebaseAuth.getInstance().d() ?: return
-        val uid = user.b.a ?: return
+        val user = FirebaseAuth.getInstance().currentUser ?: return
+        val uid = user.uid ?: return
         try {
-            val docTask = FirebaseFirestore.b().a("users").f(uid).d(1)
-            val doc = TaskAwaiter.await(docTask) as o11
-            val planId = doc.i("planId")
-            val status = doc.i("subscriptionStatus")
-            val expiry = doc.i("expiryDate")
-            val trialEnds = doc.j("trialEndsAt")
-            val trialMillis = trialEnds?.b()?.time
+            val docTask = FirebaseFirestore.getInstance().collection("users").document(uid).get()
+            val doc = docTask.await()
+            val planId = doc.getString("planId")
+            val status = doc.getString("subscriptionStatus")
+            val expiry = doc.getString("expiryDate")
+            val trialEnds = doc.getTimestamp("trialEndsAt")
+            val trialMillis = trialEnds?.toDate()?.time
             val resolved = SubscriptionPlanResolver.resolve(trialMillis, planId, status, expiry)
             val tr = PlanRepository.resolveTier(resolved.planId)
             // An unknown tier key counts as BRONZE.

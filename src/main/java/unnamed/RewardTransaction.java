@@ -2,16 +2,21 @@ package unnamed;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
 import java.util.Map;
 
-public final class RewardTransaction implements Continuation, TransactionRunner {
+public final class RewardTransaction implements Continuation, Transaction.Function {
 
     public final byte kind;
-    public final k11 transaction;
+    public final DocumentReference transaction;
 
-    public RewardTransaction(k11 transaction, byte kind) {
+    public RewardTransaction(DocumentReference transaction, byte kind) {
         this.kind = kind;
         this.transaction = transaction;
     }
@@ -19,35 +24,36 @@ public final class RewardTransaction implements Continuation, TransactionRunner 
     @Override
     public Object then(Task task) {
         byte kind = this.kind;
-        k11 transaction = this.transaction;
+        DocumentReference transaction = this.transaction;
         switch (kind) {
             case 0:
                 task.getResult();
                 return transaction;
             default:
-                w93 result = (w93) task.getResult();
-                boolean pending = result != null && result.c();
-                return new o11(transaction.b, transaction.a, result, true, pending);
+                Map result = (Map) task.getResult();
+                // The stand-in store applies writes at once, so a stored document has no pending writes.
+                boolean pending = false;
+                return new DocumentSnapshot(transaction.getPath(), result, true, pending);
         }
     }
 
     @Override
-    public Object runTransaction(sa4 txn) throws gj1 {
+    public Object apply(Transaction txn) throws FirebaseFirestoreException {
         byte kind = this.kind;
         long zero = 0L;
-        k11 transaction = this.transaction;
+        DocumentReference transaction = this.transaction;
         switch (kind) {
             case 2:
-                o11 snapshot = txn.Q(transaction);
+                DocumentSnapshot snapshot = txn.get(transaction);
                 snapshot.getClass();
-                Long coinsValue = snapshot.h("coins");
+                Long coinsValue = snapshot.getLong("coins");
                 long coins = coinsValue != null ? coinsValue.longValue() : 0;
                 WalletManager walletManager = WalletManager.INSTANCE;
                 long today = WalletManager.currentDayNumber();
-                Long lastDayValue = snapshot.h("");
+                Long lastDayValue = snapshot.getLong("");
                 long watched;
                 if ((lastDayValue != null ? lastDayValue.longValue() : 0) == today) {
-                    Long adsTodayValue = snapshot.h("adsToday");
+                    Long adsTodayValue = snapshot.getLong("adsToday");
                     watched = (adsTodayValue != null ? adsTodayValue.longValue() : zero) + 1;
                 } else {
                     watched = 1;
@@ -63,19 +69,19 @@ public final class RewardTransaction implements Continuation, TransactionRunner 
                     fields[1] = new Field2("adsToday", l2);
                     Long l3 = today;
                     fields[2] = new Field2("", l3);
-                    fields[3] = new Field2("", bh1.a);
+                    fields[3] = new Field2("", FieldValue.serverTimestamp());
                     Map map = MapFactory.of(fields);
-                    txn.n0(transaction, ((FirebaseFirestore) txn.c_2).g.E(map));
+                    txn.update(transaction, map);
                     return l;
                 }
             default:
-                o11 snapshot2 = txn.Q(transaction);
+                DocumentSnapshot snapshot2 = txn.get(transaction);
                 snapshot2.getClass();
                 WalletManager walletManager2 = WalletManager.INSTANCE;
                 long today3 = WalletManager.currentDayNumber();
-                Long lastCheckinValue = snapshot2.h("lastCheckinDay");
+                Long lastCheckinValue = snapshot2.getLong("lastCheckinDay");
                 long lastCheckin = lastCheckinValue != null ? lastCheckinValue.longValue() : 0;
-                Long streakValue = snapshot2.h("streak");
+                Long streakValue = snapshot2.getLong("streak");
                 long streakLong = streakValue != null ? streakValue.longValue() : 0;
                 int streak = (int) streakLong;
                 if (lastCheckin < today3) {
@@ -84,7 +90,7 @@ public final class RewardTransaction implements Continuation, TransactionRunner 
                         n = streak + 1;
                     }
                     int reward = WalletManager.rewardAmounts[n - 1];
-                    Long l4 = snapshot2.h("coins");
+                    Long l4 = snapshot2.getLong("coins");
                     long currentCoins = l4 != null ? l4.longValue() : zero;
                     Field2[] arr = new Field2[3];
                     long newCoins = currentCoins + reward;
@@ -96,7 +102,7 @@ public final class RewardTransaction implements Continuation, TransactionRunner 
                     Long l7 = today3;
                     arr[2] = new Field2("lastCheckinDay", l7);
                     Map map2 = MapFactory.of(arr);
-                    txn.n0(transaction, ((FirebaseFirestore) txn.c_2).g.E(map2));
+                    txn.update(transaction, map2);
                     Integer rewardInt = reward;
                     return rewardInt;
                 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.Map;
 
@@ -11,7 +15,7 @@ import java.util.Map;
  * Snapshot listener with three behaviours selected by mode. Mode 0 reads feature flags, mode 1
  * enforces bans and single-device sessions, and other modes apply remote config.
  */
-public final class SessionConfigListener implements SnapshotListener {
+public final class SessionConfigListener implements EventListener {
     public final byte mode;
 
     public SessionConfigListener(final byte mode) {
@@ -19,7 +23,7 @@ public final class SessionConfigListener implements SnapshotListener {
     }
 
     @Override
-    public final void onEvent(final Object value, final SnapshotError error) {
+    public final void onEvent(final Object value, final FirebaseFirestoreException error) {
         switch (this.mode) {
             case 0: {
                 final DocumentSnapshot snapshot = (DocumentSnapshot)value;
@@ -73,14 +77,14 @@ public final class SessionConfigListener implements SnapshotListener {
                 final SessionManager manager = SessionManager.INSTANCE;
                 // Cached snapshots are ignored, so ban and logout act only on data from the
                 // server.
-                if (error != null || snapshot == null || !snapshot.exists() || snapshot.metadata.isFromCache) {
+                if (error != null || snapshot == null || !snapshot.exists() || snapshot.getMetadata().isFromCache()) {
                     return;
                 }
                 // Only an exact Boolean TRUE bans. Null or a missing field does not.
-                if (Objects2.areEqual((Boolean)snapshot.get(Boolean.class, "isBanned"), Boolean.TRUE)) {
+                if (Objects2.areEqual(snapshot.get("isBanned", Boolean.class), Boolean.TRUE)) {
                     // The registration is removed and the field cleared before the session is torn
                     // down, so the removal happens only once.
-                    final Registration sessionRegistration = SessionManager.sessionRegistration;
+                    final ListenerRegistration sessionRegistration = SessionManager.sessionRegistration;
                     if (sessionRegistration != null) {
                         sessionRegistration.remove();
                     }
@@ -104,7 +108,7 @@ public final class SessionConfigListener implements SnapshotListener {
                             }
                         }
                     }
-                    FirebaseAuth.getInstance().f();
+                    FirebaseAuth.getInstance().signOut();
                     final MutableStateFlow sessionState = SessionManager.sessionState;
                     sessionState.getClass();
                     // Publishes the ban message to the session state, with null as the first
@@ -142,7 +146,7 @@ public final class SessionConfigListener implements SnapshotListener {
                             deviceName != null && !StringsKt.isBlank(deviceName) ? StringFormatKt.concat(" (", deviceName, ")") : "",
                             ". You have been logged out here.");
                     // Same teardown as the ban case, ending with this message instead.
-                    final Registration sessionRegistration2 = SessionManager.sessionRegistration;
+                    final ListenerRegistration sessionRegistration2 = SessionManager.sessionRegistration;
                     if (sessionRegistration2 != null) {
                         sessionRegistration2.remove();
                     }
@@ -164,7 +168,7 @@ public final class SessionConfigListener implements SnapshotListener {
                             }
                         }
                     }
-                    FirebaseAuth.getInstance().f();
+                    FirebaseAuth.getInstance().signOut();
                     final MutableStateFlow sessionState2 = SessionManager.sessionState;
                     sessionState2.getClass();
                     sessionState2.update(null, message);

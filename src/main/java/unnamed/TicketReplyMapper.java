@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.cybeto.premium.domain.model.TicketReply;
+import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -9,7 +14,7 @@ import java.util.Objects;
  * Shared snapshot listener. kind chooses how a Firestore result is mapped before being sent to
  * scope. trySend does not suspend, so a full or closed channel drops the value.
  */
-public final class TicketReplyMapper implements SnapshotCallback {
+public final class TicketReplyMapper implements EventListener {
     public final byte kind;
     public final ProducerScope scope;
 
@@ -19,10 +24,10 @@ public final class TicketReplyMapper implements SnapshotCallback {
     }
 
     @Override
-    public final void onEvent(Object o, final FirestoreError error) {
+    public final void onEvent(Object o, final FirebaseFirestoreException error) {
         switch (this.kind) {
             case 0: {
-                final QueryDocumentIterable queryDocumentIterable = (QueryDocumentIterable)o;
+                final QuerySnapshot queryDocumentIterable = (QuerySnapshot)o;
                 // Kind 0 reports errors as ErrorResult and falls back to fixed text when there is
                 // no localized message.
                 if (error != null) {
@@ -98,7 +103,7 @@ public final class TicketReplyMapper implements SnapshotCallback {
                 if (documentSnapshot == null) {
                     return;
                 }
-                final FirestoreTimestamp trialEndsAt = documentSnapshot.getTimestamp("trialEndsAt");
+                final Timestamp trialEndsAt = documentSnapshot.getTimestamp("trialEndsAt");
                 if (trialEndsAt != null) {
                     // Kind 2 sends the trial end as epoch milliseconds, or null when the field is
                     // absent. o is reused to hold it.
@@ -111,10 +116,10 @@ public final class TicketReplyMapper implements SnapshotCallback {
                 return;
             }
             default: {
-                final QueryDocumentIterable queryDocumentIterable = (QueryDocumentIterable)o;
+                final QuerySnapshot queryDocumentIterable = (QuerySnapshot)o;
                 // The default kind drops errors without sending anything.
                 if (error == null && queryDocumentIterable != null) {
-                    final ArrayList documents = queryDocumentIterable.documents();
+                    final ArrayList documents = new ArrayList(queryDocumentIterable.getDocuments());
                     final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents, 10));
                     for (final DocumentSnapshot documentSnapshot : (ArrayList<DocumentSnapshot>) documents) {
                         // A document without an id throws NullPointerException and stops the whole
@@ -139,7 +144,7 @@ public final class TicketReplyMapper implements SnapshotCallback {
                         else {
                             senderValue = sender;
                         }
-                        final FirestoreTimestamp createdAt = documentSnapshot.getTimestamp("createdAt");
+                        final Timestamp createdAt = documentSnapshot.getTimestamp("createdAt");
                         long time;
                         if (createdAt != null) {
                             time = createdAt.toDate().getTime();

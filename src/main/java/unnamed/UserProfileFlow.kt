@@ -6,9 +6,9 @@ import com.google.firebase.firestore.FirebaseFirestore
 internal suspend fun LiveUpdatesProducerScope<*>.collectUserProfile(portId: String, dockingDirective: Byte) {
     // Zero listens on the wallet document; any other value listens on users/portId.
     val registration = if (dockingDirective == 0.toByte()) {
-        WalletManager.walletDocument(portId).a(TicketReplyMapper(this, 1))
+        WalletManager.walletDocument(portId).addSnapshotListener(TicketReplyMapper(this, 1))
     } else {
-        FirebaseFirestore.getInstance().a("users").f(portId).a(TicketReplyMapper(this, 2))
+        FirebaseFirestore.getInstance().collection("users").document(portId).addSnapshotListener(TicketReplyMapper(this, 2))
     }
 
     awaitClose { registration.remove() }

@@ -21,17 +21,17 @@ class UserSessionTask(
         val store = repository.sessionPrefs
         collector.emit(InternalSessionUpdate.Loading)
         // With no current user it reports Unauthorized and never falls back to the cached profile.
-        val token = repository.auth.currentUser()
+        val token = repository.auth.currentUser
             ?: run {
                 collector.emit(InternalSessionUpdate.Error("Unauthorized"))
                 return
             }
         try {
-            val account = token.account
+            val account = token
             val profile = repository.firestore(
-                account.id,
+                account.uid,
                 account.email ?: "",
-                account.token,
+                account.displayName,
             )
 
             repository.saveSession(profile)
