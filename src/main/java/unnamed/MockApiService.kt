@@ -105,7 +105,7 @@ class MockApiService : ApiService {
                 note = "Annual subscription payment via JazzCash mobile account",
                 status = "Pending",
                 rejectionReason = null,
-                timestamp = System.currentTimeMillis() - 86400000L // 1 day ago
+                createdAt = System.currentTimeMillis() - 86400000L // 1 day ago
             )
         )
 
@@ -140,14 +140,14 @@ class MockApiService : ApiService {
             originalTitle = "Dune: Part Two",
             posterUrl = "https://image.tmdb.org/t/p/w500/1pdfLvkbY9ohJlCjQH2CZjjYVvJ.jpg",
             backdropUrl = "https://image.tmdb.org/t/p/w1280/xOMo8BRK7PfcJv9JCnx7s520Hgq.jpg",
-            synopsis = "Paul Atreides unites with Chani and the Fremen while seeking revenge against the conspirators who destroyed his family.",
+            overview = "Paul Atreides unites with Chani and the Fremen while seeking revenge against the conspirators who destroyed his family.",
             releaseYear = 2024,
             rating = 8.8,
-            durationMins = 166,
+            runtimeMinutes = 166,
             genres = listOf("Sci-Fi", "Adventure", "Action"),
             director = "Denis Villeneuve",
             cast = listOf("Timothée Chalamet", "Zendaya", "Rebecca Ferguson", "Javier Bardem"),
-            isPremium = true
+            isFeatured = true
         ),
         MovieDto(
             id = "mov_2",
@@ -155,14 +155,14 @@ class MockApiService : ApiService {
             originalTitle = "Deadpool & Wolverine",
             posterUrl = "https://image.tmdb.org/t/p/w500/8cdWjvZQUExUUTzyp4t6EDMubfO.jpg",
             backdropUrl = "https://image.tmdb.org/t/p/w1280/yDHYTjA3R0neXjYj47Y8o19v82.jpg",
-            synopsis = "A listless Wade Wilson toils away in civilian life with his days as the morally flexible mercenary behind him, until the TVA pulls him into action.",
+            overview = "A listless Wade Wilson toils away in civilian life with his days as the morally flexible mercenary behind him, until the TVA pulls him into action.",
             releaseYear = 2024,
             rating = 8.6,
-            durationMins = 128,
+            runtimeMinutes = 128,
             genres = listOf("Action", "Comedy", "Sci-Fi"),
             director = "Shawn Levy",
             cast = listOf("Ryan Reynolds", "Hugh Jackman", "Emma Corrin", "Morena Baccarin"),
-            isPremium = true
+            isFeatured = true
         ),
         MovieDto(
             id = "mov_3",
@@ -170,14 +170,14 @@ class MockApiService : ApiService {
             originalTitle = "Oppenheimer",
             posterUrl = "https://image.tmdb.org/t/p/w500/8Gxv8gSFCU0XGDykEGv7zR1n2ua.jpg",
             backdropUrl = "https://image.tmdb.org/t/p/w1280/fm6KqXpk3M2HVveHwCrBSSBaO0V.jpg",
-            synopsis = "The story of J. Robert Oppenheimer's role in the development of the atomic bomb during World War II.",
+            overview = "The story of J. Robert Oppenheimer's role in the development of the atomic bomb during World War II.",
             releaseYear = 2023,
             rating = 8.9,
-            durationMins = 180,
+            runtimeMinutes = 180,
             genres = listOf("Biography", "Drama", "History"),
             director = "Christopher Nolan",
             cast = listOf("Cillian Murphy", "Emily Blunt", "Matt Damon", "Robert Downey Jr."),
-            isPremium = true
+            isFeatured = true
         ),
         MovieDto(
             id = "mov_4",
@@ -185,14 +185,14 @@ class MockApiService : ApiService {
             originalTitle = "Interstellar",
             posterUrl = "https://image.tmdb.org/t/p/w500/gEU2QniE6E77NI6lCU6MxlNBvIx.jpg",
             backdropUrl = "https://image.tmdb.org/t/p/w1280/rAiYTsqJiOEZR0Nsnqsvq552bfa.jpg",
-            synopsis = "A team of explorers travel through a wormhole in space in an attempt to ensure humanity's survival.",
+            overview = "A team of explorers travel through a wormhole in space in an attempt to ensure humanity's survival.",
             releaseYear = 2014,
             rating = 9.1,
-            durationMins = 169,
+            runtimeMinutes = 169,
             genres = listOf("Sci-Fi", "Adventure", "Drama"),
             director = "Christopher Nolan",
             cast = listOf("Matthew McConaughey", "Anne Hathaway", "Jessica Chastain", "Michael Caine"),
-            isPremium = true
+            isFeatured = true
         ),
         MovieDto(
             id = "mov_5",
@@ -200,14 +200,14 @@ class MockApiService : ApiService {
             originalTitle = "The Dark Knight",
             posterUrl = "https://image.tmdb.org/t/p/w500/qJ2tW6WMUDux911r6m7haRef0WH.jpg",
             backdropUrl = "https://image.tmdb.org/t/p/w1280/hkBaDkMWbLaf8B1r0Yuhm2i6gKo.jpg",
-            synopsis = "When the menace known as the Joker wreaks havoc and chaos on the people of Gotham, Batman must accept one of the greatest tests.",
+            overview = "When the menace known as the Joker wreaks havoc and chaos on the people of Gotham, Batman must accept one of the greatest tests.",
             releaseYear = 2008,
             rating = 9.2,
-            durationMins = 152,
+            runtimeMinutes = 152,
             genres = listOf("Action", "Crime", "Drama"),
             director = "Christopher Nolan",
             cast = listOf("Christian Bale", "Heath Ledger", "Aaron Eckhart", "Michael Caine"),
-            isPremium = true
+            isFeatured = true
         ),
         MovieDto(
             id = "mov_6",
@@ -215,14 +215,14 @@ class MockApiService : ApiService {
             originalTitle = "Inception",
             posterUrl = "https://image.tmdb.org/t/p/w500/oYuLEt3zVCKq57qu2F8dT7NIa6f.jpg",
             backdropUrl = "https://image.tmdb.org/t/p/w1280/s3TBrRGB1iav7gFOCNx3H31MoES.jpg",
-            synopsis = "A thief who steals corporate secrets through the use of dream-sharing technology is given the inverse task of planting an idea.",
+            overview = "A thief who steals corporate secrets through the use of dream-sharing technology is given the inverse task of planting an idea.",
             releaseYear = 2010,
             rating = 8.8,
-            durationMins = 148,
+            runtimeMinutes = 148,
             genres = listOf("Sci-Fi", "Action", "Adventure"),
             director = "Christopher Nolan",
             cast = listOf("Leonardo DiCaprio", "Joseph Gordon-Levitt", "Elliot Page", "Tom Hardy"),
-            isPremium = true
+            isFeatured = true
         )
     )
 
@@ -240,7 +240,7 @@ class MockApiService : ApiService {
                 title = "Chrono Paradox",
                 posterUrl = "https://images.unsplash.com/photo-1518709268805-4e9042af9f23?w=600&q=80",
                 backdropUrl = "https://images.unsplash.com/photo-1509198397868-475647b2a1e5?w=1200&q=80",
-                synopsis = "When an undercover temporal agent uncovers a conspiracy bending spacetime, each decision triggers divergent historical timelines.",
+                overview = "When an undercover temporal agent uncovers a conspiracy bending spacetime, each decision triggers divergent historical timelines.",
                 releaseYear = 2024,
                 rating = 8.9,
                 genres = listOf("Thriller", "Sci-Fi", "Mystery"),
@@ -253,7 +253,7 @@ class MockApiService : ApiService {
                 title = "The Obsidian Crown",
                 posterUrl = "https://images.unsplash.com/photo-1536440136628-849c177e76a1?w=600&q=80",
                 backdropUrl = "https://images.unsplash.com/photo-1518709268805-4e9042af9f23?w=1200&q=80",
-                synopsis = "Dynasties collide in a brutal war of succession where ancient sorcery, political betrayals, and mythical leviathans awaken.",
+                overview = "Dynasties collide in a brutal war of succession where ancient sorcery, political betrayals, and mythical leviathans awaken.",
                 releaseYear = 2025,
                 rating = 9.4,
                 genres = listOf("Fantasy", "Drama", "Action"),
@@ -266,7 +266,7 @@ class MockApiService : ApiService {
                 title = "Silicon Frontier",
                 posterUrl = "https://images.unsplash.com/photo-1526374965328-7f61d4dc18c5?w=600&q=80",
                 backdropUrl = "https://images.unsplash.com/photo-1504384308090-c894fdcc538d?w=1200&q=80",
-                synopsis = "A gritty behind-the-scenes drama documenting the ruthless founders of a neural network startup as their AI achieves spontaneous sentience.",
+                overview = "A gritty behind-the-scenes drama documenting the ruthless founders of a neural network startup as their AI achieves spontaneous sentience.",
                 releaseYear = 2024,
                 rating = 8.8,
                 genres = listOf("Drama", "Tech", "Thriller"),
@@ -293,11 +293,11 @@ class MockApiService : ApiService {
                     seasonNumber = 1,
                     episodeNumber = 1,
                     title = "The Quantum Rift",
-                    synopsis = "A secret particle accelerator anomaly reveals a portal to an alternate dimension, trapping the lead engineer.",
+                    overview = "A secret particle accelerator anomaly reveals a portal to an alternate dimension, trapping the lead engineer.",
                     thumbnailUrl = "https://images.unsplash.com/photo-1509198397868-475647b2a1e5?w=600&q=80",
-                    durationMins = 52,
-                    hlsUrl = "",
-                    progressMs = 1200000L,
+                    durationMinutes = 52,
+                    streamUrl = "",
+                    watchedDurationMs = 1200000L,
                     totalDurationMs = 3120000L
                 ),
                 EpisodeDto(
@@ -306,10 +306,10 @@ class MockApiService : ApiService {
                     seasonNumber = 1,
                     episodeNumber = 2,
                     title = "Divergent Horizons",
-                    synopsis = "The rescue party follows strange radio signals across a frozen metropolis in 2084.",
+                    overview = "The rescue party follows strange radio signals across a frozen metropolis in 2084.",
                     thumbnailUrl = "https://images.unsplash.com/photo-1518709268805-4e9042af9f23?w=600&q=80",
-                    durationMins = 48,
-                    hlsUrl = ""
+                    durationMinutes = 48,
+                    streamUrl = ""
                 ),
                 EpisodeDto(
                     id = "ep_1_3",
@@ -317,10 +317,10 @@ class MockApiService : ApiService {
                     seasonNumber = 1,
                     episodeNumber = 3,
                     title = "Echoes of the Void",
-                    synopsis = "Uncovering the sinister identity behind the syndicate controlling the anomaly.",
+                    overview = "Uncovering the sinister identity behind the syndicate controlling the anomaly.",
                     thumbnailUrl = "https://images.unsplash.com/photo-1451187580459-43490279c0fa?w=600&q=80",
-                    durationMins = 56,
-                    hlsUrl = ""
+                    durationMinutes = 56,
+                    streamUrl = ""
                 )
             )
         ),
@@ -334,10 +334,10 @@ class MockApiService : ApiService {
                     seasonNumber = 2,
                     episodeNumber = 1,
                     title = "Reckoning at Dawn",
-                    synopsis = "New alliances form as the anomaly expands beyond the containment facility.",
+                    overview = "New alliances form as the anomaly expands beyond the containment facility.",
                     thumbnailUrl = "https://images.unsplash.com/photo-1514565131-fce0801e5785?w=600&q=80",
-                    durationMins = 54,
-                    hlsUrl = ""
+                    durationMinutes = 54,
+                    streamUrl = ""
                 )
             )
         )
@@ -402,10 +402,10 @@ class MockApiService : ApiService {
             seasonNumber = 1,
             episodeNumber = 1,
             title = "The Quantum Rift",
-            synopsis = "A secret particle accelerator anomaly reveals a portal to an alternate dimension, trapping the lead engineer.",
+            overview = "A secret particle accelerator anomaly reveals a portal to an alternate dimension, trapping the lead engineer.",
             thumbnailUrl = "https://images.unsplash.com/photo-1509198397868-475647b2a1e5?w=600&q=80",
-            durationMins = 52,
-            hlsUrl = ""
+            durationMinutes = 52,
+            streamUrl = ""
         )
         return Response.success(dummyEpisode)
     }
@@ -488,7 +488,7 @@ class MockApiService : ApiService {
         // An unknown id falls back to the first movie, so the returned id can differ from the
         // requested one. inMyList reflects the list at the time of the call.
         val movie = catalogMovies().find { it.id == contentId } ?: catalogMovies().first()
-        return Response.success(movie.copy(inMyList = myListIds.contains(movie.id)))
+        return Response.success(movie.copy(isInMyList = myListIds.contains(movie.id)))
     }
 
     override suspend fun getMovieRecommendations(contentId: String): Response<List<MovieDto>> {
@@ -556,34 +556,34 @@ class MockApiService : ApiService {
             listOf(
                 PaymentMethodInfoDto(
                     id = "jazzcash",
-                    methodName = "JazzCash",
+                    name = "JazzCash",
                     accountTitle = "Acme Video Company",
                     accountNumber = "0300-0000000",
-                    bankName = "Mobilink Microfinance Bank",
+                    bankOrNetwork = "Mobilink Microfinance Bank",
                     instructions = "1. Open JazzCash App\n2. Select 'Send Money' -> 'JazzCash Account'\n3. Enter Receiver Number: 0300-0000000\n4. Enter exact Plan Amount\n5. Save Transaction ID (TID) and submit below."
                 ),
                 PaymentMethodInfoDto(
                     id = "easypaisa",
-                    methodName = "Easypaisa",
+                    name = "Easypaisa",
                     accountTitle = "Acme Video Company",
                     accountNumber = "0345-0000000",
-                    bankName = "Telenor Microfinance Bank",
+                    bankOrNetwork = "Telenor Microfinance Bank",
                     instructions = "1. Open Easypaisa App\n2. Select 'Money Transfer' -> 'Easypaisa'\n3. Enter Mobile Number: 0345-0000000\n4. Enter Plan Amount\n5. Copy TRX ID and submit proof."
                 ),
                 PaymentMethodInfoDto(
                     id = "bank",
-                    methodName = "Bank Transfer",
+                    name = "Bank Transfer",
                     accountTitle = "Acme Worldwide Pictures Inc",
                     accountNumber = "PK00XXXX0000000000000000",
-                    bankName = "Meezan Bank / Standard Chartered",
+                    bankOrNetwork = "Meezan Bank / Standard Chartered",
                     instructions = "1. Transfer via Raast or Interbank Funds Transfer (IBFT)\n2. Beneficiary IBAN: PK00XXXX0000000000000000\n3. Title: Acme Worldwide Pictures Inc\n4. Reference: Your Registered Email\n5. Submit Bank Reference Number below."
                 ),
                 PaymentMethodInfoDto(
                     id = "binance",
-                    methodName = "Binance",
+                    name = "Binance",
                     accountTitle = "Acme Wallet",
                     accountNumber = "Binance Pay ID: 00000000",
-                    bankName = "USDT (TRC20 / BEP20) or Binance Pay",
+                    bankOrNetwork = "USDT (TRC20 / BEP20) or Binance Pay",
                     instructions = "1. Open Binance App -> Binance Pay\n2. Send to Pay ID: 00000000 or USDT TRC20 Address\n3. Enter equivalent USD amount\n4. Enter Binance Order ID / TxHash below."
                 )
             )
@@ -596,36 +596,36 @@ class MockApiService : ApiService {
             PlanDto(
                 id = "free",
                 name = "Free",
-                quality = "480p",
+                maxQuality = "480p",
                 adsEnabled = true,
-                commercialDurationSec = 30,
+                adDurationSeconds = 30,
                 price = 0.0,
                 currency = "USD",
-                subtitle = "Forever Free",
+                durationText = "Forever Free",
                 description = "Standard definition access with commercial intervals",
                 features = listOf("Up to 480p Standard Quality", "Non-skippable 30-sec Commercials", "Full Catalog Access", "Watch on 1 Mobile Screen")
             ),
             PlanDto(
                 id = "platinum",
                 name = "Platinum",
-                quality = "720p",
+                maxQuality = "720p",
                 adsEnabled = false,
-                commercialDurationSec = 0,
+                adDurationSeconds = 0,
                 price = 7.99,
                 currency = "USD",
-                subtitle = "Monthly",
+                durationText = "Monthly",
                 description = "High definition streaming with zero advertisements",
                 features = listOf("Up to 720p HD Quality", "100% Ad-Free Experience", "Unlimited Offline Downloads", "Watch on 2 Simultaneous Screens", "Dolby Digital 5.1 Audio")
             ),
             PlanDto(
                 id = "gold",
                 name = "Gold VIP",
-                quality = "1080p",
+                maxQuality = "1080p",
                 adsEnabled = false,
-                commercialDurationSec = 0,
+                adDurationSeconds = 0,
                 price = 14.99,
                 currency = "USD",
-                subtitle = "Monthly",
+                durationText = "Monthly",
                 description = "Ultra high definition with maximum bitrate and zero ads",
                 features = listOf("Maximum quality (no limit) + server switching", "100% Ad-Free Experience", "Priority Streaming Servers", "Early Access to New Releases", "Watch on 4 Simultaneous Screens", "Spatial Audio & Multi-Language")
             )
@@ -673,26 +673,26 @@ class MockApiService : ApiService {
                 contentId = contentId,
                 episodeId = episodeId,
                 title = resultTitle,
-                subtitle = resultSubtitle,
-                posterUrl = resultPoster,
+                seriesTitle = resultSubtitle,
+                backdropUrl = resultPoster,
                 streamUrl = "",
                 streamType = "HLS",
                 availableQualities = availableQualities,
-                allowedMaxQuality = userPlanLimit,
-                adsEnabled = false,
-                commercialDurationSec = 0,
-                vastAdUrl = null,
-                initialPositionMs = initialSpeed,
-                totalDurationMs = 5400000L,
+                userMaxQuality = userPlanLimit,
+                requiresAd = false,
+                adDurationSeconds = 0,
+                adVideoUrl = null,
+                resumePositionMs = initialSpeed,
+                durationMs = 5400000L,
                 subtitles = listOf(
                     SubtitleDto("en", "en", "English [CC]", "https://bitdash-a.akamaihd.net/content/sintel/subtitles/subtitles_en.vtt"),
                     SubtitleDto("es", "es", "Español", "https://bitdash-a.akamaihd.net/content/sintel/subtitles/subtitles_es.vtt")
                 ),
-                audios = listOf(
+                audioTracks = listOf(
                     AudioDto("en", "en", "English [Original 5.1]"),
                     AudioDto("es", "es", "Spanish [Dubbed]")
                 ),
-                tokenExpiry = System.currentTimeMillis() + 7200000L,
+                authExpiresAt = System.currentTimeMillis() + 7200000L,
                 nextEpisodeId = if (episodeId == "ep_1_1") "ep_1_2" else null,
                 nextEpisodeTitle = if (episodeId == "ep_1_1") "Episode 2: Divergent Horizons" else null
             )
@@ -717,7 +717,7 @@ class MockApiService : ApiService {
         // An unknown id falls back to ser_1, the first series, with inMyList taken from the
         // current list.
         val s = catalogSeries().find { it.id == contentId } ?: catalogSeries().first()
-        return Response.success(s.copy(inMyList = myListIds.contains(s.id)))
+        return Response.success(s.copy(isInMyList = myListIds.contains(s.id)))
     }
 
     override suspend fun getSeriesSeasons(contentId: String): Response<List<SeasonDto>> {
@@ -740,7 +740,7 @@ class MockApiService : ApiService {
                 planName = currentUser.planName,
                 status = currentUser.subscriptionStatus,
                 expiryDate = currentUser.expiryDate ?: if (currentUser.planId != "free") "Oct 22, 2026" else null,
-                quality = userPlanLimit,
+                maxQuality = userPlanLimit,
                 adsEnabled = ads
             )
         )
@@ -755,7 +755,7 @@ class MockApiService : ApiService {
         loggedIn = true
         return Response.success(
             AuthResponse(
-                accessToken = "mock_jwt_token_${System.currentTimeMillis()}",
+                token = "mock_jwt_token_${System.currentTimeMillis()}",
                 refreshToken = "mock_refresh_token",
                 user = currentUser
             )
@@ -786,7 +786,7 @@ class MockApiService : ApiService {
         loggedIn = true
         return Response.success(
             AuthResponse(
-                accessToken = "mock_jwt_token_${System.currentTimeMillis()}",
+                token = "mock_jwt_token_${System.currentTimeMillis()}",
                 refreshToken = "mock_refresh_token",
                 user = currentUser
             )
@@ -879,7 +879,7 @@ class MockApiService : ApiService {
             note = request.note,
             status = "Pending",
             rejectionReason = null,
-            timestamp = System.currentTimeMillis()
+            createdAt = System.currentTimeMillis()
         )
         // Inserted at index 0 so the history lists the newest payment first. The seeded payment
         // from init stays last.

@@ -49,10 +49,10 @@ interface ApiService {
      * flag need checking.
      */
     @POST("api/auth/logout")
-    suspend fun logout(): Response<BaseResponse<Unit>>
+    suspend fun logout(): Response<BaseResponse<Boolean>>
 
     @POST("api/auth/forgot-password")
-    suspend fun forgotPassword(@Body request: ForgotPasswordRequest): Response<BaseResponse<Unit>>
+    suspend fun forgotPassword(@Body request: ForgotPasswordRequest): Response<BaseResponse<Boolean>>
 
     // --- Usuario ---
     @GET("api/me")
@@ -130,7 +130,7 @@ interface ApiService {
     @POST("api/watch-progress")
     suspend fun saveWatchProgress(
         @Body request: WatchProgressRequestDto,
-    ): Response<BaseResponse<Unit>>
+    ): Response<BaseResponse<Boolean>>
 
     // --- Mi lista ---
     @GET("api/my-list")
@@ -139,12 +139,12 @@ interface ApiService {
     @POST("api/my-list")
     suspend fun addToMyList(
         @Body request: MyListItemRequest,
-    ): Response<BaseResponse<Unit>>
+    ): Response<BaseResponse<Boolean>>
 
     @DELETE("api/my-list/{id}")
     suspend fun removeFromMyList(
         @Path("id") id: String,
-    ): Response<BaseResponse<Unit>>
+    ): Response<BaseResponse<Boolean>>
 
     // --- Perfil y suscripción ---
     @GET("api/subscription")

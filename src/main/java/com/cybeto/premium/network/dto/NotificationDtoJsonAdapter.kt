@@ -14,15 +14,15 @@ public class NotificationDtoJsonAdapter(
      * The when branches in fromJson number these names 0 to 5 in this order, so both must change
      * together.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a("id", "title", "message", "timestamp", "type",
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "title", "message", "timestamp", "type",
         "isRead")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.a(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val longAdapter: JsonAdapter<Long> = moshi.a(Long::class.javaPrimitiveType!!, emptySet(),
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(),
         "timestamp")
 
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.a(Boolean::class.javaPrimitiveType!!,
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!,
         emptySet(), "isRead")
 
     /**
@@ -41,42 +41,42 @@ public class NotificationDtoJsonAdapter(
         var isRead: Boolean = false
         // Bit 5 is cleared once "isRead" has been read
         var mask0 = -1
-        reader.f()
-        while (reader.M()) {
-            when (reader.d0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip
-                    reader.f0()
-                    reader.g0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit JSON null for a required field throws here instead of being stored
                 // as null.
-                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.l("id", "id", reader)
-                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.l("title", "title", reader)
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title", reader)
                 2 -> message = stringAdapter.fromJson(reader) ?: throw
-                        Util.l("message", "message", reader)
-                3 -> timestamp = longAdapter.fromJson(reader) ?: throw Util.l("timestamp",
+                        Util.unexpectedNull("message", "message", reader)
+                3 -> timestamp = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("timestamp",
                         "timestamp", reader)
-                4 -> type = stringAdapter.fromJson(reader) ?: throw Util.l("type", "type",
+                4 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type",
                         reader)
                 5 -> {
-                    isRead = booleanAdapter.fromJson(reader) ?: throw Util.l("isRead",
+                    isRead = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isRead",
                             "isRead", reader)
                     // -1 with bit 5 (value 32) cleared gives -33.
                     mask0 = -33
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // Every defaulted parameter was supplied, so the plain constructor is used and no
         // reflection happens.
         if (mask0 == -33) {
             return NotificationDto(
-                id = id ?: throw Util.g("id", "id", reader),
-                title = title ?: throw Util.g("title", "title", reader),
-                message = message ?: throw Util.g("message", "message", reader),
-                timestamp = timestamp ?: throw Util.g("timestamp", "timestamp", reader),
-                type = type ?: throw Util.g("type", "type", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                title = title ?: throw Util.missingProperty("title", "title", reader),
+                message = message ?: throw Util.missingProperty("message", "message", reader),
+                timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader),
+                type = type ?: throw Util.missingProperty("type", "type", reader),
                 isRead = isRead,
             )
         }
@@ -84,16 +84,16 @@ public class NotificationDtoJsonAdapter(
         val localConstructor: Constructor<NotificationDto> = this.constructorRef
             ?: NotificationDto::class.java.getDeclaredConstructor(String::class.java, String::class.java,
                 String::class.java, Long::class.javaPrimitiveType, String::class.java,
-                Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.c)
+                Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { this.constructorRef = it }
         // Mask -1 asks for the default of every defaulted parameter, here only isRead. The
         // trailing null fills the last parameter, typed Util.c.
         return localConstructor.newInstance(
-            id ?: throw Util.g("id", "id", reader),
-            title ?: throw Util.g("title", "title", reader),
-            message ?: throw Util.g("message", "message", reader),
-            timestamp ?: throw Util.g("timestamp", "timestamp", reader),
-            type ?: throw Util.g("type", "type", reader),
+            id ?: throw Util.missingProperty("id", "id", reader),
+            title ?: throw Util.missingProperty("title", "title", reader),
+            message ?: throw Util.missingProperty("message", "message", reader),
+            timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader),
+            type ?: throw Util.missingProperty("type", "type", reader),
             isRead,
             mask0,
             null,
@@ -107,20 +107,20 @@ public class NotificationDtoJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.f()
-        writer.U("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, value_.id)
-        writer.U("title")
+        writer.name("title")
         stringAdapter.toJson(writer, value_.title)
-        writer.U("message")
+        writer.name("message")
         stringAdapter.toJson(writer, value_.message)
-        writer.U("timestamp")
+        writer.name("timestamp")
         longAdapter.toJson(writer, value_.timestamp)
-        writer.U("type")
+        writer.name("type")
         stringAdapter.toJson(writer, value_.type)
-        writer.U("isRead")
+        writer.name("isRead")
         booleanAdapter.toJson(writer, value_.isRead)
-        writer.L()
+        writer.endObject()
     }
 
     public override fun toString(): String = buildString(37) {

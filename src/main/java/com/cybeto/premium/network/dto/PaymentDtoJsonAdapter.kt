@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import unnamed.ju5
+import com.squareup.moshi.internal.Util
 
 public class PaymentDtoJsonAdapter(
   moshi: Moshi,
@@ -62,33 +62,33 @@ public class PaymentDtoJsonAdapter(
         0 -> {
           // A JSON null for a required field fails here at once. A required field that is missing
           // fails only after the loop.
-          id = stringAdapter.fromJson(reader) ?: throw ju5.l("id", "id", reader)
+          id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         }
         1 -> {
-          planId = stringAdapter.fromJson(reader) ?: throw ju5.l("planId", "planId",
+          planId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("planId", "planId",
               reader)
         }
         2 -> {
-          planName = stringAdapter.fromJson(reader) ?: throw ju5.l("planName",
+          planName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("planName",
               "planName", reader)
         }
         3 -> {
-          paymentMethod = stringAdapter.fromJson(reader) ?: throw ju5.l("paymentMethod",
+          paymentMethod = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("paymentMethod",
               "paymentMethod", reader)
         }
         4 -> {
-          amount_ = doubleAdapter.fromJson(reader) ?: throw ju5.l("amount", "amount",
+          amount_ = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("amount", "amount",
               reader)
         }
         5 -> {
-          currency = stringAdapter.fromJson(reader) ?: throw ju5.l("currency", "currency",
+          currency = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("currency", "currency",
               reader)
           // Clears bit 5, the position of currency among the constructor parameters. Only fields
           // with defaults clear a bit.
           mask0 = mask0 and 0xffffffdf.toInt()
         }
         6 -> {
-          transactionId = stringAdapter.fromJson(reader) ?: throw ju5.l("transactionId",
+          transactionId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("transactionId",
               "transactionId", reader)
         }
         7 -> {
@@ -100,7 +100,7 @@ public class PaymentDtoJsonAdapter(
           mask0 = mask0 and 0xfffffeff.toInt()
         }
         9 -> {
-          status = stringAdapter.fromJson(reader) ?: throw ju5.l("status", "status",
+          status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status",
               reader)
         }
         10 -> {
@@ -108,7 +108,7 @@ public class PaymentDtoJsonAdapter(
           mask0 = mask0 and 0xfffffbff.toInt()
         }
         11 -> {
-          createdAt_ = longAdapter.fromJson(reader) ?: throw ju5.l("createdAt",
+          createdAt_ = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("createdAt",
               "createdAt", reader)
           mask0 = mask0 and 0xfffff7ff.toInt()
         }
@@ -126,18 +126,18 @@ public class PaymentDtoJsonAdapter(
     return if (mask0 == 0xfffff25f.toInt()) {
       @Suppress("UNCHECKED_CAST")
       PaymentDto(
-        id = id ?: throw ju5.g("id", "id", reader),
-        planId = planId ?: throw ju5.g("planId", "planId", reader),
-        planName = planName ?: throw ju5.g("planName", "planName", reader),
-        paymentMethod = paymentMethod ?: throw ju5.g("paymentMethod", "paymentMethod",
+        id = id ?: throw Util.missingProperty("id", "id", reader),
+        planId = planId ?: throw Util.missingProperty("planId", "planId", reader),
+        planName = planName ?: throw Util.missingProperty("planName", "planName", reader),
+        paymentMethod = paymentMethod ?: throw Util.missingProperty("paymentMethod", "paymentMethod",
             reader),
-        amount = amount_ ?: throw ju5.g("amount", "amount", reader),
+        amount = amount_ ?: throw Util.missingProperty("amount", "amount", reader),
         currency = currency as String,
-        transactionId = transactionId ?: throw ju5.g("transactionId",
+        transactionId = transactionId ?: throw Util.missingProperty("transactionId",
             "transactionId", reader),
         proofUri = proofUri,
         note = note,
-        status = status ?: throw ju5.g("status", "status", reader),
+        status = status ?: throw Util.missingProperty("status", "status", reader),
         rejectionReason = rejectionReason,
         createdAt = createdAt_,
       )
@@ -150,19 +150,19 @@ public class PaymentDtoJsonAdapter(
           String::class.java, String::class.java, Double::class.javaPrimitiveType,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, Long::class.javaPrimitiveType,
-          Int::class.javaPrimitiveType, ju5.c).also {
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               constructorRef = it }
       localConstructor.newInstance(
-        id ?: throw ju5.g("id", "id", reader),
-        planId ?: throw ju5.g("planId", "planId", reader),
-        planName ?: throw ju5.g("planName", "planName", reader),
-        paymentMethod ?: throw ju5.g("paymentMethod", "paymentMethod", reader),
-        amount_ ?: throw ju5.g("amount", "amount", reader),
+        id ?: throw Util.missingProperty("id", "id", reader),
+        planId ?: throw Util.missingProperty("planId", "planId", reader),
+        planName ?: throw Util.missingProperty("planName", "planName", reader),
+        paymentMethod ?: throw Util.missingProperty("paymentMethod", "paymentMethod", reader),
+        amount_ ?: throw Util.missingProperty("amount", "amount", reader),
         currency,
-        transactionId ?: throw ju5.g("transactionId", "transactionId", reader),
+        transactionId ?: throw Util.missingProperty("transactionId", "transactionId", reader),
         proofUri,
         note,
-        status ?: throw ju5.g("status", "status", reader),
+        status ?: throw Util.missingProperty("status", "status", reader),
         rejectionReason,
         createdAt_,
         mask0,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import unnamed.ju5
+import com.squareup.moshi.internal.Util
 
 public class PaymentMethodInfoDtoJsonAdapter(
   moshi: Moshi,
@@ -46,25 +46,25 @@ public class PaymentMethodInfoDtoJsonAdapter(
         0 -> {
           // A JSON null for a required field fails here at once. A required field that is missing
           // fails after the loop.
-          id = stringAdapter.fromJson(reader) ?: throw ju5.l("id", "id", reader)
+          id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         }
         1 -> {
-          name = stringAdapter.fromJson(reader) ?: throw ju5.l("name", "name", reader)
+          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
         }
         2 -> {
-          accountTitle = stringAdapter.fromJson(reader) ?: throw ju5.l("accountTitle",
+          accountTitle = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("accountTitle",
               "accountTitle", reader)
         }
         3 -> {
-          accountNumber = stringAdapter.fromJson(reader) ?: throw ju5.l("accountNumber",
+          accountNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("accountNumber",
               "accountNumber", reader)
         }
         4 -> {
-          bankOrNetwork = stringAdapter.fromJson(reader) ?: throw ju5.l("bankOrNetwork",
+          bankOrNetwork = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("bankOrNetwork",
               "bankOrNetwork", reader)
         }
         5 -> {
-          instructions = stringAdapter.fromJson(reader) ?: throw ju5.l("instructions",
+          instructions = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("instructions",
               "instructions", reader)
         }
         6 -> {
@@ -85,15 +85,15 @@ public class PaymentMethodInfoDtoJsonAdapter(
     return if (mask0 == 0xffffffbf.toInt()) {
       @Suppress("UNCHECKED_CAST")
       PaymentMethodInfoDto(
-        id = id ?: throw ju5.g("id", "id", reader),
-        name = name ?: throw ju5.g("name", "name", reader),
-        accountTitle = accountTitle ?: throw ju5.g("accountTitle", "accountTitle",
+        id = id ?: throw Util.missingProperty("id", "id", reader),
+        name = name ?: throw Util.missingProperty("name", "name", reader),
+        accountTitle = accountTitle ?: throw Util.missingProperty("accountTitle", "accountTitle",
             reader),
-        accountNumber = accountNumber ?: throw ju5.g("accountNumber", "accountNumber",
+        accountNumber = accountNumber ?: throw Util.missingProperty("accountNumber", "accountNumber",
             reader),
-        bankOrNetwork = bankOrNetwork ?: throw ju5.g("bankOrNetwork", "bankOrNetwork",
+        bankOrNetwork = bankOrNetwork ?: throw Util.missingProperty("bankOrNetwork", "bankOrNetwork",
             reader),
-        instructions = instructions ?: throw ju5.g("instructions", "instructions",
+        instructions = instructions ?: throw Util.missingProperty("instructions", "instructions",
             reader),
         qrCodeUrl = qrCodeUrl,
       )
@@ -105,14 +105,14 @@ public class PaymentMethodInfoDtoJsonAdapter(
           PaymentMethodInfoDto::class.java.getDeclaredConstructor(String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, Int::class.javaPrimitiveType,
-          ju5.c).also { constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
       localConstructor.newInstance(
-        id ?: throw ju5.g("id", "id", reader),
-        name ?: throw ju5.g("name", "name", reader),
-        accountTitle ?: throw ju5.g("accountTitle", "accountTitle", reader),
-        accountNumber ?: throw ju5.g("accountNumber", "accountNumber", reader),
-        bankOrNetwork ?: throw ju5.g("bankOrNetwork", "bankOrNetwork", reader),
-        instructions ?: throw ju5.g("instructions", "instructions", reader),
+        id ?: throw Util.missingProperty("id", "id", reader),
+        name ?: throw Util.missingProperty("name", "name", reader),
+        accountTitle ?: throw Util.missingProperty("accountTitle", "accountTitle", reader),
+        accountNumber ?: throw Util.missingProperty("accountNumber", "accountNumber", reader),
+        bankOrNetwork ?: throw Util.missingProperty("bankOrNetwork", "bankOrNetwork", reader),
+        instructions ?: throw Util.missingProperty("instructions", "instructions", reader),
         qrCodeUrl,
         mask0,
         /* DefaultConstructorMarker */ null,

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import com.cybeto.premium.data.local.entity.FavoriteEntity
+
+/**
+ * Room DAO of favorites (My List).
+ */
+interface ConfigSource {
+    val db: RoomDatabase
+
+    suspend fun isInMyList(contentId: String): Boolean
+
+    suspend fun insert(favorite: FavoriteEntity)
+
+    suspend fun delete(contentId: String)
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import com.cybeto.premium.data.local.entity.DownloadEntity
+
+/**
+ * Room DAO of downloads.
+ */
+interface DownloadDao {
+    val db: RoomDatabase
+
+    suspend fun findById(id: String): DownloadEntity?
+
+    suspend fun getAll(): List<DownloadEntity>
+
+    suspend fun insert(download: DownloadEntity)
+
+    suspend fun updateStatus(id: String, status: String, updatedAt: Long)
+
+    suspend fun updateProgress(id: String, status: String, progress: Int, bytesDownloaded: Long, totalBytes: Long,
+        errorMessage: String?, updatedAt: Long, completedAt: Long?)
+
+    suspend fun markCompleted(id: String, totalBytes: Long, localUri: String, completedAt: Long)
+}
