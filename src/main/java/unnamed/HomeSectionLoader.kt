@@ -77,7 +77,7 @@ class HomeSectionLoader(
                     // Only "sec_series" loads TV. Every other key loads movies, and unknown keys
                     // fall through to popular.
                     if (sectionKey == "sec_series") {
-                        val api = TmdbClient.INSTANCE.api
+                        val api = TmdbClient.api
                         val requestPage = page
                         collector = c
                         fallbackPoster = "https://image.tmdb.org/t/p/w500/vpnVM9B6NMmQpWeZvzLvDESb2QY.jpg"
@@ -88,7 +88,7 @@ class HomeSectionLoader(
                         pending = TmdbApiService.`getTrendingSeriesDay$default`(api, null, requestPage, this, 1, null)
                     } else {
                         fallback = "https://image.tmdb.org/t/p/w500/vpnVM9B6NMmQpWeZvzLvDESb2QY.jpg"
-                        val api = TmdbClient.INSTANCE.api
+                        val api = TmdbClient.api
                         val requestPage = page
                         collector = c
                         fallbackPoster = "https://image.tmdb.org/t/p/w500/vpnVM9B6NMmQpWeZvzLvDESb2QY.jpg"

@@ -95,7 +95,7 @@ class PlaybackRepository(
         val episodeNum = parts.last().toIntOrNull() ?: return null
 
         val api = TmdbClient.api
-        val tvDetails = api.getTvDetails(tvId).data
+        val tvDetails = api.getTvDetails(tvId).body()
         // Season 0 is dropped; a season with an unknown episode count is kept. Sorting lets the
         // first later and last earlier season be the neighbours.
         val seasonNumbers = (tvDetails?.seasons ?: emptyList())
@@ -165,7 +165,7 @@ class PlaybackRepository(
         }
 
         suspend fun fetchSeasonEpisodes(api: TmdbApiService, tvId: Long, seasonNum: Int): List<TmdbEpisodeDto> {
-            return (api.getTvSeason(tvId, seasonNum).data?.episodes ?: emptyList()).sortedBy { it.episodeNumber }
+            return (api.getTvSeason(tvId, seasonNum).body()?.episodes ?: emptyList()).sortedBy { it.episodeNumber }
         }
 
         fun buildEpisodeKey(seasonNumber: Int, episodeNumber: Int, tvId: Long): String = "tmdb_ep_${tvId}_${seasonNumber}_$episodeNumber"
