@@ -76,7 +76,7 @@ object TmdbServer {
             path == listOf("tv", "popular") -> page(series.ranked("popularity").map(::item), page)
             path == listOf("movie", "top_rated") ->
                 page(movies.ranked("vote_average").map(::item), page)
-            path.size == 2 && path[0] == "discover" -> page(
+            path.size == 2 && path[0] == "discover" && path[1] in setOf("movie", "tv") -> page(
                 (if (path[1] == "movie") movies else series).filter { title ->
                     matches(title["genre_ids"], query["with_genres"]) &&
                         matches(title["keyword_ids"], query["with_keywords"]) &&
@@ -86,7 +86,7 @@ object TmdbServer {
             path == listOf("search", "keyword") -> page(
                 list("keywords").filter { (it["name"] as String).contains(query["query"].orEmpty(), true) }, page
             )
-            path.size == 2 && path[0] == "search" -> {
+            path.size == 2 && path[0] == "search" && path[1] in setOf("movie", "tv") -> {
                 val words = query["query"].orEmpty().trim()
                 val titles = if (path[1] == "movie") movies else series
                 page(titles.filter { title ->
