@@ -4,7 +4,7 @@ import unnamed.GenerateAdapterMarker
 import unnamed.JsonName
 
 /**
- * One episode of a TMDB season. Only episodeNumber is required.
+ * Only episodeNumber is required; name, overview, still and runtime may be absent.
  */
 @GenerateAdapterMarker(generateAdapter = false)
 data class TmdbEpisodeDto(
