@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.decoder.CryptoInfo;
+
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.os.Bundle;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.extractor.PositionHolder;
+
 import java.util.Objects;
 
 /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Encryption details of a secure input buffer handed to a buffer enqueuer. */
+public final class BufferCryptoInfo {
+}

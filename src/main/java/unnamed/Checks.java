@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Argument checks. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
+    public static int checkIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+}

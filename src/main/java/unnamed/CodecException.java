@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A failure of a task run on the codec thread. */
+public class CodecException extends Exception {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A metadata entry of a format. */
+public interface Entry extends MetadataEntry {
+}

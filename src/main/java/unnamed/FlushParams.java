@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a flush of an audio processor is for. */
+public final class FlushParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current track selection of a period. */
+public final class SelectionInfo {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.media3.common.util.Util;
+
+/** Shared constants. */
+public final class StringConstants {
+    /** The device description Media3 logs with. */
+    public static final String VALUE = Util.DEVICE_DEBUG_INFO;
+
+    private StringConstants() {
+    }
+}

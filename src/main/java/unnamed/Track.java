@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One track of a group. */
+public final class Track {
+}
