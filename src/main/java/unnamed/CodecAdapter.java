@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.media3.decoder.CryptoInfo;
-
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
+
+import androidx.media3.decoder.CryptoInfo;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
