@@ -31,8 +31,11 @@ class AppCoreHelper(private val kind: Byte) :
     ck {
 
     companion object {
+        @JvmField
         val b: AppCoreHelper = AppCoreHelper(1)
+        @JvmField
         val c: AppCoreHelper = AppCoreHelper(2)
+        @JvmField
         val d: AppCoreHelper = AppCoreHelper(3)
         val e: AppCoreHelper = AppCoreHelper(4)
         val f: AppCoreHelper = AppCoreHelper(5)
@@ -156,11 +159,11 @@ class AppCoreHelper(private val kind: Byte) :
                 // The original body is closed in every case, including when reading it into the
                 // sink fails.
                 try {
-                    val sink = gz()
-                    responseBody.q().w(sink)
+                    val sink = okio.Buffer()
+                    responseBody.source().readAll(sink)
                     sink.asResponseBody(
-                        responseBody.m(),
-                        responseBody.f()
+                        responseBody.contentType(),
+                        responseBody.contentLength()
                     )
                 } finally {
                     responseBody.close()
@@ -341,7 +344,7 @@ class AppCoreHelper(private val kind: Byte) :
                 val tier = PlanRepository.resolveTier(resolved.planId)
                 // A tier that fails the validity check is downgraded to BRONZE instead of being
                 // rejected.
-                if (SubscriptionPlanResolver.isTierValid(tier.getId(), resolved.status, resolved.expiryDate)) tier else PlanTier.BRONZE
+                if (SubscriptionPlanResolver.isTierValid(tier.id, resolved.status, resolved.expiryDate)) tier else PlanTier.BRONZE
             }
             cachedTier = es3<Any?, Any?>(System.currentTimeMillis(), finalTier)
             finalTier

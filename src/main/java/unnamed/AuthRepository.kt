@@ -10,6 +10,8 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Source
 import kotlinx.coroutines.tasks.await
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Repository for Firebase Auth + Firestore user profile.
@@ -129,7 +131,22 @@ class AuthRepository(appContainer: AppContainer) {
         }
     }
 
+    // ── The names callers use for the members above ──────────────────────────
+
+    /** startSecureSession, called from a hand-lowered coroutine with its continuation. */
+    fun refreshUser(uid: String, continuation: Continuation<Any?>): Any? =
+        suspend { startSecureSession(uid) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun fetchUser(uid: String, email: String, name: String?): User = loadUser(uid, email, name)
+
+    suspend fun finalizeRegistration(uid: String) = startSecureSession(uid)
+
+    fun toUserMessage(e: Exception): String = Companion.toUserMessage(e)
+
     companion object {
+        /** toUserMessage for a failure that may be missing. */
+        fun toErrorMessage(e: Exception?): String = toUserMessage(e ?: Exception())
+
         /**
          * Known auth exception types get fixed messages. Anything else uses its localized message,
          * or a generic one when that is null.

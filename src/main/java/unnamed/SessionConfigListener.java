@@ -191,7 +191,7 @@ public final class SessionConfigListener implements EventListener {
                     data = null;
                 }
                 // A missing document is applied as an empty map.
-                RemoteConfig.apply((data == null) ? EmptyMap.INSTANCE : data, true, true);
+                RemoteConfig.update((data == null) ? EmptyMap.INSTANCE : data, true, true);
                 return;
             }
         }

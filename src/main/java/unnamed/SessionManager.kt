@@ -19,9 +19,11 @@ import java.util.UUID
 object SessionManager {
 
     val _sessionState = MutableStateFlow<String?>(null)
-    val sessionState = _sessionState.asStateFlow()
-    var appContext: Context? = null
+    @JvmField val sessionState = unnamed.MutableStateFlow(_sessionState)
+    @JvmField var context: Context? = null
+    var appContext: Context? by ::context
 
+    @JvmField
     var sessionRegistration: ListenerRegistration? = null
 
     suspend fun registerSession(userId: String) {

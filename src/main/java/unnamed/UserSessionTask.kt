@@ -22,13 +22,13 @@ class UserSessionTask(
         collector.emit(InternalSessionUpdate.Loading)
         // With no current user it reports Unauthorized and never falls back to the cached profile.
         val token = repository.auth.currentUser
-            ?: run {
+            ?: kotlin.run {
                 collector.emit(InternalSessionUpdate.Error("Unauthorized"))
                 return
             }
         try {
             val account = token
-            val profile = repository.firestore(
+            val profile = repository.loadUser(
                 account.uid,
                 account.email ?: "",
                 account.displayName,

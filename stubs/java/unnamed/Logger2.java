@@ -1,6 +1,7 @@
+// Stand-in for kotlin's error(message) (kotlin.PreconditionsKt) under the name the renamed files use.
 package unnamed;
 
-/** Kotlin's error(message) as the renamed files name it: it always throws. */
+/** Throws IllegalStateException with the message. */
 public final class Logger2 {
     private Logger2() {
     }

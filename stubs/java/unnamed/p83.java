@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's IntSize packing (androidx.compose.ui.unit) under its obfuscated name.
+package unnamed;
+
+public final class p83 {
+    private p83() {
+    }
+
+    /** width in the high 32 bits, height in the low 32. */
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}
