@@ -87,12 +87,12 @@ object ScraperRepository {
         })();
     """.trimIndent()
 
-    private val requestsByKey = ConcurrentHashMap<Any, String>()
-    private val cachedByKey = ConcurrentHashMap<Any, String?>()
+    val requestsByKey = ConcurrentHashMap<String, Long>()
+    val cachedByKey = ConcurrentHashMap<String, AtomicInteger>()
 
     /** Cached server list as (timestamp, payload). */
     // @Volatile — written on a background refresh thread, read by consumers.
-    @Volatile private var cache: Pair<Long, JSONObject>? = null
+    @Volatile var cache: Pair<Long, JSONObject>? = null
 
     // Config signature the cache belongs to.
     @Volatile private var cacheConfigKey: String? = "default"
@@ -109,14 +109,14 @@ object ScraperRepository {
             ctx.getSharedPreferences("olly_scraper", Context.MODE_PRIVATE)
         }
 
-    private val refreshing = AtomicBoolean(false)
+    val refreshing = AtomicBoolean(false)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val requestCounter = AtomicInteger(0)
+    val requestCounter = AtomicInteger(0)
 
     // Limits how many requests run at once (2 permits).
     private val concurrencyLimit = Semaphore(2)
 
-    private val apiService by lazy { InfoInterface.create() }
+    val apiService by lazy { InfoInterface.create() }
 
     /**
      * Build the (url, label) list for one URL template. `mode` picks a single variant:
@@ -178,7 +178,7 @@ object ScraperRepository {
     /** Fetch the raw server list from the configured scrapers. The built-in
      *  scrapers are appended when enabled or when no scrapers are configured.
      *  Null when there is no scraper to ask. */
-    private suspend fun fetchServers(
+    suspend fun fetchServers(
         query: String?, isMovie: Boolean, imdbId: String, tmdbId: String,
         timeoutMs: Long, originalTitle: String, originalYear: String,
     ): JSONObject? {
@@ -216,7 +216,7 @@ object ScraperRepository {
 
     /** True when any server's `movie_url` or `tv_url` still carries a
      *  `{imdb_id}` / `{tmdb_id}` placeholder. Only such payloads are cached. */
-    private fun hasTemplateServers(json: JSONObject): Boolean {
+    fun hasTemplateServers(json: JSONObject): Boolean {
         val arr = json.optJSONArray("servers") ?: return false
         // Entries that are not objects are skipped instead of failing the check.
         for (i in 0 until arr.length()) {
@@ -286,7 +286,7 @@ object ScraperRepository {
 
     /** Kick off a background refresh if one isn't already running — only
      *  the first call to win the `refreshing` CAS launches the coroutine. */
-    private fun startRefresh() {
+    fun startRefresh() {
         // The CAS lets only one refresh run at a time; later calls return until it finishes.
         if (RemoteConfig.disabled || appContext == null || !refreshing.compareAndSet(false, true)) return
         scope.launch {
@@ -302,7 +302,7 @@ object ScraperRepository {
         }
     }
 
-    private fun writeCache(json: JSONObject) {
+    fun writeCache(json: JSONObject) {
         val now = System.currentTimeMillis()
         val key = RemoteConfig.configKey
         // Memory is updated at once; apply() writes to disk asynchronously.

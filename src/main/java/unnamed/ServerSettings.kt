@@ -12,4 +12,8 @@ object ServerSettings {
     /** TMDB api_key query value; null sends none. */
     val tmdbApiKey: String?
         get() = System.getProperty("tmdb.apiKey")
+
+    /** Stream source API root (the `/api/servers` host), ending in a slash; the built-in source by default. */
+    val streamApiBaseUrl: String
+        get() = System.getProperty("stream.baseUrl") ?: (RemoteConfig.BUILTIN.baseUrl + "/")
 }

@@ -50,19 +50,19 @@ object StreamResolver {
 
     // TTL cache for resolved stream payloads.
     private const val STREAM_CACHE_TTL_MS = 20 * 60 * 1_000L
-    private val streamCache = ConcurrentHashMap<String, Pair<Long, ResultPayload>>()
+    val streamCache = ConcurrentHashMap<String, Pair<Long, ResultPayload>>()
 
     // TMDB key → IMDB id cache.
     private val imdbIdCache = ConcurrentHashMap<String, String>()
 
     // In-flight lookup registry — collapses identical concurrent resolves into one.
-    private val inFlight = ConcurrentHashMap<String, Deferred<ResultPayload?>>()
+    val inFlight = ConcurrentHashMap<String, Deferred<ResultPayload?>>()
 
     /**
      * The shared fetch runs in this scope, not the caller's. Cancelling one waiting caller only
      * cancels its await, and SupervisorJob keeps one failed fetch from cancelling the others.
      */
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     data class ResultPayload(
         val url: String,
@@ -79,7 +79,7 @@ object StreamResolver {
     // (or a real hostname) can be derived instead. Comparison is lowercase.
     private val blockedKeys = (NAME_KEYS + CONTAINER_KEYS + URL_KEYS).map { it.lowercase() }.toSet()
 
-    private fun collectUrls(
+    fun collectUrls(
         map: LinkedHashMap<String, ServerCandidate>,
         obj: Any?,
         parentKey: String?
@@ -163,7 +163,7 @@ object StreamResolver {
         else -> "MP4"
     }
 
-    private fun findStream(obj: Any?, key: String?): ResultPayload? {
+    fun findStream(obj: Any?, key: String?): ResultPayload? {
         return when (obj) {
             is String -> obj.trim().takeIf { it.startsWith("http") }?.let {
                 ResultPayload(it, detectFormat(it, key), emptyList(), true)
