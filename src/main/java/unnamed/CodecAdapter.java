@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
 
+import androidx.media3.decoder.CryptoInfo;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
