@@ -16,4 +16,8 @@ object ServerSettings {
     /** Stream source API root (the `/api/servers` host), ending in a slash; the built-in source by default. */
     val streamApiBaseUrl: String
         get() = System.getProperty("stream.baseUrl") ?: (RemoteConfig.BUILTIN.baseUrl + "/")
+
+    /** Subtitles add-on root, ending in a slash. */
+    val subtitlesBaseUrl: String
+        get() = System.getProperty("subtitles.baseUrl") ?: "https://opensubtitles-v3.strem.io/"
 }
