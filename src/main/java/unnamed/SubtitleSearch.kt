@@ -19,11 +19,11 @@ suspend fun searchSubtitles(videoId: String, extra: String?): List<SubtitleItem>
     }
 
     val req = Request.Builder()
-        .url("https://opensubtitles-v3.strem.io/subtitles/$path.json")
-        .b("Accept", "application/json")
+        .url("${ServerSettings.subtitlesBaseUrl}subtitles/$path.json")
+        .header("Accept", "application/json")
         .build()
     val body = SubtitleSources.httpClient.newCall(req).execute().use { resp ->
-        if (resp.B) resp.body?.string() ?: "" else ""
+        if (resp.isSuccessful) resp.body?.string() ?: "" else ""
     }
 
     // Malformed JSON, an empty body or a missing "subtitles" array all produce an empty list.
@@ -42,7 +42,7 @@ suspend fun searchSubtitles(videoId: String, extra: String?): List<SubtitleItem>
 
         // Codes missing from the map fall back to the raw tag, lowercased and cut to five
         // characters.
-        val code = SubtitleSources.isoLanguageMap[node.optString("lang", "").lowercase().trim()]
+        val code = SubtitleSources.languageMap[node.optString("lang", "").lowercase().trim()]
             ?: node.optString("lang", "").lowercase().trim().take(5)
         // Regional variants share one bucket, so "pt-br" and "pt" together count toward the same
         // limit of three.

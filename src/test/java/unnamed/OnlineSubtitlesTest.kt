@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.StreamHost
+import stubs.TmdbServer
+
+@RunWith(RobolectricTestRunner::class)
+class OnlineSubtitlesTest {
+    @Test
+    fun findsAndProbesSubtitlesOfAMovieAndAnEpisode() = runBlocking {
+        TmdbServer.start()
+        StreamHost.start()
+        val movie = searchSubtitles("tmdb_1010", null)
+        assertEquals(listOf("en" to "English", "hi" to "Hindi"), movie.map { it.lang to it.label })
+        assertEquals("text/vtt", movie[0].mimeType)
+        val episode = SubtitleSources.loadCachedSubtitles("tmdb_tv_2004", "tmdb_ep_2004_1_3")
+        assertTrue((episode[0] as SubtitleItem).url.endsWith("/subs/2004_1_3_eng.vtt"))
+        assertEquals(emptyList<SubtitleItem>(), searchSubtitles("tmdb_tv_2004", "tmdb_ep_2004_2_1"))
+    }
+}
