@@ -19,6 +19,15 @@ public final class MapFactory {
         return map;
     }
 
+    /** hashMapOf: a mutable map of the pairs. */
+    public static java.util.HashMap<Object, Object> hashMapOf(ValuePair... pairs) {
+        java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** mapOf under the other name the renamed files use. */
     @SafeVarargs
     public static <K, V> Map<K, V> of(Field2<? extends K, ? extends V>... pairs) {

@@ -9,6 +9,12 @@ class PriorityMutex {
     val currentOwner = AtomicReference<LockOwner?>(null)
     val lock = CoroutineLock()
 
+    /** currentOwner, as the hand-lowered callers name it. */
+    val current get() = currentOwner
+
+    /** takeOver, as the hand-lowered callers name it. */
+    fun install(owner: LockOwner) = takeOver(owner)
+
     /** Installs [owner] and cancels the mutation it replaces; fails if that one has a higher priority. */
     fun takeOver(owner: LockOwner) {
         while (true) {

@@ -90,7 +90,7 @@ class AuthSessionCoroutine : BaseSuspendLambda, BinaryFunction {
      * where that variant's label-0 branch reads it: input for 1, current for 2 and 3, pending for
      * 4.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         return when (variant.toInt()) {
             0 -> AuthSessionCoroutine(captured as AuthRepository, completion)
             1 -> {
@@ -304,7 +304,7 @@ class AuthSessionCoroutine : BaseSuspendLambda, BinaryFunction {
                 machine@ while (true) {
                     when (step) {
                         STEP_SIGNED_IN -> step = try {
-                            val signedInUser = (awaited as SignInResult).user
+                            val signedInUser = (awaited as com.google.firebase.auth.AuthResult).user
                             // Set as soon as the anonymous sign-in succeeds, so any later failure
                             // deletes the new account. A null user returns the error before that
                             // cleanup runs.

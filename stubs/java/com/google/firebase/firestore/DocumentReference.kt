@@ -13,8 +13,10 @@ class DocumentReference internal constructor(internal val firestore: FirebaseFir
     @JvmOverloads
     fun get(source: Source = Source.DEFAULT): Task<DocumentSnapshot> = complete { firestore.snapshot(path) }
 
-    fun set(data: Map<String, Any?>): Task<Void> = complete {
-        write(data)
+    /** Writes [data], a map of fields (Firestore also takes objects; the app passes only maps). */
+    @Suppress("UNCHECKED_CAST")
+    fun set(data: Any): Task<Void> = complete {
+        write(data as Map<String, Any?>)
         null
     }
 

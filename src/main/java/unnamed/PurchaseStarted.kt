@@ -1,0 +1,4 @@
+package unnamed
+
+/** The guest trial runs until [trialEndsAt] (epoch ms). */
+data class PurchaseStarted(val trialEndsAt: Long)

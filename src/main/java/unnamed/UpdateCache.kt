@@ -1,0 +1,20 @@
+package unnamed
+
+/** The last update check (startupTask 4): when it ran and what it found. */
+object UpdateCache {
+    @JvmField var lastCheckedAt = 0L
+    @JvmField var updateAvailable = false
+    @JvmField var cachedUpdate: UpdateInfo? = null
+
+    /** Compares dotted versions part by part as numbers ("1.0.16" > "1.0.15"); a missing or non-numeric part counts as 0. */
+    @JvmStatic
+    fun compareVersions(first: String, second: String): Int {
+        val a = first.split('.').map { it.trim().toIntOrNull() ?: 0 }
+        val b = second.split('.').map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val diff = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+            if (diff != 0) return diff
+        }
+        return 0
+    }
+}
