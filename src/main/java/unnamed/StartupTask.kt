@@ -21,10 +21,10 @@ internal suspend fun startupTask(which: Byte): Any? =
             // Warms the server cache; failures are ignored.
             try {
                 val warm = ScraperRepository.fetchServers(
-                    tmdbId = "tt0848228",
+                    query = null,
                     isMovie = false,
-                    season = "1",
-                    episode = "1",
+                    imdbId = "tt0848228",
+                    tmdbId = "",
                     timeoutMs = 8_000L,
                     "",
                     "",
