@@ -10,8 +10,8 @@ public final class ChaCha20Engine extends ChaChaBase {
     public final byte variant;
 
     public ChaCha20Engine(byte[] key, int counter, byte variant) {
-        this.variant = variant;
         super(key, counter, (byte) 0);
+        this.variant = variant;
     }
 
     /**

@@ -9,4 +9,24 @@ public final class Checks {
     public static int checkIndex(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
+
+    /** Throws IllegalArgumentException with message when the expression is false. */
+    public static void checkArgument(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, message);
+    }
+
+    /** Throws IllegalStateException with message when the expression is false. */
+    public static void checkState(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression, message);
+    }
+
+    /** Always throws NullPointerException naming the null argument. */
+    public static void nullArgument(String name) {
+        throw new NullPointerException(name);
+    }
+
+    /** Throws NullPointerException naming value when it is null. */
+    public static void notNull(Object value, String name) {
+        com.google.common.base.Preconditions.checkNotNull(value, name);
+    }
 }

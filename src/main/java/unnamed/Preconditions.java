@@ -11,4 +11,9 @@ public final class Preconditions {
             throw new IllegalStateException();
         }
     }
+
+    /** Throws NullPointerException with message when reference is null. */
+    public static void checkNotNull(Object reference, String message) {
+        com.google.common.base.Preconditions.checkNotNull(reference, message);
+    }
 }

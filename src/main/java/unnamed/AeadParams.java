@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameters of an AEAD key type. */
+public abstract class AeadParams extends KeyParameters {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A load balancer. */
+public abstract class Balancer {
+}

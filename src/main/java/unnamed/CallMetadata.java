@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Headers or trailers of a call. */
+public final class CallMetadata {
+}

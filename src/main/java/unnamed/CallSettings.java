@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a call is made with. */
+public final class CallSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout description a generated message class gives of itself. */
+public interface ClassMetadata {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the current Context2 of each thread is kept. */
+public abstract class ContextStorage {
+}

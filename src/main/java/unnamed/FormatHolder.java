@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ConfigSelector resolves a call to. */
+public class FormatHolder {
+}

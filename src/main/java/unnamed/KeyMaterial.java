@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secret value of a serialized key. */
+public interface KeyMaterial {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primitive type KeyTypeRegistry's key managers build. */
+public interface KeyPrimitive {
+}

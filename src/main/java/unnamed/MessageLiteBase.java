@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GeneratedMessageLite under another name some generated classes use. */
+public abstract class MessageLiteBase extends GeneratedMessageLite {
+}

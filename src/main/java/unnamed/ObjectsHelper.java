@@ -1,0 +1,12 @@
+package unnamed;
+
+/** toString helpers. */
+public final class ObjectsHelper {
+    private ObjectsHelper() {
+    }
+
+    /** A helper that prints instance's simple class name and the fields added to it. */
+    public static FieldPrinter toStringHelper(Object instance) {
+        return new FieldPrinter(instance.getClass().getSimpleName());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message a call sends. */
+public interface OutboundMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides one load-balancing policy. */
+public abstract class PolicyProvider {
+}

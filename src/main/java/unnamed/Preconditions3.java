@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Outlined argument failures. */
+public final class Preconditions3 {
+    private Preconditions3() {
+    }
+
+    /** Always throws IllegalArgumentException with message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key in a serialized form. */
+public interface SerializedKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LiteMessageOrBuilder under its obfuscated name. */
+public interface g23 extends LiteMessageOrBuilder {
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProtobufLiteTest {
+    @Test
+    fun wireFormatReadsBackWhatUtf8StrategyEncoded() {
+        val text = "h\u00e9llo \u20ac\ud83d\ude00"
+        val utf8 = ByteArray(32)
+        val textSize = Utf8Strategy(0).encodeInto(text, utf8, 0, utf8.size)
+        val bytes = byteArrayOf(0x08, 0xAC.toByte(), 0x02, 0x12, textSize.toByte()) + utf8.copyOf(textSize) +
+            byteArrayOf(0x1A, 0x02, 0x18, 0x03)
+        val input = ArrayCodedInput(bytes, 0, bytes.size, false)
+
+        assertEquals(1 shl 3, input.readTag())
+        assertEquals(300, input.readInt32())
+        assertEquals((2 shl 3) or 2, input.readTag())
+        assertEquals(text, input.readStringRequireUtf8())
+        assertEquals((3 shl 3) or 2, input.readTag())
+        val outer = input.pushLimit(input.readRawVarint32())
+        assertEquals(3 shl 3, input.readTag())
+        assertEquals(-2, input.readSInt32())
+        assertTrue(input.isAtEnd)
+        input.popLimit(outer)
+        assertEquals(0, input.readTag())
+        assertEquals(bytes.size, input.totalBytesRead)
+    }
+
+    @Test
+    fun builtMessageStaysUnchangedWhenACloneIsEdited() {
+        val builder = DeviceProfile.newBuilder()
+        builder.copyOnWrite()
+        DeviceProfile.setPriority(builder.instance as DeviceProfile, 3)
+        val first = builder.build() as DeviceProfile
+
+        val clone = builder.clone() as Builder
+        clone.copyOnWrite()
+        DeviceProfile.setPriority(clone.instance as DeviceProfile, 7)
+
+        assertEquals(3, first.priority)
+        assertEquals(7, (clone.build() as DeviceProfile).priority)
+        assertSame(StatusMessage.getDefaultInstance(), first.config)
+    }
+}

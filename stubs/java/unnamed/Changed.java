@@ -1,0 +1,6 @@
+// Stand-in for gRPC's NameResolver.Listener; other renamed files use the name Changed for Compose's changed flags.
+package unnamed;
+
+/** Receives a name resolver's results. */
+public class Changed {
+}

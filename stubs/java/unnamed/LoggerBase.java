@@ -1,0 +1,10 @@
+// Stand-in for gRPC's ChannelLogger; other renamed files use the name LoggerBase for check and Compose helpers.
+package unnamed;
+
+/** Logs a channel's events at channel log levels (DEBUG 1, INFO 2, WARNING 3, ERROR 4). */
+public abstract class LoggerBase {
+    public abstract void logMessage(int level, String message);
+
+    /** message is a java.text.MessageFormat pattern over args. */
+    public abstract void logFormatted(int level, String message, Object... args);
+}

@@ -1,0 +1,32 @@
+// Stand-in for gRPC's JsonUtil list readers; other renamed files use the name SectionScreenBuilder for Compose helpers.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** Typed reads from parsed JSON objects. */
+public final class SectionScreenBuilder {
+    private SectionScreenBuilder() {
+    }
+
+    /** The list under key, or null when absent; any other value throws ClassCastException. */
+    public static List getList(Map json, String key) {
+        if (!json.containsKey(key)) {
+            return null;
+        }
+        Object value = json.get(key);
+        if (!(value instanceof List)) {
+            throw new ClassCastException(String.format("value '%s' for key '%s' in '%s' is not List", value, key, json));
+        }
+        return (List) value;
+    }
+
+    /** Throws ClassCastException unless every element is a JSON object. */
+    public static void checkList(List list) {
+        for (int i = 0; i < list.size(); i++) {
+            if (!(list.get(i) instanceof Map)) {
+                throw new ClassCastException(String.format("value %s for idx %d in %s is not object", list.get(i), i, list));
+            }
+        }
+    }
+}

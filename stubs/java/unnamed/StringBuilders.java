@@ -1,0 +1,13 @@
+// Stand-in for R8-outlined Kotlin StringBuilder helpers the renamed files call.
+package unnamed;
+
+/** Helpers of generated toString code. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** A builder holding a + b + c (TextConcat.concat3). */
+    public static StringBuilder builderOf(String a, String b, String c) {
+        return TextConcat.concat3(a, b, c);
+    }
+}
