@@ -1,5 +1,10 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.Sink;
+import okio.Timeout;
+
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 

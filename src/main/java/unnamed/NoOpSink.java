@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * A {@link Sink} that discards everything written to it.
  */
@@ -10,7 +15,7 @@ public final class NoOpSink implements Sink {
   }
 
   @Override
-  public void write(Buffer source, long byteCount) {
+  public void write(Buffer source, long byteCount) throws IOException {
     // Skipping consumes the bytes from source, so the caller sees them as written. Nothing is
     // kept.
     source.skip(byteCount);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's require / check failures and logging as the renamed files name them. */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /** Kotlin's require failure: always throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A source that an image decoder reads, as ErrorRecordingSource names it. */
+interface SourceWrapper : SourceParent

@@ -1,0 +1,21 @@
+package unnamed
+
+import java.io.OutputStream
+import okio.Buffer
+
+/** Okio's Buffer under its renamed name: bytes held in an okio [Buffer], their count in [b_2]. */
+class gz : rz {
+    private val bytes = Buffer()
+    @JvmField var b_2 = 0L
+
+    fun readByte(): Byte = bytes.readByte().also { b_2 = bytes.size }
+
+    fun read(sink: ByteArray, offset: Int, byteCount: Int): Int =
+        bytes.read(sink, offset, byteCount).also { b_2 = bytes.size }
+
+    /** Writes [byteCount] bytes to [out] (okio's writeTo). */
+    fun o0(out: OutputStream, byteCount: Long) {
+        bytes.writeTo(out, byteCount)
+        b_2 = bytes.size
+    }
+}
