@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Coil's DataSource under its renamed name: where an image came from. */
+public enum ap0 {
+    MEMORY
+}
