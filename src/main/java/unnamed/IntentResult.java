@@ -20,10 +20,10 @@ public final class IntentResult extends y1 implements ji4 {
 
    public final Status c() {
       if (this.resultCode == 0) {
-         return Status.e;
+         return Status.RESULT_CANCELED;
       }
 
-      return Status.t;
+      return Status.RESULT_SUCCESS;
    }
 
    public final void writeToParcel(Parcel parcel, int flags) {

@@ -27,12 +27,12 @@ public final class ScopeComparator implements Comparator {
             }
             case 1: {
                 Scope second = (Scope) object2;
-                return ((Scope) object).b.compareTo(second.b);
+                return ((Scope) object).getScopeUri().compareTo(second.getScopeUri());
             }
             case 2: {
                 Scope first = (Scope) object;
                 Scope second = (Scope) object2;
-                return first.b.compareTo(second.b);
+                return first.getScopeUri().compareTo(second.getScopeUri());
             }
             case 0: 
         }

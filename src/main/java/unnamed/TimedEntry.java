@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry ordered by the sequence number it was made with. */
+public class TimedEntry {
+    public long sequence;
+}
