@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's require failure as the renamed files name it. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
