@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 /**
  * Shared function reference to MatchResult.next(), reached through INSTANCE.
  */
