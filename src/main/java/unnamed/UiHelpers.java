@@ -7,4 +7,11 @@ public class UiHelpers {
     public UiHelpers(int kind) {
         this.kind = kind;
     }
+
+    /** Fails unless parallelism is at least 1. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }
