@@ -11,4 +11,9 @@ public final class Objects2 {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Null-safe equals, as ListView names it. */
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.jvm.internal.CollectionToArray;
+
+/** Collection-to-array helpers as the renamed files name them. */
+public final class ArrayHelper {
+    private ArrayHelper() {
+    }
+
+    public static Object[] toArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    public static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
