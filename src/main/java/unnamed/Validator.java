@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's check failure as the renamed files name it. */
+/** Kotlin's check failure and outlined argument failures as the renamed files name them. */
 public final class Validator {
     private Validator() {
     }
@@ -8,5 +8,15 @@ public final class Validator {
     /** Always throws IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Always throws IllegalArgumentException with the formatted message. */
+    public static void checkArgument(String format, Object[] args) {
+        throw new IllegalArgumentException(String.format(format, args));
+    }
+
+    /** Always throws IllegalArgumentException with the formatted message. */
+    public static void reportInvalid(String format, Object[] args) {
+        checkArgument(format, args);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's CoroutineContext.Element default methods under their obfuscated name.
 package unnamed;
 
 /** Kotlin's CoroutineContext.Element default methods under their renamed names. */
