@@ -6,6 +6,26 @@ public final class Strings {
     private Strings() {
     }
 
+    /** One step of a data class hash: (hash + s.hashCode()) * factor. */
+    public static int hashStep(int hash, int factor, String s) {
+        return (hash + s.hashCode()) * factor;
+    }
+
+    /** Closes a resource (kotlin.AutoCloseableKt.closeFinally without a cause). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    /** Kotlin's string template "prefix" + value, outlined. */
+    public static String concatLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** One step of a data class hash over a boolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** Appends value and end, and returns the text (StringUtils2.finishWithInt). */
     public static String appendAndBuild(StringBuilder builder, int value, String end) {
         return StringUtils2.finishWithInt(builder, value, end);
