@@ -42,6 +42,5 @@ typealias QueuedMutation = LockOwner
 typealias QueuedMutex = PriorityMutex
 
 /** A flow collector's emit with the caller's continuation. */
-interface ValueCollector {
-    fun emit(value: Any?, continuation: CoroutineContinuation): Any?
-}
+fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: CoroutineContinuation): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -11,4 +11,9 @@ public final class Objects2 {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The same equality, as ListView names it. */
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }
