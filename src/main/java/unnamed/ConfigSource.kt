@@ -9,6 +9,9 @@ import com.cybeto.premium.data.local.entity.FavoriteEntity
 interface ConfigSource {
     val db: RoomDatabase
 
+    /** The database, as FavoriteInserter names it. */
+    val context: RoomDatabase get() = db
+
     suspend fun isInMyList(contentId: String): Boolean
 
     suspend fun insert(favorite: FavoriteEntity)

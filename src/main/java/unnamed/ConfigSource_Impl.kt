@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import com.cybeto.premium.data.local.entity.FavoriteEntity
 
 class ConfigSource_Impl(override val db: RoomDatabase) : ConfigSource {
@@ -17,7 +18,24 @@ class ConfigSource_Impl(override val db: RoomDatabase) : ConfigSource {
   }
 
   override suspend fun insert(favorite: FavoriteEntity) {
+    performSuspending(db, false, true) { _connection -> insert(_connection, favorite) }
+  }
+
+  override suspend fun delete(contentId: String) {
     performSuspending(db, false, true) { _connection ->
+      val _stmt = _connection.prepare("DELETE FROM favorites WHERE contentId = ?")
+      try {
+        _stmt.bindText(1, contentId)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  companion object {
+    /** Inserts or replaces [favorite] on [_connection]. */
+    fun insert(_connection: SQLiteConnection, favorite: FavoriteEntity) {
       val _stmt = _connection.prepare("INSERT OR REPLACE INTO `favorites` (`contentId`,`title`,`posterUrl`,`backdropUrl`,`releaseYear`,`rating`,`genres`,`isSeries`,`addedAt`) VALUES (?,?,?,?,?,?,?,?,?)")
       try {
         _stmt.bindText(1, favorite.contentId)
@@ -29,18 +47,6 @@ class ConfigSource_Impl(override val db: RoomDatabase) : ConfigSource {
         _stmt.bindText(7, favorite.genres)
         _stmt.bindBoolean(8, favorite.isSeries)
         _stmt.bindLong(9, favorite.addedAt)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
-
-  override suspend fun delete(contentId: String) {
-    performSuspending(db, false, true) { _connection ->
-      val _stmt = _connection.prepare("DELETE FROM favorites WHERE contentId = ?")
-      try {
-        _stmt.bindText(1, contentId)
         _stmt.step()
       } finally {
         _stmt.close()

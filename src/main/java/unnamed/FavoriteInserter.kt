@@ -13,8 +13,9 @@ class FavoriteInserter(
     private val rating: Double,
     private val overview: String,
     private val isSeries: Boolean,
-) {
-    suspend operator fun invoke(
+    private val completion: Any? = null,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(
         scope: FlowCollector<Any?>,
     ) {
         val entity =

@@ -137,7 +137,7 @@ object FirestoreContentSource {
             rating = (getDouble("rating") ?: 8.0),
             genres = (get("genres") as? List<*>)?.filterIsInstance<String>() ?: listOf("Featured"),
             cast = emptyList(),
-            seasonCount = seasons.size,
+            seasonsCount = seasons.size,
             seasons = seasons,
             isAdminUpload = false
         )

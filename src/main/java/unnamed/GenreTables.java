@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class GenreTables {
-   public static final Map LANGUAGE_CODES;
-   public static final Map MOVIE_GENRE_IDS = MapFactory.mapOf(new Field2("Action", Integer.valueOf(28)), new Field2("Adventure", Integer.valueOf(12)), new Field2("Animation", Integer.valueOf(16)), new Field2("Comedy", Integer.valueOf(35)), new Field2("Crime", Integer.valueOf(80)), new Field2("Documentary", Integer.valueOf(99)), new Field2("Drama", Integer.valueOf(18)), new Field2("Family", Integer.valueOf(10751)), new Field2("Fantasy", Integer.valueOf(14)), new Field2("History", Integer.valueOf(36)), new Field2("Horror", Integer.valueOf(27)), new Field2("Music", Integer.valueOf(10402)), new Field2("Mystery", Integer.valueOf(9648)), new Field2("Romance", Integer.valueOf(10749)), new Field2("", Integer.valueOf(878)), new Field2("Thriller", Integer.valueOf(53)), new Field2("", Integer.valueOf(10752)), new Field2("Western", Integer.valueOf(37)), new Field2("TV Movie", Integer.valueOf(10770)));
-   public static final Map TV_GENRE_IDS;
+   public static final Map<String, String> LANGUAGE_CODES;
+   public static final Map<String, Integer> MOVIE_GENRE_IDS = MapFactory.mapOf(new Field2("Action", Integer.valueOf(28)), new Field2("Adventure", Integer.valueOf(12)), new Field2("Animation", Integer.valueOf(16)), new Field2("Comedy", Integer.valueOf(35)), new Field2("Crime", Integer.valueOf(80)), new Field2("Documentary", Integer.valueOf(99)), new Field2("Drama", Integer.valueOf(18)), new Field2("Family", Integer.valueOf(10751)), new Field2("Fantasy", Integer.valueOf(14)), new Field2("History", Integer.valueOf(36)), new Field2("Horror", Integer.valueOf(27)), new Field2("Music", Integer.valueOf(10402)), new Field2("Mystery", Integer.valueOf(9648)), new Field2("Romance", Integer.valueOf(10749)), new Field2("", Integer.valueOf(878)), new Field2("Thriller", Integer.valueOf(53)), new Field2("", Integer.valueOf(10752)), new Field2("Western", Integer.valueOf(37)), new Field2("TV Movie", Integer.valueOf(10770)));
+   public static final Map<String, Integer> TV_GENRE_IDS;
    public static final List LANGUAGES = CollectionIndexes.listOf("All", "Hollywood", "Bollywood", "Punjabi", "Tamil", "Telugu", "Malayalam", "Kannada", "Bengali", "Marathi", "Pakistani", "Korean", "Japanese", "Anime", "Chinese", "Thai", "Turkish", "Spanish", "French", "Arabic", "Russian", "Italian", "German");
    public static final List TV_GENRES = CollectionIndexes.listOf("All", "Action & Adventure", "Animation", "Comedy", "Crime", "Documentary", "Drama", "Family", "Kids", "Mystery", "Reality", "", "Soap", "Talk", "War & Politics", "Western", "Horror", "Thriller", "Romance", "Music", "History");
    public static final List MOVIE_GENRES = CollectionIndexes.listOf("All", "Action", "Adventure", "Animation", "Comedy", "Crime", "Documentary", "Drama", "Family", "Fantasy", "History", "Horror", "Music", "Mystery", "Romance", "", "Thriller", "", "Western", "TV Movie");
@@ -26,7 +26,7 @@ public abstract class GenreTables {
       TV_GENRE_NAMES = MapFactory.mapOf(tvNameEntries);
    }
 
-   public static List idsToGenreNames(List genreIds, boolean tvShow) {
+   public static List<String> idsToGenreNames(List genreIds, boolean tvShow) {
       if (genreIds != null && !genreIds.isEmpty()) {
          Map names;
          if (tvShow) {

@@ -10,7 +10,7 @@ class HomeContentLoader(private val repository: TmdbRepository) {
     suspend fun FlowCollector<Any>.load() {
         // Emitted before any fetch starts, so collectors see it ahead of any SuccessResult or
         // ErrorResult.
-        emit(Dispatchers2)
+        emit(LoadingResult)
         try {
             // A Firestore failure becomes an empty list, so the admin section is simply left out
             // rather than failing the whole load.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.cybeto.premium.domain.model.Movie
 import com.cybeto.premium.network.tmdb.TmdbClient
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -11,9 +12,13 @@ class MovieListFetcher(
     private val genre: String?,
     private val category: String?,
     private val page: Int,
-    private val sortBy: String,
-    private val dataSource: TmdbRepository
-) {
+    private val sortBy: String?,
+    private val dataSource: TmdbRepository,
+    private val completion: Any? = null,
+) : suspend (FlowCollector<Any?>) -> Unit {
+
+    /** Runs the listing as a flow body, emitting into [collector]. */
+    override suspend fun invoke(collector: FlowCollector<Any?>) = invoke().collect(collector)
 
     operator fun invoke() = flow {
         emit(Resource.Loading)
@@ -94,7 +99,7 @@ class MovieListFetcher(
                 emit(Resource.Success(sortedMovies))
             } else {
                 // The backend receives genre and sortBy but not category.
-                val response = dataSource.apiClient.getApiService().getMovies(page, genre, sortBy)
+                val response = dataSource.scope.apiService.getMovies(page, genre, sortBy)
                 val movieDtos = response.body()
                 // A successful response with no body is also reported as an error.
                 if (response.isSuccessful && movieDtos != null) {

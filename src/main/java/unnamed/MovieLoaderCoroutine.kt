@@ -11,7 +11,7 @@ class MovieLoaderCoroutine(
     /**
      * Loading is emitted before any lookup, so collectors see it even when a later step fails.
      */
-    suspend operator fun invoke(flowCollector: ll1<Any>) {
+    suspend operator fun invoke(flowCollector: ll1) {
         flowCollector.c(LoadingResult)
         try {
             // If the id has this prefix but no document is found, the id falls through to the
@@ -20,8 +20,8 @@ class MovieLoaderCoroutine(
                 val adminMovieId = movieId.removePrefix("admin_movie_")
                 val fetchedMovie = FirestoreContentSource.fetchMovieById(adminMovieId)
                 if (fetchedMovie != null) {
-                    val inMyList = repository.dao.saveMovie(movieId)
-                    val finalMovie = fetchedMovie.copy(inMyList = inMyList)
+                    val inMyList = repository.dao.isInMyList(movieId)
+                    val finalMovie = fetchedMovie.copy(isInMyList = inMyList)
                     flowCollector.c(ValueResult(finalMovie))
                     return
                 }
@@ -39,8 +39,8 @@ class MovieLoaderCoroutine(
                     } catch (e: Exception) {
                         null
                     }
-                    if (dataConnect != null && dataConnect.a.B && dataConnect.b != null) {
-                        val tmdbMovie = dataConnect.b
+                    if (dataConnect != null && dataConnect.isSuccessful && dataConnect.body() != null) {
+                        val tmdbMovie = dataConnect.body()!!
                         // A null or blank path uses the fixed default poster image.
                         val posterUrl = if (!tmdbMovie.posterPath.isNullOrBlank()) {
                             "https://image.tmdb.org/t/p/w500${tmdbMovie.posterPath}"
@@ -69,7 +69,7 @@ class MovieLoaderCoroutine(
                         // always featured.
                         val isFeatured = rating >= 8.0
 
-                        val inMyList = repository.dao.saveMovie(movieId)
+                        val inMyList = repository.dao.isInMyList(movieId)
                         val builtMovie = Movie(
                             id = movieId,
                             title = title,
@@ -84,7 +84,7 @@ class MovieLoaderCoroutine(
                             director = director,
                             cast = castList,
                             isFeatured = isFeatured,
-                            inMyList = inMyList
+                            isInMyList = inMyList
                         )
                         flowCollector.c(ValueResult(builtMovie))
                         return
@@ -94,9 +94,9 @@ class MovieLoaderCoroutine(
 
             // This call has no local catch, so a thrown error skips the fallback and emits a
             // failure.
-            val localDataConnect = repository.apiService.get().getMovieDetails(movieId)
-            if (localDataConnect.a.B && localDataConnect.b != null) {
-                val m = localDataConnect.b
+            val localDataConnect = repository.scope.apiService.getMovieDetails(movieId)
+            if (localDataConnect.isSuccessful && localDataConnect.body() != null) {
+                val m = localDataConnect.body()!!
                 val builtMovie = Movie(
                     id = m.id,
                     title = m.title,
@@ -111,7 +111,7 @@ class MovieLoaderCoroutine(
                     director = m.director,
                     cast = m.cast,
                     isFeatured = m.isFeatured,
-                    inMyList = m.isInMyList
+                    isInMyList = m.isInMyList
                 )
                 flowCollector.c(ValueResult(builtMovie))
                 return
@@ -124,7 +124,7 @@ class MovieLoaderCoroutine(
             val fallbackPoster = "https://images.unsplash.com/photo-1536440136628-849c177e76a1?w=600&q=80"
             val fallbackBackdrop = "https://images.unsplash.com/photo-1451187580459-43490279c0fa?w=1200&q=80"
             val fallbackOverview = "Full HD blockbuster streaming on FilmHaven. Enjoy premium audio and video performance."
-            val inMyListFallback = repository.dao.saveMovie(movieId)
+            val inMyListFallback = repository.dao.isInMyList(movieId)
             val finalMovie = Movie(
                 id = movieId,
                 title = "FilmHaven Feature",
@@ -139,7 +139,7 @@ class MovieLoaderCoroutine(
                 director = "Director",
                 cast = fallbackCast,
                 isFeatured = true,
-                inMyList = inMyListFallback
+                isInMyList = inMyListFallback
             )
             flowCollector.c(ValueResult(finalMovie))
 

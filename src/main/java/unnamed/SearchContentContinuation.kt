@@ -74,7 +74,7 @@ suspend fun searchContent(
                         } else {
                             buildPosterUrl(movie.posterPath)
                         },
-                        year = movie.releaseDate?.take(4)?.toIntOrNull() ?: 0,
+                        releaseYear = movie.releaseDate?.take(4)?.toIntOrNull() ?: 0,
                         rating = movie.voteAverage ?: 0.0,
                         genres = tmdbRepository.mapGenreIds(movie.genreIds),
                         isSeries = false
@@ -110,7 +110,7 @@ suspend fun searchContent(
                         } else {
                             buildPosterUrl(series.posterPath)
                         },
-                        year = series.firstAirDate?.take(4)?.toIntOrNull() ?: 0,
+                        releaseYear = series.firstAirDate?.take(4)?.toIntOrNull() ?: 0,
                         rating = series.voteAverage ?: 0.0,
                         genres = tmdbRepository.mapGenreIds(series.genreIds),
                         isSeries = true

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 class TmdbRepository(
     val scope: AuthModule, database: AppDatabase
 ) {
-    val dao: ConfigSource = database.configSourceDao()
+    val dao: ConfigSource = database.favoritesDao()
 
     /**
      * Each producer runs on the IO dispatcher via flowOn. The collector's own context is left
@@ -36,7 +36,7 @@ class TmdbRepository(
                 releaseYear,
                 tmdbId,
                 voteAverage,
-                genres,
+                genres.orEmpty(),
                 movie,
                 null,
             ),
@@ -67,6 +67,10 @@ class TmdbRepository(
             }
         }
     }
+
+    /** The genre names of TMDB movie genre ids; see the companion's mapGenreIds. */
+    @JvmName("mapGenreIdsOf")
+    fun mapGenreIds(genreIds: List<Int>?): List<String> = Companion.mapGenreIds(genreIds)
 
     companion object {
         @JvmStatic

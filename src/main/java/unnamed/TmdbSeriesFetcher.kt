@@ -90,10 +90,10 @@ class TmdbSeriesFetcher(
                         overview = dto.overview?.takeIf { it.isNotBlank() } ?: "Stream this featured series exclusively on Flickvale.",
                         releaseYear = year,
                         rating = rating,
-                        genres = GenreTables.idsToGenreNames(dto.genreIds, isMovie = true),
+                        genres = GenreTables.idsToGenreNames(dto.genreIds, true),
                         cast = emptyList(),
                         seasonsCount = 0,
-                        episodes = emptyList(),
+                        seasons = emptyList(),
                         isInMyList = repository.dao.isInMyList("tmdb_tv_${dto.id}")
                     )
                 }))
@@ -113,7 +113,7 @@ class TmdbSeriesFetcher(
                             genres = entity.genres,
                             cast = entity.cast,
                             seasonsCount = entity.seasonsCount,
-                            episodes = emptyList(),
+                            seasons = emptyList(),
                             isInMyList = entity.isInMyList
                         )
                     }))

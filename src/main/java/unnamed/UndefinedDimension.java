@@ -7,6 +7,9 @@ public final class UndefinedDimension extends UiHelpers {
    */
   public static final UndefinedDimension UNDEFINED = new UndefinedDimension();
 
+  /** The shared instance, as Kotlin callers name it. */
+  public static final UndefinedDimension INSTANCE = UNDEFINED;
+
   public UndefinedDimension() {
     super(0);
   }

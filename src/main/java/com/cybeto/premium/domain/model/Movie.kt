@@ -14,9 +14,14 @@ data class Movie(
     val rating: Double,
     val runtimeMinutes: Int,
     val genres: List<String>,
-    val director: String,
-    val cast: List<String>,
+    val director: String = "",
+    val cast: List<String> = emptyList(),
     val isFeatured: Boolean = false,
     val isInMyList: Boolean = false,
-    val isHd: Boolean = true
+    val isHd: Boolean = true,
+    val name: String? = null,
+    val category: String? = null,
+    val qualityOptions: List<String> = emptyList(),
+    val isAdminUpload: Boolean = false,
+    val dynamicSource: Boolean = false
 )

@@ -16,5 +16,6 @@ data class Series(
     val seasonsCount: Int,
     val seasons: List<Season> = emptyList(),
     val isInMyList: Boolean = false,
-    val isHd: Boolean = true
+    val isHd: Boolean = true,
+    val isAdminUpload: Boolean = false
 )

@@ -1,0 +1,17 @@
+// Stand-in for library pieces the renamed files call by one name: Coil's Dimension base class and Room's
+// DBUtil.performSuspending.
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/** Base of the image size dimensions (UndefinedDimension, FixedDimension). */
+open class UiHelpers(kind: Int) {
+    companion object {
+        /** Runs [block] on a connection of [db], inside a transaction when [inTransaction]. */
+        @JvmStatic
+        suspend fun <R> withTransactionContext(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+            performSuspending(db, isReadOnly, inTransaction, block)
+    }
+}
