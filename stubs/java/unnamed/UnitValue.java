@@ -1,11 +1,9 @@
-// Stand-in for kotlin.Unit under the name the renamed files use.
+// Stand-in for kotlin.Unit under a name the renamed files use.
 package unnamed;
 
-import kotlin.Unit;
-
-/** The unit value. */
+/** Unit as some files name it. */
 public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private UnitValue() {
     }
