@@ -26,7 +26,9 @@ class AppDatabaseOpenDelegate(private val database: RoomDatabase) :
   override fun onCreate(connection: SQLiteConnection) {
   }
 
+  /** Room's change tracking needs its log table on every opened connection. */
   override fun onOpen(connection: SQLiteConnection) {
+    (database as com.cybeto.premium.data.local.AppDatabase_Impl).initInvalidationTracker(connection)
   }
 
   override fun onPreMigrate(connection: SQLiteConnection) {

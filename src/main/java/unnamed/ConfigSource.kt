@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import com.cybeto.premium.data.local.entity.FavoriteEntity
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Room DAO of favorites (My List).
@@ -17,4 +18,7 @@ interface ConfigSource {
     suspend fun insert(favorite: FavoriteEntity)
 
     suspend fun delete(contentId: String)
+
+    /** Every favorite, newest first, again on each change of the table. */
+    fun getAll(): Flow<List<FavoriteEntity>>
 }

@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.cybeto.premium.data.local.entity.FavoriteEntity
+import kotlinx.coroutines.flow.Flow
 
 class ConfigSource_Impl(override val db: RoomDatabase) : ConfigSource {
   override suspend fun isInMyList(contentId: String): Boolean =
@@ -30,6 +32,20 @@ class ConfigSource_Impl(override val db: RoomDatabase) : ConfigSource {
       } finally {
         _stmt.close()
       }
+    }
+  }
+
+  override fun getAll(): Flow<List<FavoriteEntity>> = createFlow(db, false, arrayOf("favorites")) { _connection ->
+    val _stmt = _connection.prepare("SELECT * FROM favorites ORDER BY addedAt DESC")
+    try {
+      val _result = mutableListOf<FavoriteEntity>()
+      while (_stmt.step()) {
+        _result += FavoriteEntity(_stmt.getText(0), _stmt.getText(1), _stmt.getText(2), _stmt.getText(3), _stmt.getLong(4).toInt(),
+            _stmt.getDouble(5), _stmt.getText(6), _stmt.getBoolean(7), _stmt.getLong(8))
+      }
+      _result
+    } finally {
+      _stmt.close()
     }
   }
 

@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.AppDatabaseOpenDelegate
 import unnamed.ConfigSource
@@ -67,6 +68,9 @@ class `AppDatabase_Impl` : `AppDatabase`() {
     // invalidation miss that table.
     super.performClear(true, "watch_progress", "favorites", "notifications", "downloads")
   }
+
+  /** Opens change tracking on [connection]; called when the database opens. */
+  fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
   override fun createInvalidationTracker(): InvalidationTracker {
     val shadowTablesMap = mutableMapOf<String, String>()

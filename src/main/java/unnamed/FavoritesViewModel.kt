@@ -1,0 +1,30 @@
+package unnamed
+
+import com.cybeto.premium.domain.model.HomeContentItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The My List screen's state. */
+data class FavoritesUiState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val items: List<HomeContentItem> = emptyList(),
+    @JvmField val error: String? = null,
+)
+
+/** The My List view model: the saved titles, newest first, kept up to date. */
+class FavoritesViewModel(val repository: TmdbRepository) : ClosingRegistry() {
+    val uiState = MutableStateFlow(FavoritesUiState())
+
+    init {
+        ViewModelScopes.scopeOf(this).launch {
+            repository.getFavorites().collect { step ->
+                @Suppress("UNCHECKED_CAST")
+                if (step is SuccessResult) uiState.value = FavoritesUiState(false, step.value as List<HomeContentItem>)
+            }
+        }
+    }
+
+    fun remove(id: String) {
+        ViewModelScopes.scopeOf(this).launch { repository.removeFavorite(id).collect {} }
+    }
+}

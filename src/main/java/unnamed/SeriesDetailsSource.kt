@@ -1,0 +1,72 @@
+package unnamed
+
+import com.cybeto.premium.domain.model.Episode
+import com.cybeto.premium.domain.model.Season
+import com.cybeto.premium.domain.model.Series
+import com.cybeto.premium.network.tmdb.TmdbClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The series details screen's state. */
+data class SeriesDetailsState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val series: Series? = null,
+    @JvmField val error: String? = null,
+    @JvmField val inList: Boolean = false,
+)
+
+/**
+ * The series details view model: loads [seriesId] (Firestore "admin_series_", TMDB "tmdb_tv_" or
+ * the backend) and adds it to or removes it from My List.
+ */
+class SeriesDetailsSource(val repository: TmdbRepository, val seriesId: String) : ClosingRegistry() {
+    val favoritesRepository get() = repository
+    val uiState = MutableStateFlow(SeriesDetailsState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        uiState.value = uiState.value.copy(isLoading = true, error = null)
+        ViewModelScopes.scopeOf(this).launch {
+            uiState.value = try {
+                val series = withContext(Dispatchers.IO) { fetch() }
+                if (series == null) SeriesDetailsState(false, null, "Series not found")
+                else SeriesDetailsState(false, series, null, repository.dao.isInMyList(seriesId))
+            } catch (e: Exception) {
+                SeriesDetailsState(false, null, e.localizedMessage ?: "Network error")
+            }
+        }
+    }
+
+    private suspend fun fetch(): Series? = when {
+        seriesId.startsWith("admin_series_") -> FirestoreContentSource.fetchSeriesById(seriesId.removePrefix("admin_series_"))
+        seriesId.startsWith("tmdb_tv_") -> TmdbClient.api.getTvDetails(seriesId.removePrefix("tmdb_tv_").toLong()).body()?.let { tv ->
+            val poster = tv.posterPath?.let { "https://image.tmdb.org/t/p/w500$it" } ?: ""
+            // The seasons' episodes come from ActionCoroutine kind 2, which is not in the build yet.
+            Series(seriesId, tv.name, poster, tv.backdropPath?.let { "https://image.tmdb.org/t/p/w1280$it" } ?: poster,
+                tv.overview.orEmpty(), tv.firstAirDate?.take(4)?.toIntOrNull() ?: 0, tv.voteAverage ?: 0.0,
+                tv.genres.orEmpty().map { it.name }, emptyList(), tv.numberOfSeasons ?: 0)
+        }
+        else -> repository.scope.apiService.let { api ->
+            val dto = api.getSeriesDetails(seriesId).body() ?: return null
+            val seasons = api.getSeriesSeasons(seriesId).body().orEmpty().map { season ->
+                Season(season.seasonNumber, season.title, season.episodes.orEmpty().map {
+                    Episode(it.id, it.seriesId, it.seasonNumber, it.episodeNumber, it.title, it.overview, it.thumbnailUrl, it.durationMinutes, it.streamUrl)
+                })
+            }
+            Series(dto.id, dto.title, dto.posterUrl, dto.backdropUrl, dto.overview, dto.releaseYear, dto.rating, dto.genres, dto.cast, dto.seasonsCount, seasons)
+        }
+    }
+
+    /** Flips the In List mark at once and stores the change. */
+    fun toggleMyList() {
+        val series = uiState.value.series ?: return
+        val add = !uiState.value.inList
+        uiState.value = uiState.value.copy(inList = add)
+        ViewModelScopes.scopeOf(this).launch { FavoriteToggleAction(add, this@SeriesDetailsSource, series, 1).invoke(this) }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-outlined Kotlin string and hash helpers the renamed files call.
+package unnamed;
+
+/** Helpers of generated equals/hashCode/toString code. */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** One step of a data class hash: (hash + s.hashCode()) * factor. */
+    public static int hashStep(int hash, int factor, String s) {
+        return (hash + s.hashCode()) * factor;
+    }
+
+    /** One step of a data class hash over a boolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Closes a resource (kotlin.AutoCloseableKt.closeFinally without a cause). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+}

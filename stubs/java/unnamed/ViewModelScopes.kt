@@ -1,0 +1,24 @@
+// Stand-in for androidx.lifecycle.viewModelScope on the renamed ViewModel base, ClosingRegistry.
+package unnamed
+
+import java.io.Closeable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+object ViewModelScopes {
+    private const val KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
+
+    /** The view model's scope on the main thread, made on first use and cancelled when it is cleared. */
+    @JvmStatic
+    fun scopeOf(viewModel: ClosingRegistry): CoroutineScope = synchronized(viewModel) {
+        viewModel.getCloseable(KEY) as CoroutineScope? ?: ClosingScope(SupervisorJob() + Dispatchers.Main.immediate)
+            .also { viewModel.setCloseable(KEY, it) }
+    }
+
+    private class ClosingScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
+        override fun close() = coroutineContext.cancel()
+    }
+}
