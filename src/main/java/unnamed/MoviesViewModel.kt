@@ -1,0 +1,36 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.launch
+
+/** The movies view model: TMDB pages filtered by genre, language and sort (ContentFetchCoroutine kind 1). */
+class MoviesViewModel(val repository: TmdbRepository) : FilterViewModel(), PageCountSource {
+    private val page = AtomicInteger(1)
+
+    /** The state the screen shows. */
+    val uiState get() = filterState
+
+    override fun pageCounter() = page
+
+    init {
+        applyFilters()
+    }
+
+    /** Loads the first page for the current filters. */
+    override fun applyFilters() {
+        page.set(1)
+        ViewModelScopes.scopeOf(this).launch { ContentFetchCoroutine(this@MoviesViewModel, 1, false, 1).run(null) }
+    }
+
+    fun setFilters(genre: String = filterState.value.genreFilter, year: String = filterState.value.yearFilter, sort: String = filterState.value.sortFilter) {
+        filterState.value = filterState.value.copy(genreFilter = genre, yearFilter = year, sortFilter = sort)
+        applyFilters()
+    }
+
+    /** Loads the page after the last one shown, unless one is loading or the list ended. */
+    fun loadNextPage() {
+        val state = filterState.value
+        if (state.isLoading || state.isLoadingMore || !state.canLoadMore) return
+        ViewModelScopes.scopeOf(this).launch { ContentFetchCoroutine(this@MoviesViewModel, page.incrementAndGet(), true, 1).run(null) }
+    }
+}

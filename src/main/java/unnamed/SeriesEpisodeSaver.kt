@@ -1,0 +1,4 @@
+package unnamed
+
+/** The series view model, as ContentFetchCoroutine names it. */
+typealias SeriesEpisodeSaver = SeriesViewModel

@@ -1,0 +1,38 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The series view model: TMDB pages filtered by TV genre and language (ContentFetchCoroutine kind 2). */
+class SeriesViewModel(val repository: TmdbRepository) : ClosingRegistry(), PageCountSource {
+    private val page = AtomicInteger(1)
+    val filterState = MutableStateFlow(SearchFilterValues())
+
+    /** The state the screen shows. */
+    val uiState get() = filterState
+
+    override fun pageCounter() = page
+
+    init {
+        applyFilters()
+    }
+
+    /** Loads the first page for the current filters. */
+    fun applyFilters() {
+        page.set(1)
+        ViewModelScopes.scopeOf(this).launch { ContentFetchCoroutine(this@SeriesViewModel, 1, false, 2).run(null) }
+    }
+
+    fun setFilters(genre: String = filterState.value.genreFilter, sort: String = filterState.value.sortFilter) {
+        filterState.value = filterState.value.copy(genreFilter = genre, sortFilter = sort)
+        applyFilters()
+    }
+
+    /** Loads the page after the last one shown, unless one is loading or the list ended. */
+    fun loadNextPage() {
+        val state = filterState.value
+        if (state.isLoading || state.isLoadingMore || !state.canLoadMore) return
+        ViewModelScopes.scopeOf(this).launch { ContentFetchCoroutine(this@SeriesViewModel, page.incrementAndGet(), true, 2).run(null) }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.Default under the name the renamed files use.
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+object DefaultDispatcher {
+    val default: CoroutineDispatcher get() = Dispatchers.Default
+}
