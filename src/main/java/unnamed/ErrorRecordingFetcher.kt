@@ -17,22 +17,22 @@ class ErrorRecordingFetcher(val viewModel: Any, val append: Boolean, val page: I
             val old = state.value
             state.value = when (value) {
                 is SuccessResult -> (value.value as List<Movie>).let { movies ->
-                    old.copy(isLoading = false, isLoadingMore = false, movies = if (append) (old.movies + movies).distinctBy { it.id } else movies,
+                    old.copy(isLoading = false, isFetchingNextPage = false, movies = if (append) (old.movies + movies).distinctBy { it.id } else movies,
                         page = page, canLoadMore = movies.isNotEmpty(), error = null)
                 }
-                is ErrorResult -> if (append) old.copy(isLoadingMore = false, canLoadMore = false) else old.copy(isLoading = false, error = value.error)
-                else -> if (append) old.copy(isLoadingMore = true) else old.copy(isLoading = true, error = null)
+                is ErrorResult -> if (append) old.copy(isFetchingNextPage = false, canLoadMore = false) else old.copy(isLoading = false, error = value.error)
+                else -> if (append) old.copy(isFetchingNextPage = true) else old.copy(isLoading = true, error = null)
             }
         } else {
             val state = (viewModel as SeriesViewModel).filterState
             val old = state.value
             state.value = when (value) {
                 is SuccessResult -> (value.value as List<Series>).let { series ->
-                    old.copy(isLoading = false, isLoadingMore = false, series = if (append) (old.series + series).distinctBy { it.id } else series,
+                    old.copy(isLoading = false, isFetchingNextPage = false, series = if (append) (old.series + series).distinctBy { it.id } else series,
                         page = page, canLoadMore = series.isNotEmpty(), error = null)
                 }
-                is ErrorResult -> if (append) old.copy(isLoadingMore = false, canLoadMore = false) else old.copy(isLoading = false, error = value.error)
-                else -> if (append) old.copy(isLoadingMore = true) else old.copy(isLoading = true, error = null)
+                is ErrorResult -> if (append) old.copy(isFetchingNextPage = false, canLoadMore = false) else old.copy(isLoading = false, error = value.error)
+                else -> if (append) old.copy(isFetchingNextPage = true) else old.copy(isLoading = true, error = null)
             }
         }
     }

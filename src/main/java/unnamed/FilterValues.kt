@@ -8,7 +8,7 @@ import com.cybeto.premium.domain.model.Movie
  */
 data class FilterValues(
     @JvmField val isLoading: Boolean = true,
-    @JvmField val isLoadingMore: Boolean = false,
+    @JvmField val isFetchingNextPage: Boolean = false,
     @JvmField val movies: List<Movie> = emptyList(),
     @JvmField val page: Int = 1,
     @JvmField val canLoadMore: Boolean = true,
@@ -17,6 +17,7 @@ data class FilterValues(
     @JvmField val error: String? = null,
     @JvmField val sortFilter: String = "Featured",
 ) {
+    val items get() = movies
     val genre get() = genreFilter
     val year get() = yearFilter
     val sort get() = sortFilter
@@ -25,11 +26,11 @@ data class FilterValues(
         /** copy of the first eight fields; a set bit n of [mask] keeps field n as it is. */
         @JvmStatic
         fun copy(
-            values: FilterValues, isLoading: Boolean, isLoadingMore: Boolean, movies: List<Movie>?, page: Int,
+            values: FilterValues, isLoading: Boolean, isFetchingNextPage: Boolean, movies: List<Movie>?, page: Int,
             canLoadMore: Boolean, genreFilter: String?, yearFilter: String?, error: String?, mask: Int,
         ): FilterValues = FilterValues(
             if (mask and 1 != 0) values.isLoading else isLoading,
-            if (mask and 2 != 0) values.isLoadingMore else isLoadingMore,
+            if (mask and 2 != 0) values.isFetchingNextPage else isFetchingNextPage,
             if (mask and 4 != 0) values.movies else movies!!,
             if (mask and 8 != 0) values.page else page,
             if (mask and 16 != 0) values.canLoadMore else canLoadMore,

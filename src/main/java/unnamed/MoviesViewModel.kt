@@ -30,7 +30,7 @@ class MoviesViewModel(val repository: TmdbRepository) : FilterViewModel(), PageC
     /** Loads the page after the last one shown, unless one is loading or the list ended. */
     fun loadNextPage() {
         val state = filterState.value
-        if (state.isLoading || state.isLoadingMore || !state.canLoadMore) return
+        if (state.isLoading || state.isFetchingNextPage || !state.canLoadMore) return
         ViewModelScopes.scopeOf(this).launch { ContentFetchCoroutine(this@MoviesViewModel, page.incrementAndGet(), true, 1).run(null) }
     }
 }

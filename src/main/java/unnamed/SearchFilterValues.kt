@@ -8,7 +8,7 @@ import com.cybeto.premium.domain.model.Series
  */
 data class SearchFilterValues(
     @JvmField val isLoading: Boolean = true,
-    @JvmField val isLoadingMore: Boolean = false,
+    @JvmField val isFetchingNextPage: Boolean = false,
     @JvmField val series: List<Series> = emptyList(),
     @JvmField val page: Int = 1,
     @JvmField val canLoadMore: Boolean = true,
@@ -16,6 +16,7 @@ data class SearchFilterValues(
     @JvmField val sortFilter: String = "All",
     @JvmField val error: String? = null,
 ) {
+    val results get() = series
     val genre get() = genreFilter
     val sort get() = sortFilter
 }

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The search view model: TMDB and Firestore titles matching the query (TmdbRepository.searchTitles),
+ * page by page. A blank query with no type filter shows nothing.
+ */
+class SearchViewModel(val repository: TmdbRepository) : ClosingRegistry() {
+    val uiState = z45(SearchUiState())
+    var page = 1
+
+    /** Counts queries, so results of a replaced query are dropped. */
+    @Volatile
+    var generation = 0
+
+    fun submitQuery(query: String) {
+        uiState.value = uiState.value.copy(query = query)
+        search(1)
+    }
+
+    fun selectGenre(genre: String) {
+        uiState.value = uiState.value.copy(selectedGenre = genre)
+        search(1)
+    }
+
+    fun loadNextPage() {
+        val state = uiState.value
+        if (!state.isLoading && !state.isFetchingNextPage && state.canLoadMore) search(page + 1)
+    }
+
+    private fun search(page: Int) {
+        val state = uiState.value
+        val run = if (page == 1) ++generation else generation
+        if (state.query.isBlank() && !state.isFiltered) {
+            uiState.value = state.copy(results = emptyList(), isLoading = false, error = null, canLoadMore = false)
+            return
+        }
+        val type = if (state.selectedGenre == "All") null else state.selectedGenre
+        ViewModelScopes.scopeOf(this).launch { repository.searchTitles(state.query.trim(), type, page).collect(SearchCollector(run, this@SearchViewModel, page)) }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.cybeto.premium.data.local.AppDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.TmdbServer
+
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    private val repository by lazy {
+        TmdbServer.start()
+        TmdbRepository(AuthModule(MockApiService()), AppDatabase.getDatabase(RuntimeEnvironment.getApplication()))
+    }
+
+    @Test
+    fun searchFindsTitlesByAWordAndABlankQueryShowsNothing() {
+        val search = SearchViewModel(repository)
+        search.submitQuery("harbor")
+        val found = awaitState(search.uiState) { it.results.isNotEmpty() }
+        assertEquals(listOf("tmdb_1001", "tmdb_tv_2001"), found.results.map { it.id })
+        search.submitQuery("Lighthouse")
+        assertEquals(listOf("admin_series_s1"), awaitState(search.uiState) { it.results.firstOrNull()?.isSeries == true }.results.map { it.id })
+        search.submitQuery("  ")
+        val blank = awaitState(search.uiState) { it.results.isEmpty() }
+        assertTrue(!blank.isLoading && blank.error == null)
+    }
+}
