@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import com.cybeto.premium.data.local.entity.WatchProgressEntity
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Room DAO of watch_progress.
@@ -14,4 +15,7 @@ interface WatchProgressDao {
     suspend fun getProgress(contentId: String): WatchProgressEntity? = getProgressForContent(contentId)
 
     suspend fun insertProgress(progress: WatchProgressEntity)
+
+    /** Every title played, last watched first, again on each change of the table. */
+    fun getAll(): Flow<List<WatchProgressEntity>>
 }

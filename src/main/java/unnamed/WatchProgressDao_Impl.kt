@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.cybeto.premium.data.local.entity.WatchProgressEntity
+import kotlinx.coroutines.flow.Flow
 
 class WatchProgressDao_Impl(override val db: RoomDatabase) : WatchProgressDao {
   override suspend fun getProgressForContent(contentId: String): WatchProgressEntity? =
@@ -37,6 +39,17 @@ class WatchProgressDao_Impl(override val db: RoomDatabase) : WatchProgressDao {
       } finally {
         _stmt.close()
       }
+    }
+  }
+
+  override fun getAll(): Flow<List<WatchProgressEntity>> = createFlow(db, false, arrayOf("watch_progress")) { _connection ->
+    val _stmt = _connection.prepare("SELECT * FROM watch_progress ORDER BY lastWatchedTime DESC")
+    try {
+      val _result = mutableListOf<WatchProgressEntity>()
+      while (_stmt.step()) _result += read(_stmt)
+      _result
+    } finally {
+      _stmt.close()
     }
   }
 

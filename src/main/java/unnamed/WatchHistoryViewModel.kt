@@ -1,0 +1,14 @@
+package unnamed
+
+import com.cybeto.premium.data.local.entity.WatchProgressEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The watch history view model: every title played, last watched first, kept up to date. */
+class WatchHistoryViewModel(val dao: WatchProgressDao) : ClosingRegistry() {
+    val uiState = MutableStateFlow<List<WatchProgressEntity>?>(null)
+
+    init {
+        ViewModelScopes.scopeOf(this).launch { dao.getAll().collect { uiState.value = it } }
+    }
+}
