@@ -1,5 +1,5 @@
-// Stand-in for library pieces the renamed files call by one name: Coil's Dimension base class and Room's
-// DBUtil.performSuspending.
+// Stand-in for library pieces the renamed files call by one name: Coil's Dimension base class, Room's
+// DBUtil.performSuspending and kotlinx-coroutines' parallelism check.
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -13,5 +13,11 @@ open class UiHelpers(kind: Int) {
         @JvmStatic
         suspend fun <R> withTransactionContext(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
             performSuspending(db, isReadOnly, inTransaction, block)
+
+        /** Fails unless [parallelism] is at least 1. */
+        @JvmStatic
+        fun checkParallelism(parallelism: Int) {
+            require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
+        }
     }
 }
