@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's MeasurePolicy (Row, Column, Box, ... policies).
+package unnamed;
+
+/** A layout's measure policy; it measures nothing here and only names the layout in the tree. */
+public class LayoutPolicy {
+    public final String name;
+
+    public LayoutPolicy(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose's snapshot MutableState (androidx.compose.runtime.SnapshotMutableStateImpl).
+package unnamed;
+
+import java.util.Objects;
+
+/** A value the composition reads; writing a different value composes every live composition again. */
+public class MutableState {
+    private volatile Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Composition.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

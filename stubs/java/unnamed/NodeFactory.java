@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's node constructors (LayoutNode.Constructor, ComposeUiNode.Constructor).
+package unnamed;
+
+/** Creates the nodes of one kind. */
+public class NodeFactory {
+    final String kind;
+
+    public NodeFactory(String kind) {
+        this.kind = kind;
+    }
+
+    public UiNode create() {
+        return new UiNode(kind);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's MutableState under another name the renamed files use.
+package unnamed;
+
+/** MutableState as MainComposeView names it. */
+public final class StateFlow extends MutableState {
+    StateFlow(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's Modifier companion under its obfuscated name.
+package unnamed;
+
+/** The empty modifier as the obfuscated files name it: a. */
+public final class p53 extends EmptyModifier {
+    public static final p53 a = new p53();
+}
