@@ -31,7 +31,7 @@ public final class MainComposeView extends ComposeHostView {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(this, i, (byte) 3);
+            endRestartGroup.block = new ViewContentBlock(this, i);
         }
     }
 

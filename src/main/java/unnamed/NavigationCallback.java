@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 /**
@@ -86,7 +88,7 @@ public final class NavigationCallback implements ChunkSink {
                 // canGoBack stays false unless back is enabled and the back stack holds more than
                 // one entry that is not a DestinationGroup.
                 boolean z = false;
-                final StateHolder canGoBackState = this.navigator.canGoBack;
+                final BackCallback canGoBackState = this.navigator.canGoBack;
                 boolean backEnabled = this.navigator.backEnabled;
                 if (backEnabled) {
                     final EntryDeque backStack = this.navigator.controller.backStack;

@@ -1,0 +1,18 @@
+// Stand-in for R8-outlined Kotlin StringBuilder helpers the renamed files call.
+package unnamed;
+
+/** Helpers of generated toString code. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** A builder holding a + b + c + d + e. */
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends value and end, and returns the text. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

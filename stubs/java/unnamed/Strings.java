@@ -1,0 +1,13 @@
+// Stand-in for R8-outlined Kotlin string and hash helpers the renamed files call.
+package unnamed;
+
+/** Helpers of generated equals/hashCode/toString code. */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** One step of a data class hash: (hash + s.hashCode()) * factor. */
+    public static int hashStep(int hash, int factor, String s) {
+        return (hash + s.hashCode()) * factor;
+    }
+}
