@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the icon for navState.route inside a box layout node. Any other kind draws the
  * item's label text.
@@ -37,12 +39,12 @@ public final class RouteContent2 implements ActionProducer {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(AppCoreHelper.decoderFactoryC, composer, policy);
-                    NodeUpdater.set(AppCoreHelper.decoderFactoryB, composer, values);
+                    NodeUpdater.set(zx1.t, composer, policy);
+                    NodeUpdater.set(zx1.s, composer, values);
                     Integer integer = hashCode;
-                    NodeUpdater.set(AppCoreHelper.decoderFactoryD, composer, integer);
+                    NodeUpdater.set(zx1.u, composer, integer);
                     NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(AppCoreHelper.decoderFactoryA, composer, modifier);
+                    NodeUpdater.set(zx1.r, composer, modifier);
                     String route = this.navState.route;
                     // Each route has its own group key, so changing route swaps the group instead
                     // of reusing another route's content. An unknown route gets an empty group and

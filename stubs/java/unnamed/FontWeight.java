@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose's FontWeight (androidx.compose.ui.text.font).
+package unnamed;
+
+/** A font weight from 1 to 1000. */
+public final class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

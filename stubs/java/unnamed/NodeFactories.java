@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's ComposeUiNode.Constructor under the name the renamed files use.
+package unnamed;
+
+/** The layout node constructor. */
+public final class NodeFactories {
+    public static final NodeFactory LAYOUT_NODE = Ui.LAYOUT;
+
+    private NodeFactories() {
+    }
+}

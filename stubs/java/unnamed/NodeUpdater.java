@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's Updater (androidx.compose.runtime.Updater) under the name the renamed files use.
+package unnamed;
+
+/** Sets properties of the node just emitted. */
+public class NodeUpdater {
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /** Sets the composite key hash when the node is new: here it always is, and set already did it. */
+    public static void applyKeyHash(Composer composer) {
+    }
+}
