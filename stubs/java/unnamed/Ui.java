@@ -8,7 +8,7 @@ package unnamed;
  * drawn, so sizes, colors and styles are accepted and dropped.
  */
 public final class Ui {
-    static final NodeFactory LAYOUT = new NodeFactory("Layout");
+    static final NodeConstructor LAYOUT = new NodeConstructor("Layout");
 
     private Ui() {
     }

@@ -30,7 +30,7 @@ public class UiNode {
     }
 
     static UiNode create(Object factory) {
-        return factory instanceof NodeFactory ? ((NodeFactory) factory).create() : new UiNode("Layout");
+        return factory instanceof NodeConstructor ? ((NodeConstructor) factory).create() : new UiNode("Layout");
     }
 
     void add(UiNode child) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** Creates the nodes of one kind. */
-public class NodeFactory {
+public class NodeConstructor {
     final String kind;
 
-    public NodeFactory(String kind) {
+    public NodeConstructor(String kind) {
         this.kind = kind;
     }
 
