@@ -10,4 +10,9 @@ public final class Strings {
     public static int hashStep(int hash, int factor, String s) {
         return (hash + s.hashCode()) * factor;
     }
+
+    /** One step of a data class hash over a boolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's LayoutDirection.
+package unnamed;
+
+/** Which way text runs. */
+public enum Slot {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under a name the renamed files use.
+package unnamed;
+
+/** Unit as some files name it. */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
