@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A font weight from 1 to 1000. */
-public final class FontWeight {
+public class FontWeight {
     public final int weight;
 
     public FontWeight(int weight) {

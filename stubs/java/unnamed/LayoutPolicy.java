@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A layout's measure policy; it measures nothing here and only names the layout in the tree. */
-public class LayoutPolicy {
+public class LayoutPolicy implements pb0, xl4, qy2 {
     public final String name;
 
     public LayoutPolicy(String name) {

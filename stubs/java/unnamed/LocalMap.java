@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** The composition local values provided at one place of the composition. */
-public class LocalMap implements ValueSource {
+public class LocalMap implements ValueSource, bw3 {
     private final HashMap<CompositionLocal, Object> values;
 
     public LocalMap() {

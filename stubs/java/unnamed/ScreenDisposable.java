@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Undoes what an effect did: kind 0 unregisters a launcher, kind 2 takes a popup off its container. */
-public final class ScreenDisposable {
+public final class ScreenDisposable implements DisposableResult {
     public final Object target;
     public final byte kind;
 
@@ -11,6 +11,7 @@ public final class ScreenDisposable {
         this.kind = kind;
     }
 
+    @Override
     public void dispose() {
         if (kind == 0) {
             RouteFactory launcher = ((ScreenHolder) target).factory;

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Shape.
+package unnamed;
+
+/** A shape by kind and corner size; nothing is drawn with it here. */
+public class Shape {
+    public final String kind;
+    public final float size;
+
+    public Shape(String kind, float size) {
+        this.kind = kind;
+        this.size = size;
+    }
+}

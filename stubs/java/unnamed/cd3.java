@@ -1,0 +1,15 @@
+// Stand-in for Compose's Updater under its obfuscated name.
+package unnamed;
+
+/** p sets a node property; o applies the composite key hash (set already did). */
+public final class cd3 {
+    private cd3() {
+    }
+
+    public static void p(Object setter, ws1 composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void o(ws1 composer) {
+    }
+}

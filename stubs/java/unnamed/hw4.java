@@ -1,0 +1,12 @@
+// Stand-in for Compose's rememberComposableLambda under an obfuscated name.
+package unnamed;
+
+/** U wraps a lambda as a composable lambda of its key. */
+public final class hw4 {
+    private hw4() {
+    }
+
+    public static KeyedComposableLambda U(int key, Object block, ws1 composer) {
+        return new KeyedComposableLambda(key, true, block);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's testTag (TestTagKt) and Material3's IconButton under an obfuscated name.
+package unnamed;
+
+/** R is Modifier.testTag; b is IconButton. */
+public final class nb {
+    private nb() {
+    }
+
+    public static s53 R(Object modifier, String tag) {
+        return ModifierChain.with(modifier, ModifierChain.TEST_TAG, tag);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ws1 composer, int changed, int defaults) {
+        composer.startRestartGroup(1145431718);
+        Ui.button(composer, "IconButton", onClick, true, modifier, () -> Fn.call(content, composer, 0));
+        composer.endRestartGroup();
+    }
+}

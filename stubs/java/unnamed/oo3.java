@@ -1,0 +1,24 @@
+// Stand-in for R8-outlined string concatenation and Compose's key-hash update under an obfuscated name.
+package unnamed;
+
+/** i, j, x concatenate; n sets the composite key hash of the current node. */
+public final class oo3 {
+    private oo3() {
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    public static String j(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String x(int a, String b) {
+        return a + b;
+    }
+
+    public static void n(int keyHash, ws1 composer, Object setter, ws1 sameComposer) {
+        composer.apply(setter, keyHash);
+    }
+}

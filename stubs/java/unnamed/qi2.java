@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor holder under an obfuscated name.
+package unnamed;
+
+/** d0 is the layout node constructor. */
+public final class qi2 {
+    public static final NodeConstructor d0 = Ui.LAYOUT;
+
+    private qi2() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose Foundation's border and clickable modifiers under an obfuscated name.
+package unnamed;
+
+/** f border with a color, g border with a brush, m clickable. */
+public final class t40 {
+    private t40() {
+    }
+
+    public static s53 f(Object modifier, float width, long color, Object shape) {
+        return ModifierChain.with(modifier, "border", color);
+    }
+
+    public static s53 g(Object modifier, float width, Object brush, Object shape) {
+        return ModifierChain.with(modifier, "border", brush);
+    }
+
+    /** clickable: onClick is kept unless enabled is false (defaults bit 1 means enabled). */
+    public static s53 m(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return on ? ModifierChain.with(modifier, ModifierChain.CLICK, onClick) : ModifierChain.of((Modifier) modifier);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose Foundation's padding modifiers and PaddingValues (PaddingKt) under their obfuscated name.
+package unnamed;
+
+/** Padding: J matches a box's parent, K all sides, L horizontal and vertical, M/O with defaults; j/k make PaddingValues; q clips. */
+public final class x76 {
+    private x76() {
+    }
+
+    public static s53 J(Object modifier, Object scope) {
+        return ModifierChain.of((Modifier) modifier);
+    }
+
+    public static s53 K(Object modifier, float all) {
+        return ModifierChain.with(modifier, "padding", all);
+    }
+
+    public static s53 L(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.with(modifier, "padding", new float[] {horizontal, vertical});
+    }
+
+    public static s53 M(Object modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, horizontal, vertical);
+    }
+
+    public static s53 O(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.with(modifier, "padding", new float[] {start, top, end, bottom});
+    }
+
+    public static dr3 j(int defaults, float horizontal) {
+        return new dr3(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
+    public static dr3 k(float all) {
+        return new dr3(all, all, all, all);
+    }
+
+    public static s53 q(Object modifier, Object shape) {
+        return ModifierChain.with(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's ImageVector under its obfuscated name.
+package unnamed;
+
+import java.util.List;
+
+/** A vector image: its name and paths; nothing is drawn. */
+public final class y42 {
+    public final String name;
+    public final List<Object> paths;
+
+    public y42(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
