@@ -9,4 +9,8 @@ public final class StringConcat {
     public static String append(int number, String prefix) {
         return prefix + number;
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
