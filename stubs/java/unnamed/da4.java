@@ -1,0 +1,44 @@
+// Stand-in for Material3's Button, OutlinedButton and TextButton, and compiled content singletons, under an obfuscated name.
+package unnamed;
+
+/**
+ * e Button, l OutlinedButton, m TextButton: a clickable node with the content inside. The fields
+ * are content lambdas (labels, placeholders, icons) whose bodies the first commit lacks; J caches an icon.
+ */
+public final class da4 {
+    public static y42 J;
+    public static final KeyedComposableLambda c = ComposableSingleton.create(-1406463245);
+    public static final KeyedComposableLambda d = ComposableSingleton.create(-1406463246);
+    public static final KeyedComposableLambda e = ComposableSingleton.create(-1406463247);
+    public static final KeyedComposableLambda f = ComposableSingleton.create(-1406463248);
+    public static final KeyedComposableLambda r = ComposableSingleton.create(-1406463249);
+    public static final KeyedComposableLambda s = ComposableSingleton.create(-1406463250);
+    public static final KeyedComposableLambda t = ComposableSingleton.create(-1406463251);
+    public static final KeyedComposableLambda u = ComposableSingleton.create(-1406463252);
+    public static final KeyedComposableLambda v = ComposableSingleton.create(-1406463253);
+
+    private da4() {
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            ws1 composer, int changed, int defaults) {
+        button(composer, "Button", onClick, modifier, enabled, defaults, content);
+    }
+
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content,
+            ws1 composer, int changed, int defaults) {
+        button(composer, "OutlinedButton", onClick, modifier, enabled, defaults, content);
+    }
+
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            ws1 composer, int changed, int defaults) {
+        button(composer, "TextButton", onClick, modifier, enabled, defaults, content);
+    }
+
+    /** enabled defaults to true when its defaults bit (4) is set. */
+    private static void button(ws1 composer, String kind, Object onClick, Object modifier, boolean enabled, int defaults, Object content) {
+        composer.startRestartGroup(kind.hashCode());
+        Ui.button(composer, kind, onClick, enabled || (defaults & 4) != 0, modifier, () -> Fn.call(content, yl4.a, composer, 0));
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's ColorScheme under its obfuscated name.
+package unnamed;
+
+/** The theme's color scheme; its colors are not in the first commit, so every token reads unspecified. */
+public final class db0 {
+}

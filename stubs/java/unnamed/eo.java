@@ -1,0 +1,24 @@
+// Stand-in for Compose's effect functions (LaunchedEffect, DisposableEffect) under an obfuscated name.
+package unnamed;
+
+/** k LaunchedEffect(key), m LaunchedEffect(key1, key2, key3), n LaunchedEffect(keys), i DisposableEffect(key). */
+public final class eo {
+    private eo() {
+    }
+
+    public static void k(Object block, ws1 composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void m(Object key1, Object key2, Object key3, Object block, ws1 composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    public static void n(Object[] keys, Object block, ws1 composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(keys));
+    }
+
+    public static void i(Object key, Object effect, ws1 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+}

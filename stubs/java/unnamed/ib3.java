@@ -1,0 +1,7 @@
+// Stand-in for Compose's State under its obfuscated name.
+package unnamed;
+
+/** A value read by the composition; every one is a {@link MutableState}. */
+public interface ib3 {
+    Object getValue();
+}

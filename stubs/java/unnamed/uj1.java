@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Color factory functions and Material color tokens under an obfuscated name.
+package unnamed;
+
+/** b(int) and c(long) make a color from ARGB; the fields are color-scheme tokens and icon-button content. */
+public final class uj1 {
+    public static final String p = "Primary";
+    public static final String q = "OnPrimary";
+    public static final String s = "Surface";
+    public static final String t = "OnSurface";
+    public static final String u = "OnSurfaceVariant";
+    /** Icon-button content compiled into a singleton lambda the first commit lacks. */
+    public static final KeyedComposableLambda o = ComposableSingleton.create(-1356322133);
+
+    private uj1() {
+    }
+
+    public static long b(int argb) {
+        return ColorValue.of(argb & 0xffffffffL);
+    }
+
+    public static long c(long argb) {
+        return ColorValue.of(argb);
+    }
+}
