@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Content the original app compiled into a singleton lambda (a button's label, a field's
  * placeholder, ...). The first commit does not hold its body, so it emits nothing.
  */
-public final class ComposableSingleton implements ActionProducer, ComposableFunction3, ComposableContent {
+public final class ComposableSingleton implements ActionProducer, ComposableFunction3, as1, ComposableContent {
     private ComposableSingleton() {
     }
 

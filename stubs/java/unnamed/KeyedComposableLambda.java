@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda: calls the function it wraps inside a group of its own key. The last two
  * arguments are always the composer and the changed flags.
  */
-public class KeyedComposableLambda implements ActionProducer, ComposableFunction3, ComposableContent, cs1 {
+public class KeyedComposableLambda implements ActionProducer, ComposableFunction3, as1, ComposableContent, cs1 {
     public final int key;
     public final boolean tracked;
     public Object block;

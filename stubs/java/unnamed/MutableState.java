@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A value the composition reads; writing a different value composes every live composition again. */
-public class MutableState implements w45, MyListStateHolder {
+public class MutableState implements ib3, MyListStateHolder {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -11,6 +11,16 @@ public final class Strings {
         return (hash + s.hashCode()) * factor;
     }
 
+    /** Closes a resource (kotlin.AutoCloseableKt.closeFinally without a cause). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    /** Kotlin's string template "prefix" + value, outlined. */
+    public static String concatLong(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** One step of a data class hash over a boolean: (hash + Boolean.hashCode(value)) * factor. */
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

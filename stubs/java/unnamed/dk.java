@@ -11,4 +11,14 @@ public final class dk {
 
     private dk() {
     }
+
+    /** Places sizes one after another from the start (or from the end when reversed), as Arrangement.Start does. */
+    public static void a(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverseInput ? sizes.length - 1 - i : i;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class gb0 {
     public static long c(db0 scheme, Object token) {
         return ColorValue.UNSPECIFIED;
     }
+
+    /** A color by role, read where no composer is at hand: unspecified as well. */
+    public static long d(Object role) {
+        return ColorValue.UNSPECIFIED;
+    }
 }

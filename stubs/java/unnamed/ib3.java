@@ -1,7 +1,7 @@
-// Stand-in for Compose's State under its obfuscated name.
+// Stand-in for Compose's MutableState under its obfuscated name.
 package unnamed;
 
-/** A value read by the composition; every one is a {@link MutableState}. */
-public interface ib3 {
-    Object getValue();
+/** A value read and written by the composition; every one is a {@link MutableState}. */
+public interface ib3 extends w45 {
+    void setValue(Object value);
 }

@@ -1,16 +1,13 @@
-// Stand-in for Compose UI's TextUnit helpers (sp, em) under an obfuscated name.
+// Stand-in for Compose UI's TextUnit helpers under an obfuscated name that R8 also gave Media3's MetadataDecoder.
 package unnamed;
 
-/** q(n) is n.sp, p(x) is x.em, packed as TextUnits does. */
-public final class k93 {
-    private k93() {
-    }
-
-    public static long q(int sp) {
+/** Decodes one kind of timed metadata (the interface); q(n) is n.sp and p(x) is x.em, packed as TextUnits does. */
+public interface k93 {
+    static long q(int sp) {
         return TextUnits.pack(1, sp);
     }
 
-    public static long p(double em) {
+    static long p(double em) {
         return TextUnits.pack(2, (float) em);
     }
 }

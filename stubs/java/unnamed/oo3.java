@@ -14,6 +14,10 @@ public final class oo3 {
         return a + b + c + d + e;
     }
 
+    public static String j(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
     public static String x(int a, String b) {
         return a + b;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Records path commands as text: M/L/C/H/V/Z, lower case when relative. */
+/** Records path commands as text: M/L/C/Q/H/V/Z, lower case when relative. */
 public final class z82 {
     public final ArrayList<Object> b = new ArrayList<>();
 
@@ -44,6 +44,22 @@ public final class z82 {
 
     public void m(float dy) {
         add("v", dy);
+    }
+
+    public void e(float y) {
+        add("V", y);
+    }
+
+    public void l(float x) {
+        add("H", x);
+    }
+
+    public void j(float x1, float y1, float x2, float y2) {
+        add("Q", x1, y1, x2, y2);
+    }
+
+    public void k(float dx1, float dy1, float dx2, float dy2) {
+        add("q", dx1, dy1, dx2, dy2);
     }
 
     public void b() {

@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation's LazyItemScope.
+package unnamed;
+
+/** The scope of a lazy list item; every one is a {@link LazyList}. */
+public interface LazyItemScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation's ColumnScope under its obfuscated name.
+package unnamed;
+
+/** The scope of a Column's content; every one is a {@link LayoutScope}. */
+public interface qb0 {
+}
