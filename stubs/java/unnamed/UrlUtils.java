@@ -1,0 +1,22 @@
+// Stand-in for R8-merged Kotlin range helpers and Compose's Spacer under a name the renamed files use.
+package unnamed;
+
+/** clamp is coerceIn; spacer and Spacer emit a Spacer. */
+public final class UrlUtils {
+    private UrlUtils() {
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        composer.startReplaceGroup(-1290542474);
+        Ui.spacer(composer, modifier);
+        composer.endGroup(false);
+    }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+}
