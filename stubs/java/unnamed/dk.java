@@ -3,8 +3,8 @@ package unnamed;
 
 /** The arrangements: a start, c top, e center, f space between, g end. */
 public final class dk {
-    public static final zx1 a = new zx1("Start");
-    public static final zx1 c = new zx1("Top");
+    public static final yj a = new yj("Start");
+    public static final zj c = new zj("Top");
     public static final zx1 e = new zx1("Center");
     public static final ge5 f = new ge5("SpaceBetween");
     public static final zx1 g = new zx1("End");

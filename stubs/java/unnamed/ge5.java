@@ -6,6 +6,10 @@ package unnamed;
  * other instances are named arrangements (see dk).
  */
 public final class ge5 implements EmptyMarker {
+    /** VisualTransformation.None, which R8 also kept here. */
+    public static final yy5 L = new yy5() {
+    };
+
     public final String name;
 
     public ge5(String name) {

@@ -8,7 +8,7 @@ public final class tl4 {
     private tl4() {
     }
 
-    public static Shape b(float radius) {
-        return new Shape("RoundedCorner", radius);
+    public static sl4 b(float radius) {
+        return new sl4(radius);
     }
 }

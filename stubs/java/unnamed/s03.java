@@ -1,0 +1,17 @@
+// Stand-in for compiled content singletons, an icon cache and Modifier.offset under an obfuscated name.
+package unnamed;
+
+/** c, s, t are content lambdas the first commit lacks; C caches an icon; I offsets a modifier. */
+public final class s03 {
+    public static final KeyedComposableLambda c = ComposableSingleton.create(1503307471);
+    public static final KeyedComposableLambda s = ComposableSingleton.create(1503307472);
+    public static final KeyedComposableLambda t = ComposableSingleton.create(1503307473);
+    public static y42 C;
+
+    private s03() {
+    }
+
+    public static s53 I(Object modifier, float x, float y) {
+        return ModifierChain.with(modifier, "offset", new float[] {x, y});
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposableLambda type under its obfuscated name.
+package unnamed;
+
+/** A composable lambda; b invokes it with three arguments, the composer and the changed flags. */
+public interface wd0 {
+    Object b(Object p1, Object p2, Object p3, ws1 composer, int changed);
+}
