@@ -1,9 +1,9 @@
 // Stand-in for Compose Foundation's RoundedCornerShape (RoundedCornerShapeKt) under its obfuscated name.
 package unnamed;
 
-/** a is the circle shape; b(radius) a rounded rectangle. */
+/** a is the circle shape (corners of 50 percent); b(radius) a rounded rectangle. */
 public final class tl4 {
-    public static final Shape a = new Shape("Circle", 50.0f);
+    public static final sl4 a = new sl4(50.0f);
 
     private tl4() {
     }
