@@ -118,19 +118,7 @@ public class Composer {
         end();
     }
 
-    public void endGroup() {
-        end();
-    }
-
     public void endReplaceableGroup(boolean isNode) {
-        end();
-    }
-
-    public void endReplaceableGroup() {
-        end();
-    }
-
-    public void endReplaceGroup() {
         end();
     }
 
@@ -274,10 +262,6 @@ public class Composer {
         }
     }
 
-    public Object getValue() {
-        return rememberedValue();
-    }
-
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (Objects.equals(old, value)) {
@@ -309,10 +293,6 @@ public class Composer {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 
@@ -372,17 +352,6 @@ public class Composer {
 
     public Object readLocal(Object local) {
         return consume(local);
-    }
-
-    /** Runs content with the given locals provided on top of the current ones. */
-    public void provide(LocalMap locals, Runnable content) {
-        start(201, locals);
-        content.run();
-        end();
-    }
-
-    public Composition getComposition() {
-        return composition;
     }
 
     // ---- obfuscated names
