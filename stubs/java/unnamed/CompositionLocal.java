@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** A value passed down the composition; read with Composer.consume, set with LocalMap.with. */
+/** A value passed down the composition, read with Composer.consume. */
 public class CompositionLocal {
     private final Function<Composition, Object> defaultValue;
 

@@ -3,23 +3,12 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** The composition local values provided at one place of the composition. */
+/** The composition local values provided at one place of the composition (none are provided yet: locals read their defaults). */
 public class LocalMap implements ValueSource, bw3 {
     private final HashMap<CompositionLocal, Object> values;
 
     public LocalMap() {
         values = new HashMap<>();
-    }
-
-    private LocalMap(HashMap<CompositionLocal, Object> values) {
-        this.values = values;
-    }
-
-    /** A copy with local set to value. */
-    public LocalMap with(CompositionLocal local, Object value) {
-        HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
-        copy.put(local, value);
-        return new LocalMap(copy);
     }
 
     /** The provided value of local, or its default. */
