@@ -8,12 +8,4 @@ public final class DelayParams {
     public DelayParams(long packedOffset) {
         this.packedOffset = packedOffset;
     }
-
-    public float x() {
-        return Float.intBitsToFloat((int) (packedOffset >> 32));
-    }
-
-    public float y() {
-        return Float.intBitsToFloat((int) packedOffset);
-    }
 }

@@ -20,8 +20,4 @@ public final class StateStore {
         }
         return flow.compareAndSet(expected, value);
     }
-
-    public kotlinx.coroutines.flow.StateFlow<Object> asFlow() {
-        return flow;
-    }
 }

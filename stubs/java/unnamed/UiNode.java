@@ -126,22 +126,6 @@ public class UiNode {
         return false;
     }
 
-    /** All the text in this subtree, in order. */
-    public List<String> texts() {
-        ArrayList<String> out = new ArrayList<>();
-        texts(out);
-        return out;
-    }
-
-    private void texts(List<String> out) {
-        if (text != null) {
-            out.add(text);
-        }
-        for (UiNode child : children) {
-            child.texts(out);
-        }
-    }
-
     public String print() {
         StringBuilder sb = new StringBuilder();
         print(sb, "");
