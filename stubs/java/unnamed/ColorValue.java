@@ -7,6 +7,15 @@ public class ColorValue {
     public static final long WHITE = of(0xFFFFFFFFL);
     public static final long TRANSPARENT = of(0L);
     public static final long UNSPECIFIED = 16L;
+    public static final long black = BLACK;
+    public static final long transparent = TRANSPARENT;
+    public static final long unspecified = UNSPECIFIED;
+    /** The app's named colors, whose values the first commit does not hold: unspecified, as nothing is drawn. */
+    public static final long ACCENT = UNSPECIFIED, GOLD = UNSPECIFIED, SERIES_TAG = UNSPECIFIED, TEXT_MUTED = UNSPECIFIED, TEXT_PRIMARY = UNSPECIFIED,
+            TEXT_SECONDARY = UNSPECIFIED, accent = UNSPECIFIED, background = UNSPECIFIED, badgeText = UNSPECIFIED, contentDark = UNSPECIFIED,
+            contentLight = UNSPECIFIED, iconTint = UNSPECIFIED, indicatorColor = UNSPECIFIED, nameText = UNSPECIFIED, surface = UNSPECIFIED,
+            textColor = UNSPECIFIED, textPrimary = UNSPECIFIED, textSecondary = UNSPECIFIED, b = UNSPECIFIED, c = UNSPECIFIED, d = UNSPECIFIED,
+            e = UNSPECIFIED, g = UNSPECIFIED, i = UNSPECIFIED, j = UNSPECIFIED, v = UNSPECIFIED, pathFill = UNSPECIFIED;
 
     public final long value;
 
@@ -17,6 +26,14 @@ public class ColorValue {
     /** The color of an ARGB int. */
     public static long of(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static float getAlpha(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+
+    public static String toDisplayString(long color) {
+        return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(0x%08X)", color >>> 32);
     }
 
     public static long withAlpha(float alpha, long color) {

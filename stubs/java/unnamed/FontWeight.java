@@ -3,6 +3,11 @@ package unnamed;
 
 /** A font weight from 1 to 1000. */
 public class FontWeight {
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight strong = new FontWeight(800);
+    public static final FontWeight stronger = new FontWeight(900);
+
     public final int weight;
 
     public FontWeight(int weight) {

@@ -6,11 +6,24 @@ public final class TextUnits {
     private TextUnits() {
     }
 
-    public static long pack(long type, float value) {
-        return type << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    /** value in the unit type (already shifted: 1L << 32 is sp, 2L << 32 em). */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     public static long of(int sp) {
-        return pack(1, sp);
+        return sp(sp);
+    }
+
+    public static long sp(int sp) {
+        return pack(sp, 1L << 32);
+    }
+
+    public static long spOf(double sp) {
+        return pack((float) sp, 1L << 32);
+    }
+
+    public static long em(double em) {
+        return pack((float) em, 2L << 32);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 /** Decodes one kind of timed metadata (the interface); q(n) is n.sp and p(x) is x.em, packed as TextUnits does. */
 public interface k93 {
     static long q(int sp) {
-        return TextUnits.pack(1, sp);
+        return TextUnits.sp(sp);
     }
 
     static long p(double em) {
-        return TextUnits.pack(2, (float) em);
+        return TextUnits.em(em);
     }
 }

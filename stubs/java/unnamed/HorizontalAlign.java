@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's alignment types under a name the renamed files use.
+package unnamed;
+
+/** An alignment; every one is an {@link Align}. */
+public interface HorizontalAlign {
+}
