@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** The composition local values provided at one place of the composition (none are provided yet: locals read their defaults). */
-public class LocalMap implements ValueSource, bw3 {
+public class LocalMap implements ValueSource, bw3, LocalsMap, LocalValueMap, PersistentCompositionLocalMap, ChunkSinkState {
     private final HashMap<CompositionLocal, Object> values;
 
     public LocalMap() {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** A linear gradient between two packed offsets over colors. */
-public final class ap2 {
+public final class ap2 implements PathData {
     public final long start;
     public final long end;
     public final List colors;

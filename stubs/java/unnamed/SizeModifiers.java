@@ -1,0 +1,51 @@
+// Stand-in for Compose Foundation's size modifiers (SizeKt) under a name the renamed files use.
+package unnamed;
+
+/** Fill modifiers and size, width, height modifiers. */
+public final class SizeModifiers {
+    public static final ci1 FILL_MAX_WIDTH = oz4.a, fillMaxWidth = oz4.a, fillWidth = oz4.a, a = oz4.a;
+    public static final ci1 FILL_MAX_SIZE = oz4.b, fillSize = oz4.b, b = oz4.b;
+
+    private SizeModifiers() {
+    }
+
+    public static s53 height(Object modifier, float height) {
+        return oz4.e(modifier, height);
+    }
+
+    public static s53 e(Object modifier, float height) {
+        return oz4.e(modifier, height);
+    }
+
+    public static s53 fixedHeight(Object modifier, float height) {
+        return oz4.e(modifier, height);
+    }
+
+    public static s53 width(Object modifier, float width) {
+        return oz4.m(modifier, width);
+    }
+
+    public static s53 fixedWidth(Object modifier, float width) {
+        return oz4.m(modifier, width);
+    }
+
+    public static s53 size(Object modifier, float size) {
+        return oz4.i(modifier, size);
+    }
+
+    public static s53 squareSize(Object modifier, float size) {
+        return oz4.i(modifier, size);
+    }
+
+    public static s53 i(Object modifier, float size) {
+        return oz4.i(modifier, size);
+    }
+
+    public static s53 maxWidth(Object modifier, float width) {
+        return ModifierChain.with(modifier, "widthIn", width);
+    }
+
+    public static s53 sizeIn(Object modifier, float minWidth, float maxWidth, int defaults) {
+        return ModifierChain.with(modifier, "sizeIn", new float[] {minWidth, maxWidth});
+    }
+}
