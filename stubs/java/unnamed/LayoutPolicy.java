@@ -2,7 +2,8 @@
 package unnamed;
 
 /** A layout's measure policy; it measures nothing here and only names the layout in the tree. */
-public class LayoutPolicy implements pb0, xl4, qy2 {
+public class LayoutPolicy implements pb0, xl4, qy2, RowPolicy, ColumnPolicy, BoxPolicy, RowMeasurePolicy, ColumnMeasurePolicy,
+        BoxMeasurePolicy, MeasurePolicy, RowMeasure, ColumnMeasure, ProviderHolder {
     public final String name;
 
     public LayoutPolicy(String name) {
