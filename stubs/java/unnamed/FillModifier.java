@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A fill modifier; every one is a {@link ci1}. */
-public interface FillModifier {
+public interface FillModifier extends Modifier {
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier companion and modifier functions under a name the renamed files use.
+package unnamed;
+
+/** The empty modifier and the modifier functions (see {@link ModifierCalls}). */
+public final class Modifiers extends ModifierCalls {
+    private Modifiers() {
+    }
+}
