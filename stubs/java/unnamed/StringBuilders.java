@@ -15,4 +15,9 @@ public final class StringBuilders {
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A builder holding a + b + c (TextConcat.concat3). */
+    public static StringBuilder builderOf(String a, String b, String c) {
+        return TextConcat.concat3(a, b, c);
+    }
 }

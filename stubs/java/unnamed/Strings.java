@@ -25,4 +25,9 @@ public final class Strings {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Appends value and end, and returns the text (StringUtils2.finishWithInt). */
+    public static String appendAndBuild(StringBuilder builder, int value, String end) {
+        return StringUtils2.finishWithInt(builder, value, end);
+    }
 }

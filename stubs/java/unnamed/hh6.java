@@ -1,7 +1,11 @@
-// Stand-in for Compose Foundation's background, paint and scroll modifiers under an obfuscated name.
+// Stand-in for an obfuscated class R8 merged from Compose Foundation's background, paint and inset
+// modifiers, and the primitive type a PrimitiveProvider returns.
 package unnamed;
 
-/** i background with a brush, j background with a color, X paint, N/V/b0 other layout modifiers. */
+/**
+ * A primitive built from a key (the type); i background with a brush, j background with a color,
+ * X paint, N/V/b0 inset paddings (the modifier functions).
+ */
 public final class hh6 {
     private hh6() {
     }

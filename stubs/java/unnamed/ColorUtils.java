@@ -1,13 +1,8 @@
+// Stand-in for gRPC's LoadBalancer.Helper; other renamed files use the name ColorUtils for Compose colour helpers.
 package unnamed;
 
-/**
- * R8 merged Compose color helpers and app screens into this class; so far it holds the color
- * functions the screens call.
- */
-public final class ColorUtils {
-    private ColorUtils() {
-    }
-
+/** The helper a channel hands to the load balancers it creates; the static functions are Compose color helpers. */
+public class ColorUtils {
     /** The color of an ARGB value. */
     public static long fromArgb(long argb) {
         return ColorValue.of(argb);
