@@ -11,4 +11,9 @@ public final class tl4 {
     public static sl4 b(float radius) {
         return new sl4(radius);
     }
+
+    /** The circle shape, as a call. */
+    public static sl4 a() {
+        return a;
+    }
 }

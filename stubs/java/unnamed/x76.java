@@ -37,4 +37,14 @@ public final class x76 {
     public static s53 q(Object modifier, Object shape) {
         return ModifierChain.with(modifier, "clip", shape);
     }
+
+    /** rememberInfiniteTransition: nothing is animated here, so there is no state to keep. */
+    public static Object Q(String label, ws1 composer, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat: the value stays at initial. */
+    public static m72 m(Object transition, float initial, float target, Object spec, String label, ws1 composer, int changed, int defaults) {
+        return new m72(initial);
+    }
 }

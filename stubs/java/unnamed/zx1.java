@@ -16,4 +16,9 @@ public final class zx1 {
     public zx1(String name) {
         this.name = name;
     }
+
+    /** Brush.verticalGradient over colors: a linear gradient; nothing is drawn with it here. */
+    public static ap2 r(java.util.List colors, float startY, float endY, int defaults) {
+        return new ap2(0L, 0L, colors);
+    }
 }

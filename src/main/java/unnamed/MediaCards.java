@@ -447,7 +447,7 @@ public abstract class MediaCards {
             // card then starts with no metadata.
             if (metadataKey != null) {
                 MetadataCache cache = MetadataCache.INSTANCE;
-                MetadataEntry entry = MetadataCache.find(metadataKey, isSeries);
+                MetadataCache.Entry entry = MetadataCache.find(metadataKey, isSeries);
                 cached = entry == null ? null : MetadataCache.load(context, entry.key);
             } else {
                 cached = null;
@@ -497,7 +497,7 @@ public abstract class MediaCards {
             s53 movieCardModifier = nb.R(t40.m(cardModifier, false, null, (ir1) onClick, 15),
                     "movie_card_" + u75.L(name, " ", "_"));
             qx.a(movieCardModifier, cardShape, cardColors, cardElevation, null,
-                    hw4.U(-1546539653, new MovieCardContent(size, name, isSeries, posterUrl, imagePosition, rating),
+                    hw4.U(-1546539653, new MovieCardBody(size, name, isSeries, posterUrl, imagePosition, rating),
                             composer),
                     composer, 196608, 16);
         } else {
@@ -505,7 +505,7 @@ public abstract class MediaCards {
         }
         sd4 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new MovieCardBlock(name, size, quality, imagePosition, sink, usedModifier, isSeries,
+            recomposeScope.d = new MovieCardContent(name, size, quality, imagePosition, sink, usedModifier, isSeries,
                     metadataKey, fixedWidth, changed, changed1);
         }
     }
