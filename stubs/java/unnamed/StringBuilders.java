@@ -6,6 +6,16 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** A builder holding a + b + c + d + e. */
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends value and end, and returns the text. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** A builder holding a + b + c (TextConcat.concat3). */
     public static StringBuilder builderOf(String a, String b, String c) {
         return TextConcat.concat3(a, b, c);

@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose's LinearGradient brush (androidx.compose.ui.graphics) under its obfuscated name.
+// Stand-in for Compose UI's LinearGradient brush under its obfuscated name.
 package unnamed;
 
 import java.util.List;
 
-/** A gradient from start to end (packed offsets) through colors. */
-public final class ap2 {
+/** A linear gradient between two packed offsets over colors. */
+public final class ap2 implements PathData {
     public final long start;
     public final long end;
     public final List colors;

@@ -1,8 +1,14 @@
-// Stand-in for Jetpack Compose's Arrangement placement helpers (androidx.compose.foundation.layout) under its obfuscated name.
+// Stand-in for Compose Foundation's Arrangement object under its obfuscated name.
 package unnamed;
 
-/** Arrangement helpers. */
+/** The arrangements: a start, c top, e center, f space between, g end. */
 public final class dk {
+    public static final yj a = new yj("Start");
+    public static final zj c = new zj("Top");
+    public static final zx1 e = new zx1("Center");
+    public static final ge5 f = new ge5("SpaceBetween");
+    public static final zx1 g = new zx1("End");
+
     private dk() {
     }
 

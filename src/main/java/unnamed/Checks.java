@@ -10,6 +10,11 @@ public final class Checks {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
 
+    /** Throws NoSuchElementException with message. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** Throws IllegalArgumentException with message when the expression is false. */
     public static void checkArgument(String message, boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression, message);
