@@ -5,6 +5,9 @@ package unnamed;
 public final class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
+    /** The same value, as AuthSessionCoroutine names it. */
+    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
+
     private UnitValue() {
     }
 }

@@ -15,4 +15,9 @@ public final class wx {
         Ui.container(composer, "Box", modifier, null);
         composer.endGroup(false);
     }
+
+    /** Box(modifier) as Kotlin source calls it, passing no composer: the stand-in has none to compose it into. */
+    public static void a(Object modifier) {
+        throw new UnsupportedOperationException("Box needs a composer");
+    }
 }
