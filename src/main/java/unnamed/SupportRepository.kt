@@ -1,5 +1,6 @@
 package unnamed
 
+import com.cybeto.premium.domain.model.Result
 import com.cybeto.premium.domain.model.SupportTicket
 import com.google.firebase.auth.FirebaseAuth
 import unnamed.DocumentSnapshot

@@ -2,6 +2,7 @@ package com.cybeto.premium
 
 import android.app.Activity
 import android.os.Bundle
+import com.cybeto.premium.data.notify.scheduleNewReleases
 import unnamed.AppContainer
 
 /**
@@ -13,5 +14,6 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appContainer = AppContainer(applicationContext)
+        scheduleNewReleases(applicationContext)
     }
 }

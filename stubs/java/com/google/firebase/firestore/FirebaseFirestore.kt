@@ -10,6 +10,7 @@ import com.google.firebase.Timestamp
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import java.time.Instant
 import java.util.Date
 import java.util.TreeMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -79,8 +80,10 @@ class FirebaseFirestore private constructor() {
         }
     }
 
+    /** JSON values as Firestore keeps them; `{"timestampValue": "<ISO-8601 instant>"}` (its REST form) is a date. */
     private fun fromJson(value: Any?): Any? = when (value) {
         JSONObject.NULL -> null
+        is JSONObject if value.length() == 1 && value.has("timestampValue") -> Date.from(Instant.parse(value.getString("timestampValue")))
         is JSONObject -> value.keys().asSequence().associateWith { fromJson(value.get(it)) }
         is JSONArray -> (0 until value.length()).map { fromJson(value.get(it)) }
         else -> value
