@@ -1,6 +1,35 @@
 // Stand-in for gRPC's LoadBalancer.Helper; other renamed files use the name ColorUtils for Compose colour helpers.
 package unnamed;
 
-/** The helper a channel hands to the load balancers it creates. */
+/** The helper a channel hands to the load balancers it creates; the static functions are Compose color helpers. */
 public class ColorUtils {
+    /** The color of an ARGB value. */
+    public static long fromArgb(long argb) {
+        return ColorValue.of(argb);
+    }
+
+    public static long argb(long argb) {
+        return ColorValue.of(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorValue.of(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return ColorValue.of(argb & 0xffffffffL);
+    }
+
+    /** The color fraction of the way from start to stop, per channel. */
+    public static long lerp(long start, long stop, float fraction) {
+        long a = start >>> 32;
+        long b = stop >>> 32;
+        long out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            long ca = a >> shift & 0xff;
+            long cb = b >> shift & 0xff;
+            out |= Math.round(ca + (cb - ca) * fraction) << shift;
+        }
+        return ColorValue.of(out);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library pieces the renamed files call by one name: Coil's Dimension base class and
-// kotlinx-coroutines' parallelism check.
+// Stand-in for library pieces the renamed files call by one name: Coil's Dimension base class,
+// kotlinx-coroutines' parallelism check, and Compose UI's materializeModifier.
 package unnamed
 
 /** Base of the image size dimensions (UndefinedDimension). */
@@ -10,5 +10,15 @@ open class UiHelpers(kind: Int) {
         fun checkParallelism(parallelism: Int) {
             require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
         }
+
+        /** materializeModifier: the modifier as set on a node; composed modifiers are already plain here. */
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier as Modifier?)
+
+        @JvmStatic
+        fun withPlaceholder(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier as Modifier?)
+
+        @JvmStatic
+        fun O(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier as Modifier?)
     }
 }
