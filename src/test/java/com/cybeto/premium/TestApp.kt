@@ -4,16 +4,24 @@ import android.app.Application
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import stubs.TmdbServer
+import java.util.concurrent.Executors
 
 /**
  * The application of every Robolectric test (robolectric.properties). A device starts the stand-in servers' real
  * counterparts and WorkManager (through its start-up provider) before the app runs; Robolectric runs no provider and
- * keeps statics from test to test, so each test's application starts the TMDB stand-in and gets its own WorkManager.
+ * keeps statics from test to test, so each test's application starts the TMDB stand-in and gets its own WorkManager
+ * (over threads shared by all tests).
  */
 class TestApp : Application() {
     override fun onCreate() {
         super.onCreate()
         TmdbServer.start()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(this, Configuration.Builder().build()))
+        val configuration = Configuration.Builder().setExecutor(workers).setTaskExecutor(tasks).build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(this, configuration))
+    }
+
+    private companion object {
+        val workers = Executors.newFixedThreadPool(2)
+        val tasks = Executors.newFixedThreadPool(2)
     }
 }
