@@ -25,4 +25,19 @@ public final class Strings {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** One step of a data class hash over a long: (hash + Long.hashCode(value)) * factor. */
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The same step over a boolean, as DownloadStat names it. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    /** Kotlin's string template prefix + value + suffix, outlined. */
+    public static String builderOf(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

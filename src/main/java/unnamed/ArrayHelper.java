@@ -17,6 +17,11 @@ public final class ArrayHelper {
         return CollectionToArray.toArray(collection, array);
     }
 
+    /** listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static void throwOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -707,7 +707,7 @@ public abstract class DashUtils {
                 throw (ParserException) null;
             }
             PlaylistDefaults defaults = PlaylistParser.DEFAULTS;
-            String body = PlaylistParser.fetchText(map, StringHelpers.substringBefore(url, '#'));
+            String body = PlaylistParser.fetchBody(map, StringHelpers.substringBefore(url, '#'));
             boolean hindiAudio = false;
             if (StringHelpers.contains(body, "<MPD", false)) {
                 Manifest manifest = DashUtils.parseManifest(body, StringHelpers.substringBefore(url, '#'));
@@ -758,13 +758,13 @@ public abstract class DashUtils {
         HttpUrl url = null;
         try {
             try {
-                url = HttpUrl.Companion.b(base);
+                url = HttpUrl.Companion.get(base);
             } catch (IllegalArgumentException ignored) {
             }
             if (url != null) {
-                HttpUrl resolved = url.i(relative);
+                HttpUrl resolved = url.resolve(relative);
                 if (resolved != null) {
-                    return resolved.i;
+                    return resolved.toString();
                 }
             }
         } catch (Exception ignored) {

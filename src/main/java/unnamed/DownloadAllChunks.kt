@@ -19,7 +19,7 @@ suspend fun downloadAllChunks(
     fileList: ArrayList<File>,
     httpClient: ProcessExecutor,
     requestHeaders: Map<String, String>,
-    sink: ChunkSink,
+    sink: ChunkListener,
     chunkCallback: ChunkCallback,
     statusCallback: StatusCallback,
     doneCounter: AtomicInteger,

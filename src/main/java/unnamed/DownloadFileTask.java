@@ -11,6 +11,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that downloads the request into the target file, resuming at $resumeOffset when
  * the server honours the range. It returns the byte count on disk as a Long.

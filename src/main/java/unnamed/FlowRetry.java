@@ -11,4 +11,9 @@ public final class FlowRetry {
     public static int compareNullable(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** Kotlin's compareBy(vararg selectors). */
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class HlsKeyFetchTask(
     private val source: ProcessExecutor,
     private val streamInfo: ChunkSpec,
-    private val keyCache: Map<EncryptionKey, ByteArray>,
+    private val keyCache: Map<String, String>,
     private val file: File,
     private val progress: ChunkListener,
     private val listener: CanvasAction,
@@ -49,7 +49,7 @@ class HlsKeyFetchTask(
                 iv = iv,
                 sampleAes = (key != null && key.method == "SAMPLE-AES")
             )
-            HlsStreamDownloader.downloadSegment(spec, keyCache, file, progress, listener, sink)
+            HlsStreamDownloader.downloadSegment(spec, keyCache, file, progress, { listener.invoke(Unit) }, { sink.invoke() == true })
             val n = counter.incrementAndGet()
             val count = n.toLong()
             val total2 = total.toLong()

@@ -146,9 +146,9 @@ object HlsStreamDownloader {
             try {
                 // Resume from what is already on disk
                 val existing = if (target.exists()) target.length() else 0L
-                val builder = PlaylistParser.buildRequest(headers, url).b()
+                val builder = PlaylistParser.buildRequest(headers, url).newBuilder()
                 if (existing > 0L) {
-                    builder.b("Range", "bytes=$existing-")
+                    builder.header("Range", "bytes=$existing-")
                 }
                 val downloaded = withContext(Dispatchers.IO) {
                     FileDownloader.http.newCall(builder.build()).execute().use { response ->
@@ -158,7 +158,7 @@ object HlsStreamDownloader {
                         val resumed = existing > 0L && response.code == 206
                         var written = if (resumed) existing else 0L
                         FileOutputStream(target, resumed).use { out ->
-                            response.body.byteStream().use { input ->
+                            response.body!!.byteStream().use { input ->
                                 val buffer = ByteArray(64 * 1024)
                                 while (true) {
                                     if (!isActive()) throw CancellationException("cancelled")
@@ -204,7 +204,7 @@ object HlsStreamDownloader {
                             if (resp.code in 400..499) throw NonRetryableException(msg)
                             throw IOException(msg)
                         }
-                        part.outputStream().use { out -> resp.body.byteStream().use { it.copyTo(out) } }
+                        part.outputStream().use { out -> resp.body!!.byteStream().use { it.copyTo(out) } }
                     }
                 }
                 if (!part.renameTo(target)) throw IOException("Could not save segment")
@@ -227,8 +227,8 @@ object HlsStreamDownloader {
         // Keys are cached per resolved URI, so segments sharing a key fetch it once.
         keyCache[keyUrl]?.let { return it }
         val keyBytes = withContext(Dispatchers.IO) {
-            FileDownloader.http.newCall(PlaylistParser.buildRequest(headers, keyUrl).b().build()).execute().use { resp ->
-                resp.body.bytes()
+            FileDownloader.http.newCall(PlaylistParser.buildRequest(headers, keyUrl).newBuilder().build()).execute().use { resp ->
+                resp.body!!.bytes()
             }
         }
         // Only a 16-byte response, the AES-128 key size, is cached and returned.
@@ -236,7 +236,7 @@ object HlsStreamDownloader {
             keyCache[keyUrl] = keyBytes
             return keyBytes
         }
-        Validator.fail("Bad encryption key")
+        error("Bad encryption key")
     }
 
     @Throws(IOException::class)
@@ -430,7 +430,7 @@ object HlsStreamDownloader {
     }
 
     fun buildRangeRequest(segment: SegmentRange, headers: Map<String, String>): Request {
-        val builder = PlaylistParser.buildRequest(headers, segment.url).b()
+        val builder = PlaylistParser.buildRequest(headers, segment.url).newBuilder()
         val offset = segment.offset
         if (offset >= 0L) {
             val length = segment.length
@@ -438,7 +438,7 @@ object HlsStreamDownloader {
                 // The HTTP range end is inclusive: offset 1000 and length 500 give
                 // bytes=1000-1499. A negative offset or non-positive length requests the whole
                 // resource.
-                builder.b("Range", "bytes=$offset-${length + offset - 1}")
+                builder.header("Range", "bytes=$offset-${length + offset - 1}")
             }
         }
         return builder.build()
@@ -451,8 +451,8 @@ object HlsStreamDownloader {
      */
     suspend fun parsePlaylist(playlistUrl: String, headers: Map<String, String>): Playlist {
         val playlist = withContext(Dispatchers.IO) {
-            FileDownloader.http.newCall(PlaylistParser.buildRequest(headers, playlistUrl).b().build()).execute().use {
-                it.body.string()
+            FileDownloader.http.newCall(PlaylistParser.buildRequest(headers, playlistUrl).newBuilder().build()).execute().use {
+                it.body!!.string()
             }
         }
 
@@ -553,6 +553,6 @@ object HlsStreamDownloader {
             if (segments.isNotEmpty()) return result
             Validator.fail("Stream playlist is empty")
         }
-        Validator.fail("This stream type is not supported for download ($unsupported)")
+        error("This stream type is not supported for download ($unsupported)")
     }
 }

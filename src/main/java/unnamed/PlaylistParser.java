@@ -17,6 +17,8 @@ import okhttp3.internal.connection.RealCall;
 public abstract class PlaylistParser {
 	public static final LazyValue httpClient;
 	public static final nf4 attributePattern;
+	/** The parser's instance, as DashUtils reads it. */
+	public static final PlaylistDefaults DEFAULTS = new PlaylistDefaults();
 	
 	static {
 		httpClient = new LazyValue(new HttpClientFactory((byte)1));
@@ -28,7 +30,7 @@ public abstract class PlaylistParser {
 	/**
 	 * Group 1 of each match is the key. If a key repeats, the last value wins.
 	 */
-	public static HashMap parseAttributes(final String s) {
+	public static HashMap<String, String> parseAttributes(final String s) {
 		final String substringAfter = n75.o0(s, ':', s);
 		final HashMap map = new HashMap();
 		final MatchSequence matches = nf4.a(PlaylistParser.attributePattern, substringAfter);
@@ -48,14 +50,14 @@ public abstract class PlaylistParser {
 		try {
 			final OkHttpClient client = (OkHttpClient)PlaylistParser.httpClient.getValue();
 			final Request request = buildRequest(map, s);
-			final Response response = new RealCall(client, request).d();
+			final Response response = client.newCall(request).execute();
 			String l;
 			try {
-				if (!response.B) {
-					throw new IOException("HTTP " + response.d);
+				if (!response.isSuccessful()) {
+					throw new IOException("HTTP " + response.code());
 				}
-				final ResponseBody r = response.r;
-				l = (r != null) ? r.L() : null;
+				final ResponseBody r = response.body();
+				l = (r != null) ? r.string() : null;
 			}
 			catch (final Throwable t2) {
 				try {
@@ -78,7 +80,7 @@ public abstract class PlaylistParser {
 	 * Lowercasing uses Locale.ROOT so the check does not depend on the device locale. If the
 	 * language does not match, the name is checked for "hindi".
 	 */
-	public static boolean isHindiTrack(final TrackInfo trackInfo) {
+	public static boolean isHindiTrack(final HlsAudioTrack trackInfo) {
 		final String lowerCase = trackInfo.language.toLowerCase(Locale.ROOT);
 		if (!lowerCase.equals("hi") && !lowerCase.equals("hin") && !u75.N(lowerCase, "hi-", false) && !u75.N(lowerCase, "hin-", false)) {
 			final String lowerCase2 = trackInfo.name.toLowerCase(Locale.ROOT);
@@ -94,7 +96,7 @@ public abstract class PlaylistParser {
 	 * GROUP-ID, NAME or LANGUAGE becomes "". A missing URI stays null. DEFAULT is true only for
 	 * "YES".
 	 */
-	public static FormatHolder parseVariants(final String s, final String s2) {
+	public static DefaultRequestStartStrategy parseVariants(final String s, final String s2) {
 		final ArrayList list = new ArrayList();
 		final ArrayList list2 = new ArrayList();
 		final Iterable lines = n75.e0(s);
@@ -142,7 +144,7 @@ public abstract class PlaylistParser {
 						resolveUrl = null;
 					}
 					final boolean isDefault = Objects2.areEqual(attributes.get("DEFAULT"), (Object)"YES");
-					list2.add(new TrackInfo(s5, s7, s9, resolveUrl, isDefault));
+					list2.add(new HlsAudioTrack(s5, s7, s9, resolveUrl, isDefault));
 				}
 			}
 			else if (u75.N(s3, "#EXT-X-STREAM-INF:", false)) {
@@ -196,13 +198,13 @@ public abstract class PlaylistParser {
 			}
 			++n;
 		}
-		return new FormatHolder(list, list2, (byte)3);
+		return new DefaultRequestStartStrategy(list, list2);
 	}
 	
 	/**
 	 * Returns null when either number fails to parse. Without an '@' part, the second value is -1.
 	 */
-	public static Field2 parseByteRange(final String s) {
+	public static kotlin.Pair<Long, Long> parseByteRange(final String s) {
 		final Long longOrNull = u75.Q(n75.v0(n75.r0(s, '@')).toString());
 		if (longOrNull == null) {
 			return null;
@@ -218,7 +220,7 @@ public abstract class PlaylistParser {
 		else {
 			value = -1L;
 		}
-		return new Field2(longOrNull, value);
+		return new kotlin.Pair<>(longOrNull, value);
 	}
 	
 	/**
@@ -227,7 +229,7 @@ public abstract class PlaylistParser {
 	 */
 	public static Request buildRequest(final Map map, final String url) {
 		final Request.Builder builder = new Request.Builder();
-		builder.e(url);
+		builder.url(url);
 		int i = 0;
 		for (final Map.Entry<String, String> entry : (Set<Map.Entry<String, String>>)map.entrySet()) {
 			final String s = entry.getKey();
@@ -236,14 +238,14 @@ public abstract class PlaylistParser {
 				i = 1;
 			}
 			try {
-				builder.b(s, s2);
+				builder.header(s, s2);
 			}
 			catch (Exception ex) {}
 		}
 		if (i == 0) {
-			builder.b("User-Agent", "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
+			builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
 		}
-		return new Request(builder);
+		return builder.build();
 	}
 	
 	/**
@@ -254,15 +256,15 @@ public abstract class PlaylistParser {
 		try {
 			HttpUrl b;
 			try {
-				b = HttpUrl.Companion.b(url);
+				b = HttpUrl.Companion.get(url);
 			}
 			catch (IllegalArgumentException ex) {
 				b = null;
 			}
 			if (b != null) {
-				final HttpUrl i = b.i(s);
+				final HttpUrl i = b.resolve(s);
 				if (i != null) {
-					return i.i;
+					return i.toString();
 				}
 			}
 			return s;
@@ -272,6 +274,33 @@ public abstract class PlaylistParser {
 		}
 	}
 	
+	/**
+	 * Resolves a DASH manifest URL into its video and audio playlists (the audio null when there
+	 * is none), periods merged. The fragment names the representations chosen at resolution
+	 * (cs_v, cs_a); without it the preferred ones are taken.
+	 */
+	public static kotlin.Pair<Playlist, Playlist> resolveStreams(final String url, final Map headers) throws IOException {
+		final String base = n75.r0(url, '#');
+		final Manifest manifest = DashUtils.parseManifest(fetchBody(headers, base), base);
+		final HashMap<String, String> chosen = new HashMap<>();
+		for (final String pair : n75.o0(url, '#', "").split("&")) {
+			chosen.put(n75.r0(pair, '='), java.net.URLDecoder.decode(n75.o0(pair, '=', ""), "UTF-8"));
+		}
+		Representation video = null;
+		Representation audio = null;
+		int periods = 1;
+		for (final Object item : manifest.representations) {
+			final Representation r = (Representation) item;
+			periods = Math.max(periods, r.periodIndex + 1);
+			if (r.periodIndex == 0 && r.isVideo && r.id.equals(chosen.get("cs_v"))) video = r;
+			if (r.periodIndex == 0 && r.isAudio && r.id.equals(chosen.get("cs_a"))) audio = r;
+		}
+		if (video == null) video = DashUtils.getPreferredVideo(manifest, Integer.MAX_VALUE);
+		if (audio == null) audio = DashUtils.getPreferredAudio(manifest);
+		if (video == null) throw new ParserException("DASH manifest has no video stream");
+		return new kotlin.Pair<>(DashUtils.mergePeriods(manifest, video, periods), audio == null ? null : DashUtils.mergePeriods(manifest, audio, periods));
+	}
+
 	// Rethrows a checked exception without declaring it.
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Called by a segment task before each fetch attempt; it suspends while downloads must wait. */
+interface ChunkCallback : CanvasAction

@@ -1,0 +1,49 @@
+// Stand-in for kotlin.collections.CollectionsKt conversions under the name the renamed files use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Collection conversions. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        List<T> list = new ArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** A set that keeps the first occurrence of each element, in order. */
+    public static <T> Set<T> toMutableSet(Iterable<? extends T> items) {
+        Set<T> set = new LinkedHashSet<>();
+        for (T item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    /** firstOrNull of a list. */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** maxWithOrNull: the greatest element by comparator, the first of equals; null when empty. */
+    public static Object selectBest(Iterable items, Comparator comparator) {
+        Object best = null;
+        boolean any = false;
+        for (Object item : items) {
+            if (!any || comparator.compare(item, best) > 0) {
+                best = item;
+                any = true;
+            }
+        }
+        return best;
+    }
+}

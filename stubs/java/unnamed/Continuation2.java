@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the renamed files use.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** The continuation of a lowered suspend function: keeps its state and re-enters it on resume. */
+public abstract class Continuation2 extends ContinuationImpl {
+    public Continuation2(Continuation<Object> completion) {
+        super(completion);
+    }
+}

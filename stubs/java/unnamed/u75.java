@@ -1,0 +1,26 @@
+// Stand-in for kotlin.text.StringsKt (the StringsJVM and StringNumberConversions parts) under its obfuscated name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** I is equals(ignoreCase), N startsWith, P toIntOrNull, Q toLongOrNull. */
+public final class u75 {
+    private u75() {
+    }
+
+    public static boolean I(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean N(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static Integer P(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+
+    public static Long Q(String s) {
+        return StringsKt.toLongOrNull(s);
+    }
+}
