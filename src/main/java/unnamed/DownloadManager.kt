@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.media.MediaScannerConnection
+import android.media.MediaMuxer
 import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
@@ -33,9 +34,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
 
-class DownloadManager(private val context: Context) {
+class DownloadManager(override val context: Context) : DownloadController {
 
-    private val downloadDao = AppDatabase.getDatabase(context).downloadDao()
+    val downloadDao = AppDatabase.getDatabase(context).downloadDao()
     fun startDownloadJob(id: String) {
         // A second start for the same id replaces the running job, so one id never has two jobs.
         activeJobs.remove(id)?.cancel()
@@ -106,7 +107,7 @@ class DownloadManager(private val context: Context) {
         return true
     }
 
-    private suspend fun performDownload(id: String) {
+    suspend fun performDownload(id: String) {
         val item = downloadDao.findById(id) ?: return
         // The row may have been cancelled, deleted or finished after this job was launched.
         if (item.status != "QUEUED" && item.status != "DOWNLOADING") return
@@ -118,7 +119,7 @@ class DownloadManager(private val context: Context) {
         // success, failure and cancellation.
         progressMap[id] = entry
 
-        val cancelNotifier = SwitchTask(coroutineContext[Job], 18)
+        val cancelNotifier = SwitchTask(coroutineContext[Job], 18).let { { it.invoke() as Boolean } }
         val onProgress = ProgressCallback(this, progress, cancelNotifier, null, 2)
         val partDir = getPartDirectory(id)
         var output: FlowRetry.Output? = null
@@ -158,7 +159,7 @@ class DownloadManager(private val context: Context) {
                 // saving it shows zero speed and no ETA.
                 progress.percent = 96
                 output = FlowRetry.createOutput(context, relPath, "mp4", "video/mp4")
-                val muxOut = SwitchTask(output, 19)
+                val muxOut = SwitchTask(output, 19).let { { it.invoke() as MediaMuxer } }
                 HlsStreamDownloader.muxTracks(
                     files.first,
                     files.second,
@@ -169,7 +170,7 @@ class DownloadManager(private val context: Context) {
                 )
             } else {
                 val src = File(partDir, "media.part")
-                HlsStreamDownloader.downloadWithRetry(
+                HlsStreamDownloader.downloadFile(
                     item.streamUrl, headers, src, progress, onProgress, cancelNotifier
                 )
                 // Downloading is done; the rest is the saving phase
@@ -197,7 +198,7 @@ class DownloadManager(private val context: Context) {
             // directory stays in place.
             FileUtils.deleteRecursively(partDir)
             downloadDao.markCompleted(id, byteCount, localUri, System.currentTimeMillis())
-            showCompletionNotification(item.title, item.subtitle)
+            showCompletionNotification(item.title, item.subtitle.orEmpty())
         } catch (e: CancellationException) {
             try {
                 output?.cancel()
@@ -275,7 +276,7 @@ class DownloadManager(private val context: Context) {
                     speed,
                     eta,
                     paused,
-                    entry.saving
+                    entry.saving, bytes, total
                 )
             )
             val item = downloadDao.findById(id)
@@ -386,11 +387,11 @@ class DownloadManager(private val context: Context) {
         return File(base, "dl_tmp/" + safeId)
     }
 
-    companion object {
+    companion object keys {
         @Volatile
         private var instance: DownloadManager? = null
 
-        fun get(context: Context): DownloadManager =
+        fun getInstance(context: Context): DownloadManager =
             instance ?: synchronized(this) {
                 // Double-checked locking on a volatile field. The application context is kept so
                 // no Activity is held.
@@ -399,10 +400,10 @@ class DownloadManager(private val context: Context) {
     }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val limiter = Semaphore(2)
+    val limiter = Semaphore(2)
     private val activeJobs = ConcurrentHashMap<String, Job>()
     private val progressMap = ConcurrentHashMap<String, ProgressEntry>()
-    private val activeCount = AtomicInteger(0)
+    val activeCount = AtomicInteger(0)
     private val downloadsState =
         MutableStateFlow<Map<String, DownloadStat>>(emptyMap())
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Kotlin collection helpers as the renamed files name them. */
+/** Kotlin collection helpers as the renamed files name them, and the output of a finished download. */
 public final class FlowRetry {
     private FlowRetry() {
     }
@@ -15,5 +15,63 @@ public final class FlowRetry {
     /** Kotlin's compareBy(vararg selectors). */
     public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** The MIME type of a saved video by its extension. */
+    public static String mimeTypeFor(String ext) {
+        switch (ext) {
+            case "mkv":
+                return "video/x-matroska";
+            case "webm":
+                return "video/webm";
+            default:
+                return "video/mp4";
+        }
+    }
+
+    /**
+     * The output of a finished download: relPath plus extension under the app's "CineStream"
+     * folder of its external files (internal files when there is none).
+     */
+    public static Output createOutput(android.content.Context context, String relPath, String ext, String mimeType) {
+        java.io.File base = context.getExternalFilesDir(null);
+        if (base == null) {
+            base = context.getFilesDir();
+        }
+        java.io.File file = new java.io.File(base, "CineStream/" + relPath + "." + ext);
+        java.io.File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        return new Output(context, file);
+    }
+
+    /** A file being saved: written through openOutputStream or a muxer, then finished or cancelled. */
+    public static final class Output extends MuxerTarget {
+        public Output(android.content.Context context, java.io.File file) {
+            super(context, null, file);
+        }
+
+        public java.io.OutputStream openOutputStream() throws java.io.IOException {
+            return new java.io.FileOutputStream(file);
+        }
+
+        /** Closes a descriptor left open for a muxer. */
+        public void finish() throws java.io.IOException {
+            if (descriptor != null) {
+                descriptor.close();
+                descriptor = null;
+            }
+        }
+
+        /** Drops the partly written file. */
+        public void cancel() throws java.io.IOException {
+            finish();
+            file.delete();
+        }
+
+        public long getSize() {
+            return file.length();
+        }
     }
 }

@@ -18,6 +18,7 @@ import unnamed.DownloadFormat
 import unnamed.DownloadManager
 import unnamed.DownloadProgress
 import unnamed.TransferStats
+import unnamed.tracker
 import unnamed.e30
 import unnamed.lv2
 import unnamed.pf3

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.media.MediaMuxer
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.StreamHost
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadEngineTest {
+    @get:Rule
+    val dir = TemporaryFolder()
+
+    @Test
+    fun movieFileResumesWithRangeAfterAnInterruption() = runBlocking {
+        val url = "${StreamHost.start()}media/1001/draco/video.mp4"
+        val part = File(dir.root, "media.part")
+        var reads = 0
+        assertThrows(CancellationException::class.java) {
+            runBlocking { HlsStreamDownloader.downloadFile(url, emptyMap(), part, ChunkListener(), {}, { reads++ == 0 }) }
+        }
+        val kept = part.length().toInt()
+        assertTrue(kept in 1 until 262144)
+        part.writeBytes(ByteArray(kept))
+        val progress = ChunkListener()
+        assertEquals(262144L, HlsStreamDownloader.downloadFile(url, emptyMap(), part, progress, {}, { true }))
+        val expected = ByteArray(262144) { (it * 31 % 251).toByte() }.also { it.fill(0, 0, kept) }
+        assertArrayEquals(expected, part.readBytes())
+        assertEquals(95, progress.percent)
+    }
+
+    @Test
+    fun episodeFetchesVideoAndHindiAudioSegmentsThenMuxes() = runBlocking {
+        val master = "${StreamHost.start()}media/2001_1_2/vega/master.m3u8"
+        val playlist = PlaylistParser.parseVariants(PlaylistParser.fetchBody(emptyMap<String, String>(), master), master)
+        val video = playlist.variants.map { it as HlsVariant }.filter { it.height <= 720 }.maxBy { it.height }
+        val audio = playlist.audioTracks.map { it as HlsAudioTrack }.first { PlaylistParser.isHindiTrack(it) }
+        assertEquals("hi", audio.language)
+        val progress = ChunkListener()
+        val (videoBin, audioBin) = HlsStreamDownloader.downloadHls(video.url, audio.uri, emptyMap(), dir.root, progress, {}, { true })
+        assertEquals(6 * 752L, videoBin.length())
+        assertEquals(6 * 752L, audioBin!!.length())
+        assertEquals(listOf("audio.bin", "video.bin"), dir.root.list()!!.sorted())
+        assertEquals(95, progress.percent)
+        // Robolectric's MediaExtractor reads no tracks from the fetched files, so muxing ends here.
+        val out = File(dir.root, "episode.mp4")
+        val error = assertThrows(IOException::class.java) {
+            HlsStreamDownloader.muxTracks(videoBin, audioBin, dir.root, { MediaMuxer(out.path, 0) }, {}, { true })
+        }
+        assertEquals("No video found in the downloaded stream", error.message)
+    }
+}

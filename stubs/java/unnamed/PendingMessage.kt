@@ -1,0 +1,12 @@
+// Stand-in for Material3's SnackbarData (the message being shown) under the name the renamed files use.
+package unnamed
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+
+/** The message on screen and the caller waiting for it to go; dismiss resumes that caller. */
+class PendingMessage(val request: MessageRequest, val continuation: CancellableContinuation<Any?>) {
+    fun dismiss() {
+        if (continuation.isActive) continuation.resume(Unit)
+    }
+}
