@@ -26,6 +26,11 @@ public final class Strings {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** Appends value and end, and returns the text (StringUtils2.finishWithInt). */
+    public static String appendAndBuild(StringBuilder builder, int value, String end) {
+        return StringUtils2.finishWithInt(builder, value, end);
+    }
+
     /** One step of a data class hash over a long: (hash + Long.hashCode(value)) * factor. */
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

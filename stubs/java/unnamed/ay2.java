@@ -1,9 +1,21 @@
-// Stand-in for Kotlin's CoroutineContext.Element default methods under their obfuscated name.
+// Stand-in for an obfuscated class R8 merged from Kotlin's CoroutineContext.Element default methods,
+// Compose UI's RectangleShape holder and Material icon and content singletons.
 package unnamed;
 
-/** Kotlin's CoroutineContext.Element default methods under their renamed names. */
+/**
+ * Kotlin's CoroutineContext.Element default methods (o, y, z, plus); x is the rectangle shape; j is
+ * button content; q the bookmark-added icon.
+ */
 public final class ay2 {
+    public static final Shape x = new Shape("Rectangle", 0.0f);
+    /** A button's content, compiled into a singleton lambda whose body the first commit lacks. */
+    public static final KeyedComposableLambda j = ComposableSingleton.create(-1000870003);
+
     private ay2() {
+    }
+
+    public static y42 q() {
+        return Icons.named("Filled.BookmarkAdded");
     }
 
     /** get: the element itself when the key is its own, else null. */

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** play-services' SafeParcelWriter under its renamed name. */
+/** play-services' SafeParcelWriter under its renamed name; h, o and s are outlined checks (Checks). */
 public final class r5 {
     private r5() {
     }
@@ -33,5 +33,17 @@ public final class r5 {
     /** Ends the object begun at header. */
     public static void P(Parcel parcel, int header) {
         SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public static void h(String message, boolean expression) {
+        Checks.checkArgument(message, expression);
+    }
+
+    public static void o(Object value, String name) {
+        Checks.notNull(value, name);
+    }
+
+    public static void s(String message, boolean expression) {
+        Checks.checkState(message, expression);
     }
 }
