@@ -9,6 +9,9 @@ import com.cybeto.premium.data.local.entity.DownloadEntity
 interface DownloadDao {
     val db: RoomDatabase
 
+    /** The database, as the download manager's callers name it. */
+    val database: RoomDatabase get() = db
+
     suspend fun findById(id: String): DownloadEntity?
 
     suspend fun getAll(): List<DownloadEntity>

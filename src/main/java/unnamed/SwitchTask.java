@@ -514,7 +514,7 @@ public final class SwitchTask implements ChunkSink {
                return xr5.a;
             }
             case 18: {
-               JobHolder handle = (JobHolder) this.payload;
+               kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) this.payload;
                // The result is true when the handle is null or active. It is false only for a
                // non-null handle that is no longer active.
                return ((handle != null && !handle.isActive() ? 1 : 0) ^ 1) != 0;
