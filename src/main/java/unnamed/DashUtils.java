@@ -758,7 +758,7 @@ public abstract class DashUtils {
         HttpUrl url = null;
         try {
             try {
-                url = HttpUrl.Companion.get(base);
+                url = HttpUrl.get(base);
             } catch (IllegalArgumentException ignored) {
             }
             if (url != null) {

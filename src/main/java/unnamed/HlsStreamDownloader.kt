@@ -148,7 +148,7 @@ object HlsStreamDownloader {
                 val existing = if (target.exists()) target.length() else 0L
                 val builder = PlaylistParser.buildRequest(headers, url).newBuilder()
                 if (existing > 0L) {
-                    builder.header("Range", "bytes=$existing-")
+                    builder.addHeader("Range", "bytes=$existing-")
                 }
                 val downloaded = withContext(Dispatchers.IO) {
                     FileDownloader.http.newCall(builder.build()).execute().use { response ->
@@ -438,7 +438,7 @@ object HlsStreamDownloader {
                 // The HTTP range end is inclusive: offset 1000 and length 500 give
                 // bytes=1000-1499. A negative offset or non-positive length requests the whole
                 // resource.
-                builder.header("Range", "bytes=$offset-${length + offset - 1}")
+                builder.addHeader("Range", "bytes=$offset-${length + offset - 1}")
             }
         }
         return builder.build()

@@ -198,7 +198,7 @@ public abstract class PlaylistParser {
 			}
 			++n;
 		}
-		return new DefaultRequestStartStrategy(list, list2);
+		return new DefaultRequestStartStrategy(list, list2, (byte)3);
 	}
 	
 	/**
@@ -238,12 +238,12 @@ public abstract class PlaylistParser {
 				i = 1;
 			}
 			try {
-				builder.header(s, s2);
+				builder.addHeader(s, s2);
 			}
 			catch (Exception ex) {}
 		}
 		if (i == 0) {
-			builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
+			builder.addHeader("User-Agent", "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
 		}
 		return builder.build();
 	}
@@ -256,7 +256,7 @@ public abstract class PlaylistParser {
 		try {
 			HttpUrl b;
 			try {
-				b = HttpUrl.Companion.get(url);
+				b = HttpUrl.get(url);
 			}
 			catch (IllegalArgumentException ex) {
 				b = null;
