@@ -1,15 +1,19 @@
-// Stand-in for kotlin.text.StringsKt (the StringsJVM and StringNumberConversions parts) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (the StringsJVM and StringNumberConversions parts) under another obfuscated name.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** I is equals(ignoreCase), N startsWith, P toIntOrNull, Q toLongOrNull. */
+/** I is equals(ignoreCase), L replace (every occurrence, case-sensitive), N startsWith, P toIntOrNull, Q toLongOrNull. */
 public final class u75 {
     private u75() {
     }
 
     public static boolean I(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static String L(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
     }
 
     public static boolean N(String s, String prefix, boolean ignoreCase) {
