@@ -6,4 +6,7 @@ import java.util.Date
 
 class FirestoreTimestamp(nanoseconds: Int, seconds: Long) : Timestamp(seconds, nanoseconds) {
     constructor(date: Date) : this((Math.floorMod(date.time, 1000L) * 1_000_000L).toInt(), Math.floorDiv(date.time, 1000L))
+
+    /** Orders by seconds, then nanoseconds. */
+    fun compare(other: Timestamp): Int = compareValuesBy(this, other, { it.seconds }, { it.nanoseconds })
 }

@@ -10,4 +10,14 @@ public final class StringBuilders {
     public static StringBuilder builderOf(String a, String b, String c) {
         return TextConcat.concat3(a, b, c);
     }
+
+    /** Appends value and end, and returns the text. */
+    public static String appendAndBuild(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends value and end, and returns the text. */
+    public static String finish(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

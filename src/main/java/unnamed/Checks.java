@@ -29,4 +29,9 @@ public final class Checks {
     public static void notNull(Object value, String name) {
         com.google.common.base.Preconditions.checkNotNull(value, name);
     }
+
+    /** Throws NullPointerException naming value when it is null, and returns it. */
+    public static <T> T checkNotNull(T value, String name) {
+        return com.google.common.base.Preconditions.checkNotNull(value, name);
+    }
 }

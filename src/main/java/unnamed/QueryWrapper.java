@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.firestore.Query;
+
 /**
  * Equality and hash code depend only on the wrapped query, so wrappers of equal queries are
  * interchangeable as keys.

@@ -6,6 +6,7 @@ public final class SnapshotVersion implements Comparable {
      * Version wrapping the timestamp of 0 seconds and 0 nanos.
      */
     public static final SnapshotVersion NONE = new SnapshotVersion(new FirestoreTimestamp(0, 0L));
+    public static final SnapshotVersion MIN = NONE;
 
     public final FirestoreTimestamp timestamp;
 
@@ -46,6 +47,6 @@ public final class SnapshotVersion implements Comparable {
     public final String toString() {
         StringBuilder builder = new StringBuilder("SnapshotVersion(seconds=");
         FirestoreTimestamp timestamp = this.timestamp;
-        return StringBuilders.finish(builder.append(timestamp.seconds).append(", nanos="), timestamp.nanos, ")");
+        return StringBuilders.finish(builder.append(timestamp.getSeconds()).append(", nanos="), timestamp.getNanoseconds(), ")");
     }
 }

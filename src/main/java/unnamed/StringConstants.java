@@ -7,6 +7,9 @@ public final class StringConstants {
     /** The device description Media3 logs with. */
     public static final String VALUE = Util.DEVICE_DEBUG_INFO;
 
+    /** The empty string. */
+    public static final String DEFAULT = "";
+
     private StringConstants() {
     }
 }

@@ -58,7 +58,7 @@ public final class TargetData {
     public final int hashCode() {
         // Hashes each version's time rather than the version object. The long sequence number is
         // cut to its low 32 bits, and fields are chained with multiplier 31.
-        return Objects.hashCode(this.expectedCount) + (this.resumeToken.hashCode() + (this.lastLimboFreeSnapshotVersion.time.hashCode() + (this.snapshotVersion.time.hashCode() + (this.purpose.hashCode() + ((this.target.hashCode() * 31 + this.targetId) * 31 + (int)this.sequenceNumber) * 31) * 31) * 31) * 31);
+        return Objects.hashCode(this.expectedCount) + (this.resumeToken.hashCode() + (this.lastLimboFreeSnapshotVersion.timestamp.hashCode() + (this.snapshotVersion.timestamp.hashCode() + (this.purpose.hashCode() + ((this.target.hashCode() * 31 + this.targetId) * 31 + (int)this.sequenceNumber) * 31) * 31) * 31) * 31);
     }
 
     @Override

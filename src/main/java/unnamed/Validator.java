@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /** Kotlin's check failure and outlined argument failures as the renamed files name them. */
 public final class Validator {
     private Validator() {
@@ -18,5 +20,10 @@ public final class Validator {
     /** Always throws IllegalArgumentException with the formatted message. */
     public static void reportInvalid(String format, Object[] args) {
         checkArgument(format, args);
+    }
+
+    /** Logs a failure that must not stop the caller, such as closing a resource. */
+    public static void report(Throwable error) {
+        Log.w("Validator", error);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sink of events. */
+public abstract class BaseSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value wrapper. */
+public abstract class BaseWrapper {
+}

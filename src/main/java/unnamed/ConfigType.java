@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kind of configuration. */
+public interface ConfigType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a state entry records. */
+public interface EntryValue {
+}

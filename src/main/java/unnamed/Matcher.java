@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether something matches. */
+public interface Matcher {
+    boolean matches();
+}

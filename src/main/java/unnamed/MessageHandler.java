@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a message by opcode. */
+public interface MessageHandler {
+    void handleMessage(int opcode, Object payload);
+}

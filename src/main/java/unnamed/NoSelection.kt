@@ -1,0 +1,4 @@
+package unnamed
+
+/** No selection made. */
+object NoSelection : Selection

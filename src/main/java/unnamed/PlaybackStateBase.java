@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A playback state. */
+public abstract class PlaybackStateBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a Firestore target is listened to. */
+public class QueryPurpose {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The query a Firestore target listens to. */
+public class QueryTarget {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A selection among sources. */
+interface Selection

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view whose style can be set. */
+public interface Styleable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a provider supplies. */
+public interface SuppliedValue {
+}

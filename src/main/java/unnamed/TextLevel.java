@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Text emphasis levels. */
+public enum TextLevel {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
+}

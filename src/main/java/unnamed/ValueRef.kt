@@ -1,0 +1,6 @@
+package unnamed
+
+/** A reference to a current value. */
+interface ValueRef {
+    val value: Any?
+}

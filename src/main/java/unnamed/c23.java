@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An encryption key (obfuscated name). */
+public interface c23 {
+}

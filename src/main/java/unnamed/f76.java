@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker interface (obfuscated name). */
+public interface f76 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A downloaded object (obfuscated name). */
+public interface xc4 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin runtime's error helpers that lowered coroutine code calls.
+package unnamed;
+
+/** Errors of lowered suspend code. */
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    /** A state machine resumed in a state it does not have. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap under a name the renamed files use.
+package unnamed;
+
+/** The composition locals at one place; every one is a {@link LocalMap}. */
+public interface ValueSource {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the string concatenation Kotlin templates compile to, under its obfuscated name.
+package unnamed;
+
+public final class oj3 {
+    private oj3() {
+    }
+
+    public static String o(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String n(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+}
