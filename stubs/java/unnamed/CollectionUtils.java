@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -26,5 +27,23 @@ public final class CollectionUtils {
             set.add(item);
         }
         return set;
+    }
+
+    /** firstOrNull of a list. */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** maxWithOrNull: the greatest element by comparator, the first of equals; null when empty. */
+    public static Object selectBest(Iterable items, Comparator comparator) {
+        Object best = null;
+        boolean any = false;
+        for (Object item : items) {
+            if (!any || comparator.compare(item, best) > 0) {
+                best = item;
+                any = true;
+            }
+        }
+        return best;
     }
 }
