@@ -1,9 +1,11 @@
 package unnamed
 
+import java.util.concurrent.TimeUnit
+
 class DispatchTask(
     val payload: Any?,
     var index: Int,
-    completion: Continuation3,
+    completion: CompletionHandle,
     val kind: Byte
 ) : SuspendLambda(2, completion), SuspendFunction2 {
 
@@ -12,13 +14,13 @@ class DispatchTask(
     /**
      * Kind 3 is the countdown; its index starts at 0 and is overwritten by the loop.
      */
-    constructor(viewModel: StreamPlayerViewModel, completion: Continuation3) : this(viewModel, 0, completion, 3)
+    constructor(viewModel: StreamPlayerViewModel, completion: CompletionHandle) : this(viewModel, 0, completion, 3)
 
     /**
      * Copies payload, index and kind into a fresh instance; kind 3 goes through the secondary
      * constructor, which resets index to 0.
      */
-    override fun create(value: Any?, completion: Continuation3): Continuation3 = when (kind.toInt()) {
+    override fun create(value: Any?, completion: CompletionHandle): CompletionHandle = when (kind.toInt()) {
         0 -> DispatchTask(payload, index, completion, 0)
         1 -> DispatchTask(payload, index, completion, 1)
         2 -> DispatchTask(payload, index, completion, 2)
@@ -29,10 +31,10 @@ class DispatchTask(
         p1: Any?,
         p2: Any?
     ): Any? = when (kind.toInt()) {
-        0 -> (create(p1, p2 as Continuation3) as DispatchTask).invokeSuspend(Unit)
-        1 -> (create(p1, p2 as Continuation3) as DispatchTask).invokeSuspend(Unit)
-        2 -> (create(p1, p2 as Continuation3) as DispatchTask).invokeSuspend(Unit)
-        else -> (create(p1, p2 as Continuation3) as DispatchTask).invokeSuspend(Unit)
+        0 -> (create(p1, p2 as CompletionHandle) as DispatchTask).invokeSuspend(Unit)
+        1 -> (create(p1, p2 as CompletionHandle) as DispatchTask).invokeSuspend(Unit)
+        2 -> (create(p1, p2 as CompletionHandle) as DispatchTask).invokeSuspend(Unit)
+        else -> (create(p1, p2 as CompletionHandle) as DispatchTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -114,7 +116,7 @@ class DispatchTask(
                         false, false, false, 0L, 0L, null, false, false, false, remaining, 0, 0, 0, false, false, null,
                         null, 0, null, -4194305
                     )
-                    val dispatcher = Dispatchers.instance
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Default
                     val delayDuration = TimeUnit2.toDuration(1000, TimeUnit.MILLISECONDS)
                     // Saved before suspending so the resume can compute index - 1.
                     index = remaining

@@ -27,23 +27,23 @@ public final class MediaUrlBridge {
 
     public final String pageUrl;
 
-    public final MutableString dataSourceFactory;
+    public final gf4 dataSourceFactory;
 
-    public final FlagHolder cacheFactory;
+    public final cf4 cacheFactory;
 
-    public final MutableString cacheDataSourceFactory;
+    public final gf4 cacheDataSourceFactory;
 
-    public final FlagHolder bufferFactory;
+    public final cf4 bufferFactory;
 
     public final WebView webView;
 
-    public final ResumableContinuation context;
+    public final kotlinx.coroutines.CancellableContinuation context;
 
     public final AtomicInteger requestCounter;
 
     public final ConcurrentHashMap.KeySetView seenUrls;
 
-    public MediaUrlBridge(ResumableContinuation context, FlagHolder cacheFactory, FlagHolder bufferFactory, MutableString dataSourceFactory, MutableString cacheDataSourceFactory, Handler handler, CookieManager cookieManager, WebView webView, String pageUrl, Set collectedUrls, ConcurrentHashMap.KeySetView seenUrls, AtomicBoolean stopped, AtomicInteger requestCounter) {
+    public MediaUrlBridge(kotlinx.coroutines.CancellableContinuation context, cf4 cacheFactory, cf4 bufferFactory, gf4 dataSourceFactory, gf4 cacheDataSourceFactory, Handler handler, CookieManager cookieManager, WebView webView, String pageUrl, Set collectedUrls, ConcurrentHashMap.KeySetView seenUrls, AtomicBoolean stopped, AtomicInteger requestCounter) {
         this.stopped = stopped;
         this.collectedUrls = collectedUrls;
         this.handler = handler;
@@ -90,7 +90,7 @@ public final class MediaUrlBridge {
         if (yx0.i(contentType, "manifest")) {
             String string2 = streamFormat != null ? streamFormat : "";
             if (string2.equals("dash")) {
-                PageLoader.attemptLoad$default(2, this.context, this.cacheFactory, this.bufferFactory, this.dataSourceFactory, this.cacheDataSourceFactory, this.handler, this.cookieManager, this.webView, this.pageUrl, string, referrer, "DASH", this.collectedUrls, this.stopped);
+                PageLoader.Companion.postAttempt(2, this.context, this.cacheFactory, this.bufferFactory, this.dataSourceFactory, this.cacheDataSourceFactory, this.handler, this.cookieManager, this.webView, this.pageUrl, string, referrer, "DASH", this.collectedUrls, this.stopped);
             } else {
                 // Every non-DASH manifest is treated as HLS. Audio playlists are ignored, master
                 // playlists are resolved on the handler, and all others load directly.
@@ -102,7 +102,7 @@ public final class MediaUrlBridge {
                     MasterPlaylistTask task = new MasterPlaylistTask(this.stopped, this.cookieManager, string, this.pageUrl, referrer, handler, this.webView, this.context, this.collectedUrls);
                     handler.post(task);
                 } else {
-                    PageLoader.attemptLoad$default(2, this.context, this.cacheFactory, this.bufferFactory, this.dataSourceFactory, this.cacheDataSourceFactory, this.handler, this.cookieManager, this.webView, this.pageUrl, string, referrer, "HLS", this.collectedUrls, this.stopped);
+                    PageLoader.Companion.postAttempt(2, this.context, this.cacheFactory, this.bufferFactory, this.dataSourceFactory, this.cacheDataSourceFactory, this.handler, this.cookieManager, this.webView, this.pageUrl, string, referrer, "HLS", this.collectedUrls, this.stopped);
                 }
             }
             return;
@@ -111,10 +111,10 @@ public final class MediaUrlBridge {
         // URLs that classifyUrl recognises start loading at once. All others go to scheduleLoad,
         // which also takes seenUrls and requestCounter.
         if (MediaSniffer.classifyUrl(string) != 0) {
-            PageLoader.startLoad(this.stopped, this.handler, this.cookieManager, this.pageUrl, this.dataSourceFactory, this.cacheFactory, this.cacheDataSourceFactory, this.bufferFactory, this.webView, this.context, this.collectedUrls, string, referrer);
+            PageLoader.Companion.postClassifiedAttempt(this.stopped, this.handler, this.cookieManager, this.pageUrl, this.dataSourceFactory, this.cacheFactory, this.cacheDataSourceFactory, this.bufferFactory, this.webView, this.context, this.collectedUrls, string, referrer);
         } else {
-            ResumableContinuation scope = this.context;
-            PageLoader.scheduleLoad(scope, this.cacheFactory, this.bufferFactory, this.dataSourceFactory, this.cacheDataSourceFactory, this.handler, this.cookieManager, this.webView, this.pageUrl, string, referrer, this.collectedUrls, this.seenUrls, this.stopped, this.requestCounter);
+            kotlinx.coroutines.CancellableContinuation scope = this.context;
+            PageLoader.Companion.scheduleFetch(scope, this.cacheFactory, this.bufferFactory, this.dataSourceFactory, this.cacheDataSourceFactory, this.handler, this.cookieManager, this.webView, this.pageUrl, string, referrer, this.collectedUrls, this.seenUrls, this.stopped, this.requestCounter);
         }
     }
 }

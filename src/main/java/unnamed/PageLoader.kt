@@ -42,7 +42,7 @@ class PageLoader {
             webView: WebView,
             url: String,
             refinementContext: String,
-            label: String,
+            label: String?,
             detail: String?,
             foundUrls: MutableSet<SubtitleUrlEntry>,
             isRefining: AtomicBoolean,
@@ -87,7 +87,7 @@ class PageLoader {
             scope: CancellableContinuation<LoadResult?>,
             foundUrls: MutableSet<SubtitleUrlEntry>,
             refinementContext: String,
-            label: String,
+            label: String?,
         ) {
             postAttempt(
                 -1,
@@ -162,7 +162,7 @@ class PageLoader {
             webView: WebView,
             pageUrl: String,
             refinementContext: String,
-            label: String,
+            label: String?,
             foundUrls: MutableSet<SubtitleUrlEntry>,
             seenUrls: ConcurrentHashMap.KeySetView<String, Boolean>,
             isRefining: AtomicBoolean,

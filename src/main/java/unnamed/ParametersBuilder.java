@@ -75,4 +75,16 @@ public abstract class ParametersBuilder {
         }
         return this;
     }
+
+    /** clearType, as the player's action handler calls it. */
+    public ParametersBuilder clearOverrides(int type) {
+        return clearType(type);
+    }
+
+    /** Caps the video height (the secondary limit), lifting the width limit. */
+    public ParametersBuilder setLimit(int maxHeight) {
+        primaryLimit = Integer.MAX_VALUE;
+        secondaryLimit = maxHeight;
+        return this;
+    }
 }

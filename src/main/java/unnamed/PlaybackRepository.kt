@@ -45,14 +45,14 @@ class PlaybackRepository(
                     contentId = contentId,
                     episodeId = episodeId,
                     title = title,
-                    posterPath = posterPath,
-                    backdropPath = backdropPath,
+                    posterUrl = posterPath.orEmpty(),
+                    backdropUrl = backdropPath.orEmpty(),
                     positionMs = positionMs,
                     durationMs = durationMs,
-                    progress = progress,
-                    completed = completed,
-                    type = if (episodeId != null) "Episode" else null,
-                    lastWatchedTimestamp = System.currentTimeMillis()
+                    percentageWatched = progress,
+                    isSeries = episodeId != null,
+                    episodeInfo = if (episodeId != null) "Episode" else null,
+                    lastWatchedTime = System.currentTimeMillis()
                 )
             )
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.milliseconds
+import com.cybeto.premium.network.tmdb.TmdbClient
 
 /**
  * Emits the loading, ready or failed playback state for a title. The backend
@@ -195,7 +196,7 @@ class PlaybackStreamLoader(
                     // list.
                     streamUrl = resolved.streamUrl
                     streamType = resolved.streamType
-                    servers = resolved.servers.map { StreamServer(it.id, it.label, it.url) }
+                    servers = resolved.servers.map { StreamServer(it.name, it.url, it.label) }
                 }
             } catch (e: Exception) {
                 // Resolved sources are optional; keep the current values.

@@ -14,6 +14,7 @@ import com.cybeto.premium.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Dispatches on actionType; each case casts obj to its own type (String, Integer, Context, Long or
@@ -40,10 +41,10 @@ public final class PlayerActionHandler implements CanvasAction {
                 // Throws NullPointerException on a null label before any state changes.
                 str.getClass();
                 streamPlayerViewModel.getClass();
-                MutableState mutableState = streamPlayerViewModel.uiState;
+                StreamPlayerUiState mutableState = streamPlayerViewModel.uiState;
                 // The label is stored in UI state before it is validated, so a label rejected
                 // below still shows. -98305 is ~0x18000, leaving only bits 15 and 16 clear.
-                mutableState.update(null, PlayerUiState.copy((PlayerUiState) mutableState.getValue(), 0, null, 0, false, null, null, false, null, false, null, false, false, false, 0L, 0L, str, false, false, false, 0, 0, 0, 0, false, false, null, null, 0, null, -98305));
+                mutableState.update(null, PlayerUiState.copy$default((PlayerUiState) mutableState.getValue(), 0, null, 0, false, null, null, false, null, false, null, false, false, false, 0L, 0L, str, false, false, false, 0, 0, 0, 0, false, false, null, null, 0, null, -98305));
                 VideoPlayer player = streamPlayerViewModel.player;
                 if (player == null) {
                     return unit;
@@ -136,10 +137,10 @@ public final class PlayerActionHandler implements CanvasAction {
                         }
                     }
                 }
-                MutableState mutableState2 = streamPlayerViewModel.uiState;
+                StreamPlayerUiState mutableState2 = streamPlayerViewModel.uiState;
                 // The three preference cases differ only in key and mask. -8388609, -16777217 and
                 // -33554433 are ~(1<<23), ~(1<<24) and ~(1<<25).
-                mutableState2.update(null, PlayerUiState.copy((PlayerUiState) mutableState2.getValue(), 0, null, 0, false, null, null, false, null, false, null, false, false, false, 0L, 0L, null, false, false, false, 0, intValue3, 0, 0, false, false, null, null, 0, null, -8388609));
+                mutableState2.update(null, PlayerUiState.copy$default((PlayerUiState) mutableState2.getValue(), 0, null, 0, false, null, null, false, null, false, null, false, false, false, 0L, 0L, null, false, false, false, 0, intValue3, 0, 0, false, false, null, null, 0, null, -8388609));
                 return unit;
             }
             case 2: {
@@ -155,8 +156,8 @@ public final class PlayerActionHandler implements CanvasAction {
                         }
                     }
                 }
-                MutableState mutableState3 = streamPlayerViewModel.uiState;
-                mutableState3.update(null, PlayerUiState.copy((PlayerUiState) mutableState3.getValue(), 0, null, 0, false, null, null, false, null, false, null, false, false, false, 0L, 0L, null, false, false, false, 0, 0, intValue4, 0, false, false, null, null, 0, null, -16777217));
+                StreamPlayerUiState mutableState3 = streamPlayerViewModel.uiState;
+                mutableState3.update(null, PlayerUiState.copy$default((PlayerUiState) mutableState3.getValue(), 0, null, 0, false, null, null, false, null, false, null, false, false, false, 0L, 0L, null, false, false, false, 0, 0, intValue4, 0, false, false, null, null, 0, null, -16777217));
                 return unit;
             }
             case 3: {
@@ -172,8 +173,8 @@ public final class PlayerActionHandler implements CanvasAction {
                         }
                     }
                 }
-                MutableState mutableState4 = streamPlayerViewModel.uiState;
-                mutableState4.update(null, PlayerUiState.copy((PlayerUiState) mutableState4.getValue(), 0, null, 0, false, null, null, false, null, false, null, false, false, false, 0L, 0L, null, false, false, false, 0, 0, 0, intValue5, false, false, null, null, 0, null, -33554433));
+                StreamPlayerUiState mutableState4 = streamPlayerViewModel.uiState;
+                mutableState4.update(null, PlayerUiState.copy$default((PlayerUiState) mutableState4.getValue(), 0, null, 0, false, null, null, false, null, false, null, false, false, false, 0L, 0L, null, false, false, false, 0, 0, 0, intValue5, false, false, null, null, 0, null, -33554433));
                 return unit;
             }
             case 4: {
@@ -205,7 +206,7 @@ public final class PlayerActionHandler implements CanvasAction {
                 }
                 // A negative index turns subtitles off. Both flags are set before the group
                 // lookup, so they persist even if that lookup returns early.
-                streamPlayerViewModel.useSubtitlesDefault = intValue7 < 0;
+                streamPlayerViewModel.subtitlesDisabled = intValue7 < 0;
                 streamPlayerViewModel.sourceChanged = true;
                 if (intValue7 < 0) {
                     TrackParameters disabledParameters = (TrackParameters) subtitlePlayer.currentTrackParameters();
@@ -247,7 +248,7 @@ public final class PlayerActionHandler implements CanvasAction {
                     subtitleView.setFractionalTextSize(0.06396f);
                     subtitleView.setBottomPaddingFraction(0.08f);
                     // -1 and -16777216 are opaque white and opaque black in ARGB.
-                    subtitleView.setStyle(new CaptionStyle(-1, 0, 0, 1, -16777216, null));
+                    subtitleView.setStyle(new androidx.media3.ui.CaptionStyleCompat(-1, 0, 0, 1, -16777216, null));
                 }
                 // -1 is MATCH_PARENT in both directions.
                 playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -260,17 +261,17 @@ public final class PlayerActionHandler implements CanvasAction {
             }
             default: {
                 DelayParams delayParams = (DelayParams) obj;
-                MutableState mutableState5 = streamPlayerViewModel.uiState;
+                StreamPlayerUiState mutableState5 = streamPlayerViewModel.uiState;
                 // While controls are locked, the toggle does nothing.
-                if (!((PlayerUiState) mutableState5.getValue()).controlsLocked) {
-                    boolean tracking = ((PlayerUiState) mutableState5.getValue()).positionTracking;
+                if (!((PlayerUiState) mutableState5.getValue()).isLocked) {
+                    boolean tracking = ((PlayerUiState) mutableState5.getValue()).isControlsVisible;
                     // Flips positionTracking, then starts or cancels the polling job to match the
                     // new value. -2049 is ~(1<<11).
-                    mutableState5.update(null, PlayerUiState.copy((PlayerUiState) mutableState5.getValue(), 0, null, 0, false, null, null, false, null, false, null, false, !tracking, false, 0L, 0L, null, false, false, false, 0, 0, 0, 0, false, false, null, null, 0, null, -2049));
+                    mutableState5.update(null, PlayerUiState.copy$default((PlayerUiState) mutableState5.getValue(), 0, null, 0, false, null, null, false, null, false, null, false, !tracking, false, 0L, 0L, null, false, false, false, 0, 0, 0, 0, false, false, null, null, 0, null, -2049));
                     if (!tracking) {
                         streamPlayerViewModel.startPositionTracking();
                     } else {
-                        Job2 job2 = streamPlayerViewModel.positionJob;
+                        kotlinx.coroutines.Job job2 = streamPlayerViewModel.positionJob;
                         if (job2 != null) {
                             job2.cancel(null);
                         }

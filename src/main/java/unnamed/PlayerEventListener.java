@@ -52,7 +52,7 @@ public final class PlayerEventListener implements PlayerListener {
                     // The end state acts only when the playback info names a next episode.
                     if ((playbackInfo != null ? playbackInfo.getNextEpisodeId() : null) != null) {
                         uiState.updateState(null, PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), 0, null, 0, false, null, null, false, null, false, null, false, false, false, 0L, 0L, null, false, false, true, 0, 0, 0, 0, false, false, null, null, 0, null, -2097153));
-                        Job2 job = viewModel.seekJob;
+                        kotlinx.coroutines.Job job = viewModel.seekJob;
                         if (job != null) {
                             // Any earlier job is cancelled first, so at most one such job runs at
                             // a time.
@@ -209,7 +209,7 @@ public final class PlayerEventListener implements PlayerListener {
             }
         }
         // A preferred quality missing from the new options falls back to "Auto".
-        String preferredQuality = ((PlayerUiState) uiState.getValue()).preferredQuality;
+        String preferredQuality = ((PlayerUiState) uiState.getValue()).selectedQuality;
         if (!preferredQuality.equals("Auto")) {
             boolean available = false;
             for (Object option : qualityOptions) {
@@ -228,7 +228,7 @@ public final class PlayerEventListener implements PlayerListener {
         // after that the error message is shown.
         if (!audioOptions.isEmpty() && videoGroups.isEmpty()) {
             String streamUrl = viewModel.currentStreamUrl;
-            String sourceUrl = viewModel.sourceUrl;
+            String sourceUrl = viewModel.currentSourceId;
             PlaybackInfo playbackInfo = ((PlayerUiState) uiState.getValue()).playbackInfo;
             if (streamUrl != null && sourceUrl != null && playbackInfo != null && !viewModel.audioOnlyRetried) {
                 viewModel.audioOnlyRetried = true;
@@ -262,7 +262,7 @@ public final class PlayerEventListener implements PlayerListener {
         // skipped when subtitles-by-default is on or a subtitle is already selected.
         if (!viewModel.sourceChanged && !viewModel.availableSubtitles.isEmpty()) {
             viewModel.sourceChanged = true;
-            if (!viewModel.useSubtitlesDefault) {
+            if (!viewModel.subtitlesDisabled) {
                 boolean anySubtitleSelected = false;
                 for (Object option : subtitleOptions) {
                     if (((TrackOption) option).selected) {

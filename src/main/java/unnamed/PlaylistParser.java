@@ -48,14 +48,14 @@ public abstract class PlaylistParser {
 		try {
 			final OkHttpClient client = (OkHttpClient)PlaylistParser.httpClient.getValue();
 			final Request request = buildRequest(map, s);
-			final Response response = new RealCall(client, request).d();
+			final Response response = client.newCall(request).execute();
 			String l;
 			try {
-				if (!response.B) {
-					throw new IOException("HTTP " + response.d);
+				if (!response.isSuccessful()) {
+					throw new IOException("HTTP " + response.code());
 				}
-				final ResponseBody r = response.r;
-				l = (r != null) ? r.L() : null;
+				final ResponseBody r = response.body();
+				l = (r != null) ? r.string() : null;
 			}
 			catch (final Throwable t2) {
 				try {
@@ -78,7 +78,7 @@ public abstract class PlaylistParser {
 	 * Lowercasing uses Locale.ROOT so the check does not depend on the device locale. If the
 	 * language does not match, the name is checked for "hindi".
 	 */
-	public static boolean isHindiTrack(final TrackInfo trackInfo) {
+	public static boolean isHindiTrack(final HlsAudioTrack trackInfo) {
 		final String lowerCase = trackInfo.language.toLowerCase(Locale.ROOT);
 		if (!lowerCase.equals("hi") && !lowerCase.equals("hin") && !u75.N(lowerCase, "hi-", false) && !u75.N(lowerCase, "hin-", false)) {
 			final String lowerCase2 = trackInfo.name.toLowerCase(Locale.ROOT);
@@ -94,7 +94,7 @@ public abstract class PlaylistParser {
 	 * GROUP-ID, NAME or LANGUAGE becomes "". A missing URI stays null. DEFAULT is true only for
 	 * "YES".
 	 */
-	public static FormatHolder parseVariants(final String s, final String s2) {
+	public static DefaultRequestStartStrategy parseVariants(final String s, final String s2) {
 		final ArrayList list = new ArrayList();
 		final ArrayList list2 = new ArrayList();
 		final Iterable lines = n75.e0(s);
@@ -142,7 +142,7 @@ public abstract class PlaylistParser {
 						resolveUrl = null;
 					}
 					final boolean isDefault = Objects2.areEqual(attributes.get("DEFAULT"), (Object)"YES");
-					list2.add(new TrackInfo(s5, s7, s9, resolveUrl, isDefault));
+					list2.add(new HlsAudioTrack(s5, s7, s9, resolveUrl, isDefault));
 				}
 			}
 			else if (u75.N(s3, "#EXT-X-STREAM-INF:", false)) {
@@ -196,7 +196,7 @@ public abstract class PlaylistParser {
 			}
 			++n;
 		}
-		return new FormatHolder(list, list2, (byte)3);
+		return new DefaultRequestStartStrategy(list, list2, (byte)3);
 	}
 	
 	/**
@@ -227,7 +227,7 @@ public abstract class PlaylistParser {
 	 */
 	public static Request buildRequest(final Map map, final String url) {
 		final Request.Builder builder = new Request.Builder();
-		builder.e(url);
+		builder.url(url);
 		int i = 0;
 		for (final Map.Entry<String, String> entry : (Set<Map.Entry<String, String>>)map.entrySet()) {
 			final String s = entry.getKey();
@@ -236,14 +236,14 @@ public abstract class PlaylistParser {
 				i = 1;
 			}
 			try {
-				builder.b(s, s2);
+				builder.addHeader(s, s2);
 			}
 			catch (Exception ex) {}
 		}
 		if (i == 0) {
-			builder.b("User-Agent", "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
+			builder.addHeader("User-Agent", "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
 		}
-		return new Request(builder);
+		return builder.build();
 	}
 	
 	/**
@@ -254,15 +254,15 @@ public abstract class PlaylistParser {
 		try {
 			HttpUrl b;
 			try {
-				b = HttpUrl.Companion.b(url);
+				b = HttpUrl.get(url);
 			}
 			catch (IllegalArgumentException ex) {
 				b = null;
 			}
 			if (b != null) {
-				final HttpUrl i = b.i(s);
+				final HttpUrl i = b.resolve(s);
 				if (i != null) {
-					return i.i;
+					return i.toString();
 				}
 			}
 			return s;

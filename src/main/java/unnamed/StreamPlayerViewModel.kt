@@ -30,43 +30,45 @@ import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import java.util.Locale
 
-internal class StreamPlayerViewModel(
+class StreamPlayerViewModel(
     private val repository: PlaybackRepository,
-    val contentId: String,
-    val contentKind: String? = null,
-    val autoPlay: Boolean = false
+    @JvmField val contentId: String,
+    @JvmField val contentKind: String? = null,
+    @JvmField val autoPlay: Boolean = false
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(PlayerUiState())
+    @JvmField val uiState = StreamPlayerUiState(PlayerUiState())
     val uiStateFlow: SharedFlow<PlayerUiState> = uiState.asSharedFlow()
     private val playerState = MutableStateFlow<ExoPlayer?>(null)
     val playerStateFlow: SharedFlow<ExoPlayer?> = playerState.asSharedFlow()
-    private var player: ExoPlayer? = null
+    @JvmField var player: VideoPlayer? = null
     private var monitorJob: Job? = null
-    private var positionJob: Job? = null
-    private var seekJob: Job? = null
+    @JvmField var positionJob: Job? = null
+    @JvmField var seekJob: Job? = null
     private var loadInfoJob: Job? = null
     private var sourceJob: Job? = null
     private var backgroundJob: Job? = null
     private var loadStartTime = 0L
     private var playlistUrls: Set<String> = emptySet()
-    private var appContext: Context? = null
+    @JvmField var appContext: Context? = null
     private var contextRef: WeakReference<Context>? = null
-    private var currentStreamUrl: String? = null
-    private var availableAudio: List<Format> = emptyList()
-    private var availableSubtitles: List<SubtitleItem> = emptyList()
-    private var qualityOptions: List<Format> = emptyList()
-    private var resumeOnStart = false
-    private var targetHeight = 480
-    private var analysisDone = false
-    private var isReady = false
+    @JvmField var currentStreamUrl: String? = null
+    @JvmField var availableAudio: List<Format> = emptyList()
+    @JvmField var availableSubtitles: List<SubtitleItem> = emptyList()
+    @JvmField var qualityOptions: List<Format> = emptyList()
+    @JvmField var resumeOnStart = false
+    @JvmField var targetHeight = 480
+    @JvmField var analysisDone = false
+    @JvmField var isReady = false
     private var switching = false
-    private var currentSourceId: String? = null
-    private var sourceChanged = false
-    private var reloading = false
+    @JvmField var currentSourceId: String? = null
+    @JvmField var sourceChanged = false
+    @JvmField var reloading = false
     private var dataSourceFactory: DataSource.Factory? = null
     private val failedUrls = mutableSetOf<String>()
     private var anyServerAllowed = true
-    private var subtitlesDisabled = false
+    @JvmField var subtitlesDisabled = false
+    /** Set once the page stream was reloaded for an audio-only stream, so that happens once. */
+    @JvmField var audioOnlyRetried = false
 
     /**
      * Progress is saved first because it reads the player's position and duration, which are gone
@@ -129,10 +131,10 @@ internal class StreamPlayerViewModel(
         val loadControl = DefaultLoadControl.Builder()
             .setBufferDurationsMs(15000, 50000, 400, 1500)
             .build()
-        val builtPlayer = ExoPlayer.Builder(context, renderersFactory)
+        val builtPlayer = VideoPlayer(ExoPlayer.Builder(context, renderersFactory)
             .setTrackSelector(trackSelector)
             .setLoadControl(loadControl)
-            .build()
+            .build())
         player = builtPlayer
         playerState.value = builtPlayer
         applyTrackParams()
@@ -140,7 +142,7 @@ internal class StreamPlayerViewModel(
         restartPlayback()
     }
 
-    private fun restartPlayback() {
+    fun restartPlayback() {
         SystemClock.elapsedRealtime()
         reloading = false
         currentStreamUrl = null
@@ -167,6 +169,11 @@ internal class StreamPlayerViewModel(
         uiState.value = uiState.value.copy(
             showNotice = false
         )
+    }
+
+    /** Closes the track and settings sheets once a track choice is applied. */
+    fun resetUiState() {
+        uiState.value = uiState.value.copy(isTracksSheetOpen = false, isSettingsSheetOpen = false)
     }
 
     fun showLoading() {
@@ -200,17 +207,17 @@ internal class StreamPlayerViewModel(
         val artwork = if (download.backdropUrl.isBlank()) download.posterUrl else download.backdropUrl
         val info = PlaybackInfo(
             contentId = contentId,
-            contentKind = contentKind,
+            episodeId = contentKind,
             title = subtitle,
-            subtitle = show,
-            artworkUrl = artwork,
+            seriesTitle = show,
+            backdropUrl = artwork,
             streamUrl = download.streamUrl,
             streamType = download.format,
-            qualities = listOf("Auto"),
-            speed = "Unlimited",
-            clearKey = false,
+            availableQualities = listOf("Auto"),
+            userMaxQuality = "Unlimited",
+            requiresAd = false,
             resumePositionMs = resumePosition,
-            isDownloaded = true
+            isOffline = true
         )
         resumeOnStart = true
         // Downloaded files play at their full resolution, with no height cap.
@@ -271,7 +278,7 @@ internal class StreamPlayerViewModel(
         }
     }
 
-    private fun startPositionTracking() {
+    fun startPositionTracking() {
         positionJob?.cancel()
         positionJob = viewModelScope.launch {
             // Runs until cancelled. Ticks are skipped while there is no player.
@@ -305,7 +312,7 @@ internal class StreamPlayerViewModel(
         startPositionTracking()
     }
 
-    private fun loadPageStream(info: PlaybackInfo) {
+    fun loadPageStream(info: PlaybackInfo) {
         val context = appContext ?: return
         loadInfoJob?.cancel()
         loadInfoJob = viewModelScope.launch {
@@ -444,7 +451,7 @@ internal class StreamPlayerViewModel(
     }
 
     companion object {
-        fun trackLabel(index: Int, format: Format, audio: Boolean): String {
+        @JvmStatic fun trackLabel(index: Int, format: Format, audio: Boolean): String {
             // The name comes from the format label, then the display language, then a numbered
             // fallback such as "Audio 3".
             val language = format.language?.takeIf { it.isNotBlank() && it != "und" }

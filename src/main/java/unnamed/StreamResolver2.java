@@ -10,6 +10,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.connection.RealCall;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves a URL to a playable source. DASH is chosen by hint or ".mpd" path, HLS by hint or
@@ -21,7 +24,7 @@ public final class StreamResolver2 extends SuspendLambda implements SuspendFunct
   public final Map headers;
   public final int maxHeight;
 
-  public StreamResolver2(String hint, String url, Map headers, int maxHeight, Continuation3 continuation) {
+  public StreamResolver2(String hint, String url, Map headers, int maxHeight, Continuation continuation) {
     super(2, continuation);
     this.hint = hint;
     this.url = url;
@@ -30,13 +33,13 @@ public final class StreamResolver2 extends SuspendLambda implements SuspendFunct
   }
 
   @Override
-  public final Continuation3 create(Object obj, Continuation3 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new StreamResolver2(this.hint, this.url, this.headers, this.maxHeight, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return ((StreamResolver2) this.create(((CoroutineScope) scope), (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+    return ((StreamResolver2) this.create(((CoroutineScope) scope), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -101,7 +104,7 @@ public final class StreamResolver2 extends SuspendLambda implements SuspendFunct
             }
           }
 
-          ResolutionOption best = (ResolutionOption) CollectionUtils.pickFirst(eligible, FlowRetry.of(new DatabaseQueryFunction(((byte) 16)), new DatabaseQueryFunction(((byte) 17))));
+          ResolutionOption best = (ResolutionOption) CollectionUtils.pickFirst(eligible, FlowRetry.of(ResolutionOption.HEIGHT, ResolutionOption.BANDWIDTH));
           if (best == null) {
             return null;
           }
@@ -183,16 +186,16 @@ public final class StreamResolver2 extends SuspendLambda implements SuspendFunct
         return null;
       }
 
-      Request.Builder builder = PlaylistParser.buildRequest(this.headers, this.url).b();
+      Request.Builder builder = PlaylistParser.buildRequest(this.headers, this.url).newBuilder();
       // Requests only the first two bytes, enough to read status and content type.
-      builder.b("Range", "bytes=0-1");
-      Request request = new Request(builder);
+      builder.addHeader("Range", "bytes=0-1");
+      Request request = builder.build();
       OkHttpClient client = (OkHttpClient) PlaylistParser.httpClient.getValue();
-      Response response = new RealCall(client, request).d();
+      Response response = client.newCall(request).execute();
       boolean playable;
       try {
-        if (response.B) {
-          String contentType = response.f.a("Content-Type");
+        if (response.isSuccessful()) {
+          String contentType = response.header("Content-Type");
           if (contentType == null) {
             contentType = "";
           }

@@ -32,11 +32,11 @@ public final class ViewClient extends WebViewClient {
    public final gf4 refererBuffer;
    public final cf4 refererFlag;
    public final WebView webView;
-   public final t20 continuation;
+   public final kotlinx.coroutines.CancellableContinuation continuation;
    public final AtomicInteger counter;
    public final ConcurrentHashMap.KeySetView pendingUrls;
 
-   public ViewClient(Set capturedUrls, String pageUrl, AtomicBoolean loadFlag, Handler handler, String homeHost, CookieManager cookies, gf4 cookieBuffer, cf4 cookieFlag, gf4 refererBuffer, cf4 refererFlag, WebView webView, t20 continuation, AtomicInteger counter, ConcurrentHashMap.KeySetView pendingUrls) {
+   public ViewClient(Set capturedUrls, String pageUrl, AtomicBoolean loadFlag, Handler handler, String homeHost, CookieManager cookies, gf4 cookieBuffer, cf4 cookieFlag, gf4 refererBuffer, cf4 refererFlag, WebView webView, kotlinx.coroutines.CancellableContinuation continuation, AtomicInteger counter, ConcurrentHashMap.KeySetView pendingUrls) {
       this.capturedUrls = capturedUrls;
       this.pageUrl = pageUrl;
       this.loadFlag = loadFlag;
@@ -95,7 +95,7 @@ public final class ViewClient extends WebViewClient {
 
                String page = this.pageUrl;
                Set captured = this.capturedUrls;
-               PageLoader.startLoad(this.loadFlag, this.handler, this.cookies, page, this.cookieBuffer, this.cookieFlag, this.refererBuffer, this.refererFlag, this.webView, this.continuation, captured, url, referer);
+               PageLoader.Companion.postClassifiedAttempt(this.loadFlag, this.handler, this.cookies, page, this.cookieBuffer, this.cookieFlag, this.refererBuffer, this.refererFlag, this.webView, this.continuation, captured, url, referer);
                if(yx0.i(request.getMethod(), "GET") && RequestService.classifyUrl(url) == 0) {
                   // Only the first "Range" header decides whether the load is attempted directly.
                   boolean rangeMatch = false;
@@ -118,12 +118,12 @@ public final class ViewClient extends WebViewClient {
                   }
 
                   if (rangeMatch) {
-                     PageLoader.attemptLoad(1, this.continuation, this.cookieFlag, this.refererFlag, this.cookieBuffer, this.refererBuffer, this.handler, this.cookies, this.webView, this.pageUrl, url, referer, "", this.capturedUrls, this.loadFlag);
+                     PageLoader.Companion.postAttempt(1, this.continuation, this.cookieFlag, this.refererFlag, this.cookieBuffer, this.refererBuffer, this.handler, this.cookies, this.webView, this.pageUrl, url, referer, "", this.capturedUrls, this.loadFlag);
                   } else {
                      ConcurrentHashMap.KeySetView pending = this.pendingUrls;
                      Set capturedSet = this.capturedUrls;
                      String pageAddress = this.pageUrl;
-                     PageLoader.scheduleLoad(this.continuation, this.cookieFlag, this.refererFlag, this.cookieBuffer, this.refererBuffer, this.handler, this.cookies, this.webView, pageAddress, url, referer, capturedSet, pending, this.loadFlag, this.counter);
+                     PageLoader.Companion.scheduleFetch(this.continuation, this.cookieFlag, this.refererFlag, this.cookieBuffer, this.refererBuffer, this.handler, this.cookies, this.webView, pageAddress, url, referer, capturedSet, pending, this.loadFlag, this.counter);
                   }
                }
 

@@ -43,3 +43,7 @@ fun assignPlanTiers(plans: List<Plan>): Map<String, PlanTier> {
     // Plans sharing an id keep the tier of the last one written.
     return tiers
 }
+
+/** The callers' receiver form of [assignPlanTiers]. */
+@JvmName("assignPlanTiersOf")
+fun List<Plan>.assignPlanTiers(): Map<String, PlanTier> = assignPlanTiers(this)

@@ -28,4 +28,10 @@ data class PlaybackInfo(
     val servers: List<StreamServer> = emptyList(),
     val canSwitchServer: Boolean = false,
     val isOffline: Boolean = false
-)
+) {
+    companion object {
+        /** Compose's stability flag of this class, which PlayerUiState re-exposes: stable. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

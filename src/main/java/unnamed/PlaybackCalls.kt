@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Context
+import com.cybeto.premium.domain.model.PlaybackInfo
+import com.cybeto.premium.network.dto.PlaybackResponseDto
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentSnapshot
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+
+// The calls StreamPlayerViewModel and PlaybackStreamLoader make of PlaybackRepository, on top of its
+// saved position, progress saving and episode navigation.
+
+private const val USER_AGENT =
+    "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36"
+
+/** How long a player page may take to give up its stream. */
+private const val PAGE_TIMEOUT_MS = 10_000L
+
+/** The playback session PlaybackStreamLoader builds, or null when it fails. */
+suspend fun PlaybackRepository.getPlaybackInfo(contentId: String, episodeId: String?): PlaybackInfo? {
+    var info: PlaybackInfo? = null
+    PlaybackStreamLoader(contentId, episodeId, this).invoke(FlowCollector { if (it is PlaybackReady) info = it.info })
+    return info
+}
+
+/** The plan's height cap: the highest quality the session offers ("720p" gives 720). */
+fun PlaybackInfo.maxHeight(): Int = availableQualities.mapNotNull { it.removeSuffix("p").toIntOrNull() }.maxOrNull() ?: 480
+
+/**
+ * The stream to play: StreamResolver2 picks the HLS variant under the plan's cap (and the Hindi
+ * audio), takes a DASH manifest as it is, or probes a file; the session's URL is played when it
+ * resolves nothing, so the player's error handling takes over.
+ */
+suspend fun PlaybackRepository.resolveStream(info: PlaybackInfo): LoadResult = withContext(Dispatchers.IO) {
+    val source = StreamResolver2(info.streamType, info.streamUrl, emptyMap<String, String>(), info.maxHeight(), null)
+        .invokeSuspend(Unit) as ResolvedSource?
+    LoadResult(source?.url ?: info.streamUrl, USER_AGENT, emptyMap(), source?.type ?: info.streamType, emptyList())
+}
+
+/** The stream a player page gives up in the hidden WebView, or the page itself when it gives none. */
+suspend fun PlaybackRepository.resolvePageStream(context: Context, info: PlaybackInfo): LoadResult =
+    PageLoader.lookupCachedResult(context, info.streamUrl, PAGE_TIMEOUT_MS)
+        ?: LoadResult(info.streamUrl, USER_AGENT, emptyMap(), PlaybackRepository.detectStreamType(info.streamUrl), emptyList())
+
+suspend fun PlaybackRepository.getResumePosition(contentId: String, episodeId: String?): Long =
+    getSavedPosition(contentId, episodeId)
+
+/** Saves the position; 95% or more of the duration counts as finished, as the backend rules. */
+suspend fun PlaybackRepository.saveProgress(info: PlaybackInfo, positionMs: Long, durationMs: Long) =
+    saveWatchProgress(info.contentId, info.episodeId, positionMs, durationMs, info.title, null, info.backdropUrl,
+        positionMs >= durationMs * 0.95)
+
+suspend fun PlaybackRepository.loadEpisodeNavigation(contentId: String, episodeId: String?): EpisodeNavigation? =
+    resolveEpisodeNavigation(contentId, episodeId)
+
+/** The signed-in user's users/{uid} document, or null when signed out. */
+suspend fun PlaybackRepository.fetchUserPlanDocument(): DocumentSnapshot? {
+    val uid = FirebaseAuth.getInstance().currentUser?.uid ?: return null
+    return firestore.collection("users").document(uid).get().await()
+}
+
+/** The backend's playback authorization, or null when it gives none. */
+suspend fun PlaybackRepository.fetchPlaybackResponse(contentId: String, episodeId: String?): PlaybackResponseDto? =
+    authModule.apiService.getPlaybackAuthorization(contentId, episodeId).body()
+
+fun PlaybackRepository.streamTypeFor(url: String): String = PlaybackRepository.detectStreamType(url)

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.text.StringsKt comparisons under the name the renamed files use.
+package unnamed;
+
+/** String comparisons. */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean equalsText(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the string concatenation Kotlin templates compile to, under the name the renamed files use.
+package unnamed;
+
+/** String building. */
+public final class StringFormatKt {
+    private StringFormatKt() {
+    }
+
+    /** The parts' string forms joined with no separator. */
+    public static String concat(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
+
+    /** An int followed by a suffix, as "$value$suffix". */
+    public static String formatInt(int value, String suffix) {
+        return value + suffix;
+    }
+}

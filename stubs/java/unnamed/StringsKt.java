@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text.StringsKt under the name the renamed files use.
+package unnamed;
+
+/** String helpers. */
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** removeSuffix. */
+    public static String stripSuffix(String s, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(s, suffix);
+    }
+}
