@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 class DispatchTask(
     val payload: Any?,
     var index: Int,
-    completion: CompletionHandle,
+    completion: CompletionHandle?,
     val kind: Byte
 ) : SuspendLambda(2, completion), SuspendFunction2 {
 
@@ -14,7 +14,7 @@ class DispatchTask(
     /**
      * Kind 3 is the countdown; its index starts at 0 and is overwritten by the loop.
      */
-    constructor(viewModel: StreamPlayerViewModel, completion: CompletionHandle) : this(viewModel, 0, completion, 3)
+    constructor(viewModel: StreamPlayerViewModel, completion: CompletionHandle?) : this(viewModel, 0, completion, 3)
 
     /**
      * Copies payload, index and kind into a fresh instance; kind 3 goes through the secondary

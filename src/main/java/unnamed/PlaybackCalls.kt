@@ -30,14 +30,15 @@ suspend fun PlaybackRepository.getPlaybackInfo(contentId: String, episodeId: Str
 fun PlaybackInfo.maxHeight(): Int = availableQualities.mapNotNull { it.removeSuffix("p").toIntOrNull() }.maxOrNull() ?: 480
 
 /**
- * The stream to play: StreamResolver2 picks the HLS variant under the plan's cap (and the Hindi
- * audio), takes a DASH manifest as it is, or probes a file; the session's URL is played when it
- * resolves nothing, so the player's error handling takes over.
+ * The stream to play, with the title's online subtitles: StreamResolver2 picks the HLS variant
+ * under the plan's cap (and the Hindi audio), takes a DASH manifest as it is, or probes a file; the
+ * session's URL is played when it resolves nothing, so the player's error handling takes over.
  */
 suspend fun PlaybackRepository.resolveStream(info: PlaybackInfo): LoadResult = withContext(Dispatchers.IO) {
     val source = StreamResolver2(info.streamType, info.streamUrl, emptyMap<String, String>(), info.maxHeight(), null)
         .invokeSuspend(Unit) as ResolvedSource?
-    LoadResult(source?.url ?: info.streamUrl, USER_AGENT, emptyMap(), source?.type ?: info.streamType, emptyList())
+    val subtitles = searchSubtitles(info.contentId, info.episodeId)
+    LoadResult(source?.url ?: info.streamUrl, USER_AGENT, emptyMap(), source?.type ?: info.streamType, subtitles)
 }
 
 /** The stream a player page gives up in the hidden WebView, or the page itself when it gives none. */

@@ -1,0 +1,104 @@
+package unnamed
+
+import android.content.Context
+import android.media.MediaFormat
+import com.cybeto.premium.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaCodecList
+import stubs.StreamHost
+import stubs.TmdbServer
+
+/** J20 and J21: the player's quality, audio, seek-step and subtitle choices, on the DASH server whose tracks the player lists. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerControlsTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        // The device's decoders: H.264 video and AAC audio.
+        for (format in listOf(MediaFormat.createVideoFormat("video/avc", 1920, 1080), MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2))) {
+            val video = format.getString(MediaFormat.KEY_MIME)!!.startsWith("video")
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2." + format.getString(MediaFormat.KEY_MIME))
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                    .setColorFormats(if (video) intArrayOf(21) else null).build()).build())
+        }
+        TmdbServer.start()
+        StreamHost.start()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Plays the movie from Lyra, the DASH server. */
+    private fun playOnLyra(id: String): StreamPlayerViewModel {
+        val vm = StreamPlayerViewModel(activity.appContainer.playbackRepository, id, null, false)
+        vm.initPlayer(activity)
+        waitFor { vm.uiState.value.playbackInfo != null }
+        vm.switchServer(2)
+        waitFor { vm.uiState.value.videoQualities.isNotEmpty() && vm.uiState.value.textTracks.size == 4 }
+        return vm
+    }
+
+    @Test
+    fun choosesQualityUnderTheCapAudioAndSeekSteps() {
+        val vm = playOnLyra("tmdb_1001")
+        val player = vm.player!!
+        assertEquals(listOf("360p", "480p", "720p", "1080p"), vm.uiState.value.videoQualities.map { (it as QualityOption).label })
+        PlayerActionHandler(vm, 0).invoke("720p")
+        assertTrue(player.trackSelectionParameters.overrides.isEmpty())
+        PlayerActionHandler(vm, 0).invoke("360p")
+        assertEquals(listOf(360), player.trackSelectionParameters.overrides.values.single().let { o -> o.trackIndices.map { o.mediaTrackGroup.getFormat(it).height } })
+        val hindi = vm.uiState.value.audioTracks.indexOfFirst { (it as TrackOption).label.startsWith("Hindi") }
+        PlayerActionHandler(vm, 4).invoke(hindi)
+        assertEquals("hi", player.trackSelectionParameters.overrides.values.single { it.type == 1 }.mediaTrackGroup.getFormat(0).language)
+        PlayerActionHandler(vm, 1).invoke(30)
+        assertEquals(30, activity.getSharedPreferences("player_prefs", Context.MODE_PRIVATE).getInt("back_seek_sec", 0))
+        assertEquals(30, vm.uiState.value.backSeekSec)
+        // Server switching is Gold's: a guest's session does not offer it, a Gold member's does.
+        assertFalse(vm.uiState.value.playbackInfo!!.canSwitchServer)
+        val auth = FirebaseAuth.getInstance()
+        auth.createUserWithEmailAndPassword("gold.viewer@mail.example", "secret1")
+        FirebaseFirestore.getInstance().collection("users").document(auth.currentUser!!.uid)
+            .set(mapOf("planId" to "gold", "subscriptionStatus" to "Active"))
+        try {
+            val gold = runBlocking { activity.appContainer.playbackRepository.getPlaybackInfo("tmdb_1001", null)!! }
+            assertTrue(gold.canSwitchServer)
+            assertEquals(1080, gold.maxHeight())
+        } finally {
+            auth.signOut()
+        }
+    }
+
+    @Test
+    fun findsLoadsAndChoosesOnlineSubtitles() {
+        val vm = playOnLyra("tmdb_1010")
+        val base = StreamHost.baseUrl!!
+        val urls = vm.player!!.currentMediaItem!!.localConfiguration!!.subtitleConfigurations.map { it.uri.toString() }
+        assertTrue(urls.containsAll(listOf("${base}subs/1010_eng.vtt", "${base}subs/1010_hin.vtt")))
+        val labels = vm.uiState.value.textTracks.map { (it as TrackOption).label }
+        PlayerActionHandler(vm, 5).invoke(labels.indexOf("Hindi"))
+        val chosen = vm.player!!.trackSelectionParameters.overrides.values.single { it.type == 3 }
+        assertEquals("hi", chosen.mediaTrackGroup.getFormat(0).language)
+        PlayerActionHandler(vm, 5).invoke(-1)
+        assertTrue(3 in vm.player!!.trackSelectionParameters.disabledTrackTypes)
+    }
+}
