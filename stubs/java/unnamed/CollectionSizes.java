@@ -3,16 +3,15 @@ package unnamed;
 
 import java.util.Collection;
 
-/** The size to presize a list with: a collection's size, or the default. */
 public final class CollectionSizes {
     private CollectionSizes() {
     }
 
-    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
-        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
     }
 
-    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
-        return collectionSizeOrDefault(items, defaultSize);
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return sizeOrDefault(items, fallback);
     }
 }

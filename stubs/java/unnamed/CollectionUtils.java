@@ -1,15 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name the renamed files use.
+// Stand-in for kotlin.collections.CollectionsKt conversions under the name the renamed files use.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.Set;
 
-/** Collection helpers. */
+/** Collection conversions. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -31,8 +29,13 @@ public final class CollectionUtils {
         return set;
     }
 
-    /** maxWithOrNull: the greatest element by the comparator (the first of equals), or null when empty. */
-    public static Object pickFirst(Iterable<?> items, Comparator<Object> comparator) {
+    /** firstOrNull of a list. */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** maxWithOrNull: the greatest element by comparator, the first of equals; null when empty. */
+    public static Object selectBest(Iterable items, Comparator comparator) {
         Object best = null;
         boolean any = false;
         for (Object item : items) {
@@ -44,17 +47,18 @@ public final class CollectionUtils {
         return best;
     }
 
+    /** maxWithOrNull, as StreamResolver2 names it. */
+    public static Object pickFirst(Iterable items, Comparator comparator) {
+        return selectBest(items, comparator);
+    }
+
     public static Object getOrNull(int index, List<?> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    public static Object firstOrNull(List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
-
     public static Object first(List<?> list) {
         if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
+            throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
     }
@@ -70,7 +74,7 @@ public final class CollectionUtils {
 
     public static List<Object> sortedWith(Iterable<?> items, Comparator<Object> comparator) {
         List<Object> list = new ArrayList<>(toList(items));
-        Collections.sort(list, comparator);
+        list.sort(comparator);
         return list;
     }
 }

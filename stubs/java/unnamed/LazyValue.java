@@ -1,31 +1,35 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (lazy { }) under the name the renamed files use.
+// Stand-in for kotlin.SynchronizedLazyImpl (what lazy { } builds) under the name the renamed files use.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-/** A value made by its initializer on first use, once. */
+/** A value computed once, on first use, under a lock. */
 public final class LazyValue implements Lazy<Object> {
     private Function0<?> initializer;
-    private Object value;
-    private boolean made;
+    private volatile Object value;
+    private volatile boolean initialized;
 
     public LazyValue(Function0<?> initializer) {
         this.initializer = initializer;
     }
 
     @Override
-    public synchronized Object getValue() {
-        if (!made) {
-            value = initializer.invoke();
-            made = true;
-            initializer = null;
+    public Object getValue() {
+        if (!initialized) {
+            synchronized (this) {
+                if (!initialized) {
+                    value = initializer.invoke();
+                    initialized = true;
+                    initializer = null;
+                }
+            }
         }
         return value;
     }
 
     @Override
-    public synchronized boolean isInitialized() {
-        return made;
+    public boolean isInitialized() {
+        return initialized;
     }
 }

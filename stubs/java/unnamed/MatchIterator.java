@@ -1,33 +1,23 @@
-// Stand-in for the iterator of a kotlin.text.Regex.findAll sequence.
+// Stand-in for the iterator of a kotlin.sequences.Sequence under the name the renamed files use.
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
-import java.util.regex.Matcher;
 
-/** Walks the matches of a MatchSequence in order. */
-public final class MatchIterator implements Iterator<PatternMatch> {
-    private final Matcher matcher;
-    private Boolean found;
+/** Walks the matches of a MatchSequence. */
+public final class MatchIterator implements Iterator<Object> {
+    private final Iterator<PatternMatch> matches;
 
     public MatchIterator(MatchSequence sequence) {
-        this.matcher = sequence.pattern.matcher(sequence.input);
+        this.matches = sequence.matches.iterator();
     }
 
     @Override
     public boolean hasNext() {
-        if (found == null) {
-            found = matcher.find();
-        }
-        return found;
+        return matches.hasNext();
     }
 
     @Override
-    public PatternMatch next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        found = null;
-        return new PatternMatch(matcher.toMatchResult());
+    public Object next() {
+        return matches.next();
     }
 }

@@ -1,15 +1,17 @@
-// Stand-in for the Sequence<MatchResult> that kotlin.text.Regex.findAll returns.
+// Stand-in for the Sequence<MatchResult> of kotlin.text.Regex.findAll under the name the renamed files use.
 package unnamed;
 
-import java.util.regex.Pattern;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
 
-/** The matches of a pattern in an input, walked by MatchIterator. */
+/** Every match of a pattern in an input, in order. */
 public final class MatchSequence {
-    public final Pattern pattern;
-    public final CharSequence input;
+    public final List<PatternMatch> matches = new ArrayList<>();
 
-    public MatchSequence(Pattern pattern, CharSequence input) {
-        this.pattern = pattern;
-        this.input = input;
+    public MatchSequence(Matcher matcher) {
+        while (matcher.find()) {
+            matches.add(new PatternMatch(matcher));
+        }
     }
 }

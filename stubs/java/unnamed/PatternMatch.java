@@ -1,17 +1,20 @@
 // Stand-in for kotlin.text.MatchResult under the name the renamed files use.
 package unnamed;
 
-import java.util.regex.MatchResult;
+import java.util.regex.Matcher;
 
-/** One match; groups() gives its group values. */
+/** One match; groups() gives the group values, "" for a group that did not take part. */
 public final class PatternMatch {
-    private final MatchResult result;
+    private final GroupValues groups = new GroupValues();
 
-    public PatternMatch(MatchResult result) {
-        this.result = result;
+    public PatternMatch(Matcher matcher) {
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String value = matcher.group(i);
+            groups.add(value == null ? "" : value);
+        }
     }
 
-    public GroupValues groups() {
-        return new GroupValues(result);
+    public Object groups() {
+        return groups;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for kotlin.ranges.RangesKt.until under the name the renamed files use.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under the name the renamed files use.
 package unnamed;
 
-/** Integer ranges. */
 public final class RangeUtils {
     private RangeUtils() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 
     /** from until to: from, from + 1, ..., to - 1. */

@@ -1,8 +1,13 @@
-// Stand-in for library pieces the renamed files call by one name: Coil's Dimension base class and
-// kotlinx-coroutines' parallelism check.
+// Stand-in for library pieces the renamed files call by one name: Coil's Dimension base class,
+// kotlinx-coroutines' parallelism check, Compose UI's materializeModifier and Room's
+// DBUtil.performSuspending.
 package unnamed
 
-/** Base of the image size dimensions (UndefinedDimension). */
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/** Base of the image size dimensions (UndefinedDimension, FixedDimension). */
 open class UiHelpers(kind: Int) {
     companion object {
         /** Fails unless [parallelism] is at least 1. */
@@ -10,5 +15,20 @@ open class UiHelpers(kind: Int) {
         fun checkParallelism(parallelism: Int) {
             require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
         }
+
+        /** materializeModifier: the modifier as set on a node; composed modifiers are already plain here. */
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier as Modifier?)
+
+        @JvmStatic
+        fun withPlaceholder(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier as Modifier?)
+
+        @JvmStatic
+        fun O(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier as Modifier?)
+
+        /** Runs [block] on a connection of [db], inside a transaction when [inTransaction]. */
+        @JvmStatic
+        suspend fun <R> withTransactionContext(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+            performSuspending(db, isReadOnly, inTransaction, block)
     }
 }

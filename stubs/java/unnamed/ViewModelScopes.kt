@@ -1,11 +1,29 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under the name the renamed files use.
+// Stand-in for androidx.lifecycle.viewModelScope, on the renamed ViewModel base ClosingRegistry and on ViewModel.
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.io.Closeable
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 object ViewModelScopes {
+    private const val KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
+
+    /** The view model's scope on the main thread, made on first use and cancelled when it is cleared. */
     @JvmStatic
-    fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    fun scopeOf(viewModel: ClosingRegistry): CoroutineScope = synchronized(viewModel) {
+        viewModel.getCloseable(KEY) as CoroutineScope? ?: ClosingScope(SupervisorJob() + Dispatchers.Main.immediate)
+            .also { viewModel.setCloseable(KEY, it) }
+    }
+
+    /** androidx.lifecycle's viewModelScope of a ViewModel. */
+    @JvmStatic
+    fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    private class ClosingScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
+        override fun close() = coroutineContext.cancel()
+    }
 }

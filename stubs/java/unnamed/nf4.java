@@ -3,16 +3,18 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-/** A regular expression; a finds every match in the input. */
+/** A compiled regular expression; a is findAll. */
 public final class nf4 {
+    public final Pattern pattern;
+    /** The same pattern, under the field name other renamed files read. */
     public final Pattern a;
 
-    public nf4(String pattern) {
-        this.a = Pattern.compile(pattern);
+    public nf4(String regex) {
+        this.pattern = Pattern.compile(regex);
+        this.a = pattern;
     }
 
-    /** findAll. */
     public static MatchSequence a(nf4 regex, CharSequence input) {
-        return new MatchSequence(regex.a, input);
+        return new MatchSequence(regex.pattern.matcher(input));
     }
 }

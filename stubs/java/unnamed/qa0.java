@@ -3,13 +3,12 @@ package unnamed;
 
 import java.util.Collection;
 
-/** Collection helpers as the obfuscated files name them. */
+/** O0 is collectionSizeOrDefault. */
 public final class qa0 {
     private qa0() {
     }
 
-    /** collectionSizeOrDefault. */
-    public static int O0(Iterable<?> items, int defaultSize) {
-        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    public static int O0(Iterable<?> items, int fallback) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
     }
 }

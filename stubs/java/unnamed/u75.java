@@ -1,33 +1,35 @@
-// Stand-in for kotlin.text.StringsKt (the JVM string part) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (the StringsJVM and StringNumberConversions parts) under another obfuscated name.
 package unnamed;
 
-/** String helpers as the obfuscated files name them. */
+import kotlin.text.StringsKt;
+
+/** I is equals(ignoreCase), L replace (every occurrence, case-sensitive), N startsWith, P toIntOrNull, Q toLongOrNull. */
 public final class u75 {
     private u75() {
     }
 
-    /** startsWith(prefix, ignoreCase). */
+    public static boolean I(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static String L(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
     public static boolean N(String s, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static Integer P(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+
+    public static Long Q(String s) {
+        return StringsKt.toLongOrNull(s);
     }
 
     /** endsWith(suffix, ignoreCase). */
     public static boolean G(String s, String suffix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
-    }
-
-    /** equals(other, ignoreCase). */
-    public static boolean I(String a, String b, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
-    }
-
-    /** toIntOrNull. */
-    public static Integer P(String s) {
-        return kotlin.text.StringsKt.toIntOrNull(s);
-    }
-
-    /** toLongOrNull. */
-    public static Long Q(String s) {
-        return kotlin.text.StringsKt.toLongOrNull(s);
+        return StringsKt.endsWith(s, suffix, ignoreCase);
     }
 }

@@ -17,6 +17,8 @@ import okhttp3.internal.connection.RealCall;
 public abstract class PlaylistParser {
 	public static final LazyValue httpClient;
 	public static final nf4 attributePattern;
+	/** The parser's instance, as DashUtils reads it. */
+	public static final PlaylistDefaults DEFAULTS = new PlaylistDefaults();
 	
 	static {
 		httpClient = new LazyValue(new HttpClientFactory((byte)1));
@@ -28,7 +30,7 @@ public abstract class PlaylistParser {
 	/**
 	 * Group 1 of each match is the key. If a key repeats, the last value wins.
 	 */
-	public static HashMap parseAttributes(final String s) {
+	public static HashMap<String, String> parseAttributes(final String s) {
 		final String substringAfter = n75.o0(s, ':', s);
 		final HashMap map = new HashMap();
 		final MatchSequence matches = nf4.a(PlaylistParser.attributePattern, substringAfter);
@@ -202,7 +204,7 @@ public abstract class PlaylistParser {
 	/**
 	 * Returns null when either number fails to parse. Without an '@' part, the second value is -1.
 	 */
-	public static Field2 parseByteRange(final String s) {
+	public static kotlin.Pair<Long, Long> parseByteRange(final String s) {
 		final Long longOrNull = u75.Q(n75.v0(n75.r0(s, '@')).toString());
 		if (longOrNull == null) {
 			return null;
@@ -218,7 +220,7 @@ public abstract class PlaylistParser {
 		else {
 			value = -1L;
 		}
-		return new Field2(longOrNull, value);
+		return new kotlin.Pair<>(longOrNull, value);
 	}
 	
 	/**
@@ -272,6 +274,33 @@ public abstract class PlaylistParser {
 		}
 	}
 	
+	/**
+	 * Resolves a DASH manifest URL into its video and audio playlists (the audio null when there
+	 * is none), periods merged. The fragment names the representations chosen at resolution
+	 * (cs_v, cs_a); without it the preferred ones are taken.
+	 */
+	public static kotlin.Pair<Playlist, Playlist> resolveStreams(final String url, final Map headers) throws IOException {
+		final String base = n75.r0(url, '#');
+		final Manifest manifest = DashUtils.parseManifest(fetchBody(headers, base), base);
+		final HashMap<String, String> chosen = new HashMap<>();
+		for (final String pair : n75.o0(url, '#', "").split("&")) {
+			chosen.put(n75.r0(pair, '='), java.net.URLDecoder.decode(n75.o0(pair, '=', ""), "UTF-8"));
+		}
+		Representation video = null;
+		Representation audio = null;
+		int periods = 1;
+		for (final Object item : manifest.representations) {
+			final Representation r = (Representation) item;
+			periods = Math.max(periods, r.periodIndex + 1);
+			if (r.periodIndex == 0 && r.isVideo && r.id.equals(chosen.get("cs_v"))) video = r;
+			if (r.periodIndex == 0 && r.isAudio && r.id.equals(chosen.get("cs_a"))) audio = r;
+		}
+		if (video == null) video = DashUtils.getPreferredVideo(manifest, Integer.MAX_VALUE);
+		if (audio == null) audio = DashUtils.getPreferredAudio(manifest);
+		if (video == null) throw new ParserException("DASH manifest has no video stream");
+		return new kotlin.Pair<>(DashUtils.mergePeriods(manifest, video, periods), audio == null ? null : DashUtils.mergePeriods(manifest, audio, periods));
+	}
+
 	// Rethrows a checked exception without declaring it.
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {

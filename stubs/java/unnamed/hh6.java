@@ -1,0 +1,36 @@
+// Stand-in for an obfuscated class R8 merged from Compose Foundation's background, paint and inset
+// modifiers, and the primitive type a PrimitiveProvider returns.
+package unnamed;
+
+/**
+ * A primitive built from a key (the type); i background with a brush, j background with a color,
+ * X paint, N/V/b0 inset paddings (the modifier functions).
+ */
+public final class hh6 {
+    private hh6() {
+    }
+
+    public static s53 i(Object modifier, Object brush, Object shape, int defaults) {
+        return ModifierChain.with(modifier, "background", brush);
+    }
+
+    public static s53 j(Object modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background", color);
+    }
+
+    public static s53 X(Object modifier, Object painter, Object alignment, float alpha, Object colorFilter, int defaults) {
+        return ModifierChain.with(modifier, "paint", painter);
+    }
+
+    public static s53 N(Object modifier) {
+        return ModifierChain.with(modifier, "imePadding", null);
+    }
+
+    public static s53 V(Object modifier) {
+        return ModifierChain.with(modifier, "navigationBarsPadding", null);
+    }
+
+    public static s53 b0(Object modifier) {
+        return ModifierChain.with(modifier, "statusBarsPadding", null);
+    }
+}
