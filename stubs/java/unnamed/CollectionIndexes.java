@@ -18,4 +18,9 @@ public final class CollectionIndexes {
     public static <T> List<T> singletonList(T element) {
         return Collections.singletonList(element);
     }
+
+    /** The error of an index that overflowed an int while counting. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -10,4 +10,8 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
     }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return sizeOrDefault(items, fallback);
+    }
 }

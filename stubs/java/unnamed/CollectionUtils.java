@@ -46,4 +46,35 @@ public final class CollectionUtils {
         }
         return best;
     }
+
+    /** maxWithOrNull, as StreamResolver2 names it. */
+    public static Object pickFirst(Iterable items, Comparator comparator) {
+        return selectBest(items, comparator);
+    }
+
+    public static Object getOrNull(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object first(List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** toMutableList. */
+    public static List<Object> copy(Iterable<?> items) {
+        return new ArrayList<>(toList(items));
+    }
+
+    public static List<Object> distinct(Iterable<?> items) {
+        return new ArrayList<>(toMutableSet(items));
+    }
+
+    public static List<Object> sortedWith(Iterable<?> items, Comparator<Object> comparator) {
+        List<Object> list = new ArrayList<>(toList(items));
+        list.sort(comparator);
+        return list;
+    }
 }
