@@ -1,8 +1,11 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import com.cybeto.premium.data.local.entity.FavoriteEntity
+import kotlinx.coroutines.flow.Flow
 
 class ConfigSource_Impl(override val db: RoomDatabase) : ConfigSource {
   override suspend fun isInMyList(contentId: String): Boolean =
@@ -17,7 +20,38 @@ class ConfigSource_Impl(override val db: RoomDatabase) : ConfigSource {
   }
 
   override suspend fun insert(favorite: FavoriteEntity) {
+    performSuspending(db, false, true) { _connection -> insert(_connection, favorite) }
+  }
+
+  override suspend fun delete(contentId: String) {
     performSuspending(db, false, true) { _connection ->
+      val _stmt = _connection.prepare("DELETE FROM favorites WHERE contentId = ?")
+      try {
+        _stmt.bindText(1, contentId)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  override fun getAll(): Flow<List<FavoriteEntity>> = createFlow(db, false, arrayOf("favorites")) { _connection ->
+    val _stmt = _connection.prepare("SELECT * FROM favorites ORDER BY addedAt DESC")
+    try {
+      val _result = mutableListOf<FavoriteEntity>()
+      while (_stmt.step()) {
+        _result += FavoriteEntity(_stmt.getText(0), _stmt.getText(1), _stmt.getText(2), _stmt.getText(3), _stmt.getLong(4).toInt(),
+            _stmt.getDouble(5), _stmt.getText(6), _stmt.getBoolean(7), _stmt.getLong(8))
+      }
+      _result
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  companion object {
+    /** Inserts or replaces [favorite] on [_connection]. */
+    fun insert(_connection: SQLiteConnection, favorite: FavoriteEntity) {
       val _stmt = _connection.prepare("INSERT OR REPLACE INTO `favorites` (`contentId`,`title`,`posterUrl`,`backdropUrl`,`releaseYear`,`rating`,`genres`,`isSeries`,`addedAt`) VALUES (?,?,?,?,?,?,?,?,?)")
       try {
         _stmt.bindText(1, favorite.contentId)
@@ -29,18 +63,6 @@ class ConfigSource_Impl(override val db: RoomDatabase) : ConfigSource {
         _stmt.bindText(7, favorite.genres)
         _stmt.bindBoolean(8, favorite.isSeries)
         _stmt.bindLong(9, favorite.addedAt)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
-
-  override suspend fun delete(contentId: String) {
-    performSuspending(db, false, true) { _connection ->
-      val _stmt = _connection.prepare("DELETE FROM favorites WHERE contentId = ?")
-      try {
-        _stmt.bindText(1, contentId)
         _stmt.step()
       } finally {
         _stmt.close()
