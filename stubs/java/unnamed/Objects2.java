@@ -1,7 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the renamed files use.
+// Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' launch under the name the renamed files use.
 package unnamed;
 
 import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /** Equality as Kotlin's == compiles it. */
 public final class Objects2 {
@@ -15,5 +23,10 @@ public final class Objects2 {
     /** The same equality, as ListView names it. */
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** CoroutineScope.launch: block is a suspend lambda (scope, continuation); null context and start take the defaults. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }

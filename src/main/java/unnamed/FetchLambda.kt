@@ -17,12 +17,12 @@ class FetchLambda(
         // flow upstream on IO, discards its values and suspends until it completes.
         when (label) {
             0.toByte() -> {
-                val repository = scope.repository
+                val repository = scope
                 withContext(Dispatchers.IO, UserTaskBlock(repository, userId, null, 1))
             }
 
             else -> {
-                val repository = scope.repository
+                val repository = scope
                 SuspendFunctionWrapper(ListChunkerFetch(repository, userId, null, 6), 2)
                     .flowOn(Dispatchers.IO)
                     .collect()

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A repository flow body picked by [kind]. Kind 3 emits the TMDB keyword id of [key] for
- * TmdbRepository.fetchKeyword.
+ * TmdbRepository.fetchKeyword; kind 6 syncs payment statuses for FetchLambda.
  */
 class ListChunkerFetch(
     val repository: Any,
@@ -15,6 +15,8 @@ class ListChunkerFetch(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         when (kind.toInt()) {
             3 -> collector.emit((repository as TmdbRepository).getKeywordId(key))
+            // FetchLambda's flow on the payment-status sync: the same per-user check, emitting nothing.
+            6 -> (repository as PaymentStatusSync).syncPaymentStatuses()
             else -> throw IllegalArgumentException("ListChunkerFetch kind $kind")
         }
     }

@@ -6,7 +6,10 @@ import com.google.firebase.firestore.QuerySnapshot
 class PaymentListLoader(
     private val docs: QuerySnapshot,
     private val sink: ResultSink,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val payments = docs.documents.map { d ->
             val planId = d.getString("planId") ?: ""
@@ -19,14 +22,14 @@ class PaymentListLoader(
                 id              = d.id,
                 planId          = planId,
                 planName        = plan.displayName,
-                method          = d.getString("paymentMethod") ?: "",
+                paymentMethod   = d.getString("paymentMethod") ?: "",
                 amount          = d.getDouble("amount") ?: 0.0,
                 currency        = d.getString("currency") ?: "USD",
                 transactionId   = d.getString("transactionId") ?: "",
                 proofUri        = d.getString("proofUri"),
                 note            = d.getString("note"),
                 status          = d.getString("status") ?: "Pending",
-                rejectReason    = d.getString("rejectionReason"),
+                rejectionReason = d.getString("rejectionReason"),
                 createdAt       = d.getTimestamp("createdAt")?.toDate()?.time
                     ?: System.currentTimeMillis()
             )

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.data.local.entity.NotificationEntity
 import com.google.firebase.auth.FirebaseAuth
@@ -14,11 +16,11 @@ class PaymentStatusSync(
     authModule: AuthModule,
     database: AppDatabase,
 ) {
-    val notificationDao: TrailerConfig = database.notificationDao
+    val notificationDao: TrailerConfig = database.notificationDao()
 
     fun observeNotifications(): Flow<Any?> =
         MappedFlow(
-            x76.t(notificationDao.db, arrayOf("notifications"), NotificationQueryBlock(0)),
+            createFlow(notificationDao.db, false, arrayOf("notifications"), NotificationQueryBlock(0)),
             1,
         ).flowOn(Dispatchers.IO)
 
@@ -40,7 +42,7 @@ class PaymentStatusSync(
             // notification per final status, and reruns add no duplicates.
             val notificationId = "payment_${document.id}_$status"
             // Skip payments that already have a notification.
-            val existingNotification = mo6.T(notificationDao.db, true, false, KeyedQueryBlock(notificationId, 18))
+            val existingNotification = performSuspending(notificationDao.db, true, false, KeyedQueryBlock(notificationId, 18))
             if (existingNotification != null) continue
             val planId = document.getString("planId")
             val planTier = PlanRepository.findPlan(planId)

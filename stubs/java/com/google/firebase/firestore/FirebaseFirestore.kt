@@ -134,7 +134,7 @@ class FirebaseFirestoreException(message: String, val code: Code) : com.google.f
     enum class Code { NOT_FOUND }
 }
 
-fun interface EventListener<T> {
+fun interface EventListener<in T> {
     fun onEvent(value: T?, error: FirebaseFirestoreException?)
 }
 
