@@ -10,6 +10,10 @@ public final class UrlUtils {
         return Math.max(min, Math.min(max, value));
     }
 
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static void spacer(Composer composer, Object modifier) {
         composer.startReplaceGroup(-1290542474);
         Ui.spacer(composer, modifier);

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's testTag (TestTagKt) and Material3's IconButton under an obfuscated name.
+// Stand-in for Compose UI's testTag (TestTagKt), Material3's IconButton and kotlin.io.CloseableKt.closeFinally under an obfuscated name.
 package unnamed;
 
-/** R is Modifier.testTag; b is IconButton. */
+/** R is Modifier.testTag; b is IconButton; h is closeFinally. */
 public final class nb {
     private nb() {
     }
@@ -14,5 +14,9 @@ public final class nb {
         composer.startRestartGroup(1145431718);
         Ui.button(composer, "IconButton", onClick, true, modifier, () -> Fn.call(content, composer, 0));
         composer.endRestartGroup();
+    }
+
+    public static void h(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -8,4 +8,8 @@ public final class oj3 {
     public static String o(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    public static String n(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

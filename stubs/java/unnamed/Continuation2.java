@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the renamed files use.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -5,9 +6,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Kotlin's ContinuationImpl (a suspend function's state object) completing into a renamed Continuation3. */
+/** The continuation of a lowered suspend function: keeps its state and re-enters it on resume. */
 public abstract class Continuation2 extends ContinuationImpl {
-    protected Continuation2(Continuation3 completion) {
+    public Continuation2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    /** Completing into a continuation under its renamed interface. */
+    public Continuation2(Continuation3 completion) {
         super(completion == null ? null : new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
