@@ -1,17 +1,9 @@
-// Stand-in for Material3's AlertDialog and Firebase's executor wrappers (com.google.firebase.concurrent),
-// which R8 put under one obfuscated name.
+// Stand-in for Material3's AlertDialog under an obfuscated name.
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-/** a is AlertDialog: a dialog node with its confirm, dismiss, icon, title and text slots; r wraps an executor. */
+/** a is AlertDialog: a dialog node with its confirm, dismiss, icon, title and text slots. */
 public final class dl4 {
     private dl4() {
-    }
-
-    /** The executor components run on: the given one, as is. */
-    public static Object r(Executor executor) {
-        return executor;
     }
 
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, long containerColor,
@@ -25,5 +17,10 @@ public final class dl4 {
             }
         });
         composer.endRestartGroup();
+    }
+
+    /** Firebase's background executor wrapper, which R8 also put here: the executor components run on, as is. */
+    public static Object r(java.util.concurrent.Executor executor) {
+        return executor;
     }
 }
