@@ -32,4 +32,14 @@ public class ColorUtils {
         }
         return ColorValue.of(out);
     }
+
+    /** The feedback screen (placeholder until the support job joins it). */
+    public static void feedbackScreen(ir1 onSent, FeedbackViewModel viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "feedback");
+    }
+
+    /** The ticket thread screen (placeholder until the support job joins it). */
+    public static void supportTicketScreen(ir1 onBack, TicketDetailViewModel viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "support_ticket");
+    }
 }

@@ -1,11 +1,10 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (what lazy { } builds) under the name the renamed files use.
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** A value computed once, on first use, under a lock. */
-public final class LazyValue implements Lazy<Object> {
+public final class LazyValue implements wc5 {
     private Function0<?> initializer;
     private volatile Object value;
     private volatile boolean initialized;

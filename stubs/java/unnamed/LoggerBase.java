@@ -7,4 +7,9 @@ public abstract class LoggerBase {
 
     /** message is a java.text.MessageFormat pattern over args. */
     public abstract void logFormatted(int level, String message, Object... args);
+
+    /** The My List screen (placeholder until the catalogue job joins it). */
+    public static void defaultScreen(yr1 onTitle, ir1 onBrowse, ScreenStateHolder viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "my_list");
+    }
 }

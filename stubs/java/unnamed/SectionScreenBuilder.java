@@ -29,4 +29,14 @@ public final class SectionScreenBuilder {
             }
         }
     }
+
+    /** The password-reset screen (placeholder until the account job joins it). */
+    public static void sectionScreen(ir1 onBack, SettingsRepository viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "forgot_password");
+    }
+
+    /** The watch history screen (placeholder until the catalogue job joins it). */
+    public static void build(ChunkSink onBack, SuspendFunction2 onPlay, WatchHistoryViewModel viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "watch_history");
+    }
 }

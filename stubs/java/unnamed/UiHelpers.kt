@@ -30,5 +30,24 @@ open class UiHelpers(kind: Int) {
         @JvmStatic
         suspend fun <R> withTransactionContext(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
             performSuspending(db, isReadOnly, inTransaction, block)
+
+        /** The payment screen (placeholder until the plans job joins it). */
+        @JvmStatic
+        fun PaymentSheet(onSubmitted: ir1, onBack: ir1, state: BillingState, modifier: Any?, composer: Composer, changed: Int) =
+            ScreenPlaceholder.show(composer, "payment")
+
+        /** A home section's "see all" list (placeholder until the catalogue job joins it). */
+        @JvmStatic
+        fun HomeSectionList(
+            sectionId: String, repository: TmdbRepository, onBack: ChunkSink, onTitle: SuspendFunction2, onPlay: SuspendFunction2,
+            modifier: Any?, composer: Composer, changed: Int,
+        ) = ScreenPlaceholder.show(composer, "home_section")
+
+        /** The home screen (placeholder until the catalogue job joins it). */
+        @JvmStatic
+        fun HomeScreen(
+            onSearch: ChunkSink, onNotifications: ChunkSink, onProfile: ChunkSink, onTitle: SuspendFunction2, onPlay: SuspendFunction2,
+            state: HomeScreenState, onSection: CanvasAction, modifier: Any?, composer: Composer, changed: Int,
+        ) = ScreenPlaceholder.show(composer, "home")
     }
 }

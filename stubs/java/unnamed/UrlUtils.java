@@ -1,7 +1,7 @@
-// Stand-in for R8-merged Kotlin range helpers and Compose's Spacer under a name the renamed files use.
+// Stand-in for R8-merged Kotlin range helpers, Compose's Spacer and Navigation's default creation extras under a name the renamed files use.
 package unnamed;
 
-/** clamp is coerceIn; spacer and Spacer emit a Spacer. */
+/** clamp is coerceIn; spacer and Spacer emit a Spacer; creationExtras is a back-stack entry's defaultViewModelCreationExtras. */
 public final class UrlUtils {
     private UrlUtils() {
     }
@@ -22,5 +22,9 @@ public final class UrlUtils {
 
     public static void Spacer(Composer composer, Object modifier) {
         spacer(composer, modifier);
+    }
+
+    public static xm0 creationExtras(dd3 entry) {
+        return new xm0(entry.a());
     }
 }

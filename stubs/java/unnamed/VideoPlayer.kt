@@ -7,7 +7,7 @@ import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.exoplayer.ExoPlayer
 
 /** An ExoPlayer seen through the renamed player API. */
-class VideoPlayer(private val player: ExoPlayer) : ExoPlayer by player, PlayerControl {
+class VideoPlayer(private val player: ExoPlayer) : ExoPlayer by player, PlayerControl, MediaCodecPlayer {
     override fun currentPosition(): Long = player.currentPosition
 
     override fun duration(): Long = player.duration

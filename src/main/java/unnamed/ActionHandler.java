@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements SuspendFunction2 {
     public final byte type;
     public final AppDependencies dependencies;

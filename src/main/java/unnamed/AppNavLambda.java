@@ -312,16 +312,16 @@ public final class AppNavLambda implements CanvasAction {
             CounterHolder skippedSeconds = (CounterHolder)this.appState;
             CounterHolder tapCount = (CounterHolder)this.store;
             DelayParams tap = (DelayParams)arg;
-            PlayerUiState state = (PlayerUiState)viewModel.uiStateFlow.state.getValue();
+            PlayerUiState state = (PlayerUiState)viewModel.uiState.getValue();
             // Taps are ignored while loading or until a positive duration is known.
-            if (!state.loading && state.duration > 0L) {
+            if (!state.isLoading && state.durationMs > 0L) {
                // A tap on the right half skips forward, on the left half back.
                boolean forward = Float.intBitsToFloat((int)(tap.packedOffset >> 32)) >= (int)(((ViewportSize)progress).size >> 32) / 2.0F;
                int seconds;
                if (forward) {
-                  seconds = state.skipForwardSeconds;
+                  seconds = state.forwardSeekSec;
                } else {
-                  seconds = state.skipBackSeconds;
+                  seconds = state.backSeekSec;
                }
 
                // Example: skipBackSeconds 10 gives -10000 ms.
@@ -334,10 +334,10 @@ public final class AppNavLambda implements CanvasAction {
                   // Example: at 4000 ms, skipping back 10 s seeks to 0.
                   long position = UrlUtils.clamp(requested, 0L, duration < 0L ? 0L : duration);
                   player.seekTo(position);
-                  StateStore uiState = viewModel.uiState;
+                  StreamPlayerUiState uiState = viewModel.uiState;
                   // Copies the current state with the new position.
                   uiState.updateState(null,
-                          PlayerUiState.copy((PlayerUiState)uiState.getValue(), 0, null, 0, false, null, null, false, null, false, null,
+                          PlayerUiState.copy$default((PlayerUiState)uiState.getValue(), 0, null, 0, false, null, null, false, null, false, null,
                           false, false, false, position, 0L, null, false, false, false, 0, 0, 0, 0, false, false,
                           null, null, 0, null, -8193));
                   viewModel.startPositionTracking();
@@ -374,7 +374,7 @@ public final class AppNavLambda implements CanvasAction {
             steps.index = 0;
             startX.value = Float.intBitsToFloat((int)(tap.packedOffset >> 32));
             dragDistance.value = 0.0F;
-            startPosition.value = ((PlayerUiState)viewModel.uiStateFlow.state.getValue()).position;
+            startPosition.value = ((PlayerUiState)viewModel.uiState.getValue()).currentPositionMs;
             return UnitValue.INSTANCE;
          }
          // Handles kind 8 and any other value.

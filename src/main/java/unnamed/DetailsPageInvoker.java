@@ -110,7 +110,7 @@ public final class DetailsPageInvoker implements ComposableContent {
                 boolean changed6 = composer.h(appDependencies);
                 Object rememberedValue6 = composer.O();
                 if (changed6 || rememberedValue6 == marker) {
-                    rememberedValue6 = new ContentMapper(appDependencies, (byte) 10);
+                    rememberedValue6 = new MoviePlayerFactory(appDependencies);
                     composer.k0(rememberedValue6);
                 }
                 // The callbacks must keep this argument order; several share the ChunkSink and
@@ -186,10 +186,10 @@ public final class DetailsPageInvoker implements ComposableContent {
                 if (rememberedValue12 == marker) {
                     // The lazy repository is resolved only on that first pass, not on every call.
                     PlaybackRepository playbackRepository = (PlaybackRepository) ((LazyValue) appDependencies.playbackRepository).getValue();
-                    rememberedValue12 = new StateHolder(playbackRepository);
+                    rememberedValue12 = new WatchHistoryViewModel(playbackRepository);
                     composer3.k0(rememberedValue12);
                 }
-                StateHolder stateHolder = (StateHolder) rememberedValue12;
+                WatchHistoryViewModel stateHolder = (WatchHistoryViewModel) rememberedValue12;
                 boolean changed12 = composer3.h(navigator);
                 Object rememberedValue13 = composer3.O();
                 if (changed12 || rememberedValue13 == marker) {

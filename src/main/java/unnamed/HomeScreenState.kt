@@ -15,6 +15,9 @@ data class HomeUiState(
 
 /** The home view model: the feed of HomeContentLoader (Firestore admin items, TMDB, backend fallback). */
 class HomeScreenState(val repository: TmdbRepository) : ClosingRegistry() {
+    /** The route table hands the library, catalogue and settings over too; the feed reads the repository alone. */
+    constructor(repository: TmdbRepository, library: LibraryRepository, catalog: ContentCatalog, preferences: PreferencesStore) : this(repository)
+
     val uiState = MutableStateFlow(HomeUiState())
 
     init {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LayoutSnapshot extends SnapshotBase {
    public final SnapshotLayout layout;
-   public final BoundaryAdapter theme;
+   public final Object theme;
    public final StyleValue style;
    public final Integer badgeCount;
 
-   public LayoutSnapshot(SnapshotLayout layout, BoundaryAdapter theme, StyleValue style, Integer badgeCount) {
+   public LayoutSnapshot(SnapshotLayout layout, Object theme, StyleValue style, Integer badgeCount) {
       this.layout = layout;
       this.theme = theme;
       this.style = style;

@@ -93,4 +93,13 @@ public final class NavigationLambda implements ActionProducer {
         this.variant = variant;
         this.navigator = navigator;
     }
+
+    /** The route table hands the controller over as a Navigator; it is the nav host's zd3. */
+    public NavigationLambda(Navigator navigator, byte variant) {
+        this((zd3) navigator, variant);
+    }
+
+    public NavigationLambda(Activity activity, Navigator navigator, byte variant) {
+        this((zd3) navigator, variant);
+    }
 }

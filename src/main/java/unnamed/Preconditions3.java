@@ -9,4 +9,9 @@ public final class Preconditions3 {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Always throws IllegalArgumentException with message (require's failure). */
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import com.cybeto.premium.data.local.AppDatabase
 import kotlinx.coroutines.launch
 
 /**
@@ -7,6 +9,9 @@ import kotlinx.coroutines.launch
  * page by page. A blank query with no type filter shows nothing.
  */
 class SearchViewModel(val repository: TmdbRepository) : ClosingRegistry() {
+    /** As the route table makes it: over the catalogue of this device's database and the app's backend. */
+    constructor(context: Context) : this(TmdbRepository(AuthModule(MockApiService()), AppDatabase.getDatabase(context)))
+
     val uiState = z45(SearchUiState())
     var page = 1
 

@@ -11,4 +11,15 @@ public final class SeriesScreenBuilder {
     public static String normalize(String text) {
         return Ascii.toLowerCase(text);
     }
+
+    /** The movies screen (placeholder until the catalogue job joins it). */
+    public static void seriesScreen(kr1 onMovie, ir1 onSearch, FilterViewModel viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "movies");
+    }
+
+    /** The series details screen (placeholder until the catalogue job joins SeriesDetailsComposable). */
+    public static void build(ChunkSink onBack, SuspendFunction2 onPlayEpisode, SeriesDetailsSource source, Object modifier, ChunkSink onUpgrade,
+            SuspendFunction2 playerFactory, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "series_details");
+    }
 }

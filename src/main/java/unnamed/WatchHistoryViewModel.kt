@@ -6,6 +6,9 @@ import kotlinx.coroutines.launch
 
 /** The watch history view model: every title played, last watched first, kept up to date. */
 class WatchHistoryViewModel(val dao: WatchProgressDao) : ClosingRegistry() {
+    /** The route table builds it over the playback repository, whose table this is. */
+    constructor(repository: PlaybackRepository) : this(repository.watchProgressDao)
+
     val uiState = MutableStateFlow<List<WatchProgressEntity>?>(null)
 
     init {

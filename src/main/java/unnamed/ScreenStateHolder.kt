@@ -1,0 +1,4 @@
+package unnamed
+
+/** The My List screen view model (placeholder until the catalogue job joins that screen). */
+class ScreenStateHolder(val context: android.content.Context)

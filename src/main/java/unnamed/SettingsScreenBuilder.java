@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static functions the renamed files reach through this name. */
+public final class SettingsScreenBuilder {
+    private SettingsScreenBuilder() {
+    }
+
+    /** The settings screen, which no route opens (placeholder until the settings job joins it); ActionHandler replays it. */
+    public static void settingsContent(AppDependencies dependencies, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "settings");
+    }
+}

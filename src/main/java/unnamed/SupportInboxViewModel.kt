@@ -1,0 +1,4 @@
+package unnamed
+
+/** The new-ticket screen view model (placeholder until the support job joins that screen). */
+class SupportInboxViewModel(val repository: SupportRepository)
