@@ -1,0 +1,46 @@
+package com.cybeto.premium
+
+import android.os.Looper
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.MainComposeView
+import unnamed.UiNode
+
+/** The app's nav host from MainActivity: the bottom bar, a tab, and a text field composed again. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): UiNode {
+        shadowOf(Looper.getMainLooper()).idle()
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root
+    }
+
+    @Test
+    fun startShowsTheBottomBar() {
+        val root = root()
+        for (tab in listOf("nav_home", "nav_movies", "nav_series", "nav_my_list", "nav_profile")) assertNotNull(tab, root.find(tab))
+        assertEquals("home", activity.navController!!.currentRoute)
+    }
+
+    @Test
+    fun bottomBarItemOpensItsRoute() {
+        root().find("nav_movies").click()
+        assertNotNull(root().find("screen_movies"))
+        assertEquals("movies", activity.navController!!.currentRoute)
+    }
+
+    @Test
+    fun typingComposesAgainWithTheNewValue() {
+        root()
+        activity.navController!!.navigate("search", null)
+        root().find("search_input").type("dune")
+        assertEquals("dune", root().find("search_input").value)
+    }
+}
