@@ -33,6 +33,8 @@ class DownloadTracker private constructor(val manager: DownloadManager) : Contin
     suspend fun findDownload(contentId: String, episodeId: String?): DownloadEntity? =
         manager.downloadDao.findById(DownloadKeys.keyFor(contentId, episodeId))
 
+    override val context: Context get() = manager.context
+
     override suspend fun getPlaybackSource(id: String): MediaItem? = manager.getPlaybackSource(id)
 
     companion object {
