@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's Alignment.Companion under a name the renamed files use.
+// Stand-in for Jetpack Compose's Alignment.Companion under a name the renamed files use; MainActivity's SDK
+// initializer is kept here too.
 package unnamed;
 
 /** The named alignments, under the names the readable files use. */
@@ -31,6 +32,9 @@ public final class AuthOptions {
     public static final Align centerVertically = Align.CENTER_VERTICALLY;
     public static final Align verticalCenter = Align.CENTER_VERTICALLY;
     public static final Align verticalBottom = Align.BOTTOM;
+
+    /** The SDK started from MainActivity (CoroutineStep id 12). */
+    public static final SdkInitializer shared = new SdkInitializer();
 
     private AuthOptions() {
     }

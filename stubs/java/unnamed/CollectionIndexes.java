@@ -19,6 +19,11 @@ public final class CollectionIndexes {
         return Collections.singletonList(element);
     }
 
+    /** Compose's IntSize.toSize: a size packed as two ints becomes one packed as two floats. */
+    public static long toFloatSize(long intSize) {
+        return FlowSupport.dpSize((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     /** The error of an index that overflowed an int while counting. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -47,6 +47,14 @@ public final class CollectionUtils {
         return best;
     }
 
+    /** Adds every item to destination and returns it. */
+    public static <T, C extends java.util.Collection<? super T>> C addAllTo(Iterable<? extends T> items, C destination) {
+        for (T item : items) {
+            destination.add(item);
+        }
+        return destination;
+    }
+
     /** maxWithOrNull, as StreamResolver2 names it. */
     public static Object pickFirst(Iterable items, Comparator comparator) {
         return selectBest(items, comparator);

@@ -19,6 +19,11 @@ public final class MapFactory {
         return map;
     }
 
+    /** The capacity a hash map needs for expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+
     /** mapOf under the other name the renamed files use. */
     @SafeVarargs
     public static <K, V> Map<K, V> of(Field2<? extends K, ? extends V>... pairs) {

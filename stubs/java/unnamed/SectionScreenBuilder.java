@@ -29,4 +29,9 @@ public final class SectionScreenBuilder {
             }
         }
     }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

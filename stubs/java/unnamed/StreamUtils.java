@@ -39,6 +39,11 @@ public abstract class StreamUtils {
         return position;
     }
 
+    /** Rethrows the exception of a resumed result that is a failure (kotlin.ResultKt.throwOnFailure). */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception when a resumed result is a failure. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

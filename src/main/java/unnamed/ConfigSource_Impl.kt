@@ -35,19 +35,7 @@ class ConfigSource_Impl(override val db: RoomDatabase) : ConfigSource {
     }
   }
 
-  override fun getAll(): Flow<List<FavoriteEntity>> = createFlow(db, false, arrayOf("favorites")) { _connection ->
-    val _stmt = _connection.prepare("SELECT * FROM favorites ORDER BY addedAt DESC")
-    try {
-      val _result = mutableListOf<FavoriteEntity>()
-      while (_stmt.step()) {
-        _result += FavoriteEntity(_stmt.getText(0), _stmt.getText(1), _stmt.getText(2), _stmt.getText(3), _stmt.getLong(4).toInt(),
-            _stmt.getDouble(5), _stmt.getText(6), _stmt.getBoolean(7), _stmt.getLong(8))
-      }
-      _result
-    } finally {
-      _stmt.close()
-    }
-  }
+  override fun getAll(): Flow<List<FavoriteEntity>> = createFlow(db, false, arrayOf("favorites"), QueryMapper(7))
 
   companion object {
     /** Inserts or replaces [favorite] on [_connection]. */

@@ -8,6 +8,7 @@ import com.cybeto.premium.network.tmdb.TmdbClient
 import com.cybeto.premium.network.tmdb.TmdbMovieDetailsDto
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
+import unnamed.CompletionHandle as SuspendContinuation
 
 /**
  * Shared suspend lambda; [id] selects which body runs and [state] is the object it captured.

@@ -9,7 +9,14 @@ data class FavoritesUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val items: List<HomeContentItem> = emptyList(),
     @JvmField val error: String? = null,
-)
+) {
+    companion object {
+        /** [state] (or a new one) with isLoading and error replaced. */
+        @JvmStatic
+        fun copyWith(state: FavoritesUiState?, isLoading: Boolean, error: String?) =
+            (state ?: FavoritesUiState()).copy(isLoading = isLoading, error = error)
+    }
+}
 
 /** The My List view model: the saved titles, newest first, kept up to date. */
 class FavoritesViewModel(val repository: TmdbRepository) : ClosingRegistry() {

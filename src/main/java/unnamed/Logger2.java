@@ -10,6 +10,16 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's exhaustive-when failure. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's check / error failure: always throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's error(message): always throws IllegalStateException. */
     public static void log(String message) {
         throw new IllegalStateException(message);

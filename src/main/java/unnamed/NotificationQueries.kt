@@ -38,8 +38,3 @@ private fun SQLiteStatement.notification() = NotificationEntity(
     getLong(getColumnIndexOrThrow(this, "isRead")) != 0L,
     getLong(getColumnIndexOrThrow(this, "isDeleted")) != 0L,
 )
-
-/** Notification rows as the inbox reads them: a SuccessResult of NotificationItems (ContentMapper mode 5); mode 1 is the only one used. */
-class MappedFlow(private val upstream: Flow<Any?>, private val mode: Byte) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(ContentMapper(collector, 5))
-}

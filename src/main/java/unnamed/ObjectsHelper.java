@@ -9,4 +9,9 @@ public final class ObjectsHelper {
     public static FieldPrinter toStringHelper(Object instance) {
         return new FieldPrinter(instance.getClass().getSimpleName());
     }
+
+    /** A coroutine scope over context (kotlinx.coroutines' CoroutineScope(context)). */
+    public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Okio's RealBufferedSource under its renamed name: [size] is the buffer filled from [source]. */
-class RealSource(@JvmField val source: SourceParent) : rz {
+open class RealSource(@JvmField val source: SourceParent) : rz {
     @JvmField val size = gz()
     @JvmField var closed = false
 

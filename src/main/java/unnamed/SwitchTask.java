@@ -57,7 +57,7 @@ public final class SwitchTask implements ChunkSink {
       try {
          switch (this.kind) {
             case 0:
-               SectionScreenBuilder.cancel(((ViewFlowCollector) this.payload).upstream, null);
+               SectionScreenBuilder.cancel(((ViewFlowCollector) this.payload).getUpstream(), null);
                return xr5.a;
             case 1:
                SettingsScreenBuilder.show((SettingsSection) this.payload);
@@ -402,7 +402,7 @@ public final class SwitchTask implements ChunkSink {
                            // The result is marked as sampled when any subsampling or density
                            // scaling took place.
                            boolean sampled = options.inSampleSize > 1 || options.inScaled;
-                           return new DecodeResult(drawable, sampled);
+                           return new DecodedImage(drawable, sampled);
                         } else {
                            Logger2.illegalState(
                               "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format."
@@ -502,7 +502,7 @@ public final class SwitchTask implements ChunkSink {
             }
             case 17: {
                EpisodeRequest request = (EpisodeRequest) this.payload;
-               xd2 loadJob = EpisodeLoader.loadJob;
+               kotlinx.coroutines.Job loadJob = EpisodeLoader.loadJob;
                if (loadJob != null) {
                   loadJob.cancel(null);
                }
@@ -591,15 +591,15 @@ public final class SwitchTask implements ChunkSink {
             }
             case 26: {
                Http2Connection connection = (Http2Connection) this.payload;
-               Settings unacknowledgedOkHttpSettings = Http2Connection.K;
+               Settings unacknowledgedOkHttpSettings = Http2Connection.Companion.getDEFAULT_SETTINGS();
 
                try {
                   // An IOException while writing fails the connection with PROTOCOL_ERROR for both
                   // codes. Either way, the branch returns normally.
-                  connection.H.M(2, 0, false);
+                  connection.getWriter().ping(false, 2, 0);
                } catch (IOException e) {
                   ErrorCode error = ErrorCode.PROTOCOL_ERROR;
-                  connection.a(error, error, e);
+                  connection.close$okhttp(error, error, e);
                   return xr5.a;
                }
 

@@ -11,4 +11,10 @@ public final class TaskAwaiter {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Task.await() with the caller's continuation: the task's result, or COROUTINE_SUSPENDED. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object await(com.google.android.gms.tasks.Task task, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
-/** A reference to a current value. */
-interface ValueRef {
-    val value: Any?
+/** A reference to a current value: a captured variable (kotlin.jvm.internal.Ref.ObjectRef). */
+class ValueRef {
+    @JvmField
+    var value: Any? = null
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import unnamed.TextInputSessions as SectionScreenBuilder
 
 /**
  * A [CoroutineScope] tied to a [View] that delegates its context to [upstream] and runs

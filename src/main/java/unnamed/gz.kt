@@ -18,4 +18,15 @@ class gz : rz {
         bytes.writeTo(out, byteCount)
         b_2 = bytes.size
     }
+
+    /** Appends [byteCount] bytes of [source] from [offset]. */
+    fun write(source: ByteArray, offset: Int, byteCount: Int) {
+        bytes.write(source, offset, byteCount)
+        b_2 = bytes.size
+    }
+
+    /** Copies [byteCount] bytes from [offset] into [out], leaving this buffer as it is. */
+    fun copyTo(out: gz, offset: Long, byteCount: Long) {
+        out.write(bytes.snapshot().toByteArray(), offset.toInt(), byteCount.toInt())
+    }
 }

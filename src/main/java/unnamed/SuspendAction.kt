@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** A suspend function of one argument, run with its default argument (id 7). */
+fun interface SuspendAction {
+    fun run(argument: Any?, continuation: Continuation<*>): Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in name: the renamed files call kotlinx.coroutines.CoroutineScope CoroutineScopeHandle.
+package unnamed
+
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope

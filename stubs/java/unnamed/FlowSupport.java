@@ -1,0 +1,10 @@
+// Stand-in for Coil's ImageSource.Metadata base, and Compose's DpSize packing, under the name the renamed files use.
+package unnamed;
+
+/** What an image source says about where its bytes come from. */
+public abstract class FlowSupport {
+    /** DpSize(width, height): the two dp values' float bits, width in the high half. */
+    public static long dpSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
