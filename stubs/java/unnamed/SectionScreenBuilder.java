@@ -39,4 +39,9 @@ public final class SectionScreenBuilder {
     public static void build(ChunkSink onBack, SuspendFunction2 onPlay, WatchHistoryViewModel viewModel, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "watch_history");
     }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }
