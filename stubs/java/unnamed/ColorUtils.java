@@ -32,4 +32,14 @@ public class ColorUtils {
         }
         return ColorValue.of(out);
     }
+
+    /** a followed by b. */
+    public static ModifierChain combine(Object a, Object b) {
+        return ModifierChain.of((Modifier) a).then((Modifier) b);
+    }
+
+    /** modifier with a content tint, kept by name: nothing is drawn here. */
+    public static ModifierChain tint(Object modifier) {
+        return ModifierChain.with(modifier, "tint", null);
+    }
 }

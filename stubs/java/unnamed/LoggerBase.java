@@ -7,4 +7,9 @@ public abstract class LoggerBase {
 
     /** message is a java.text.MessageFormat pattern over args. */
     public abstract void logFormatted(int level, String message, Object... args);
+
+    /** Icons.Filled.PlayArrow, which R8 also put here. */
+    public static y42 playArrow() {
+        return Icons.named("Filled.PlayArrow");
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A function of no arguments (a callback). */
-public interface ir1 extends Function0<Object> {
+public interface ir1 extends Function0<Object>, bs1 {
 }

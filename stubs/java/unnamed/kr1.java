@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument. */
-public interface kr1 extends Function1<Object, Object> {
+public interface kr1 extends Function1<Object, Object>, bs1 {
 }

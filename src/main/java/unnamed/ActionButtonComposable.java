@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cybeto.premium.domain.model.PlanTier;
 
+import kotlin.Unit;
+
 public final class ActionButtonComposable implements ComposeContentFunction {
     public final byte mode;
 

@@ -9,4 +9,9 @@ public final class ObjectsHelper {
     public static FieldPrinter toStringHelper(Object instance) {
         return new FieldPrinter(instance.getClass().getSimpleName());
     }
+
+    /** Icons.Filled.Home, which R8 also put here. */
+    public static y42 home() {
+        return Icons.named("Filled.Home");
+    }
 }

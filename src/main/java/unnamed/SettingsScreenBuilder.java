@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static functions the renamed files reach through this name. */
+public final class SettingsScreenBuilder {
+    private SettingsScreenBuilder() {
+    }
+
+    /** Modifier.padding(horizontal, vertical); the defaults mask leaves an unset side at 0. */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierCalls.padding(modifier, horizontal, vertical);
+    }
+}

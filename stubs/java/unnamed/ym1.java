@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's FocusManager under its obfuscated name.
+package unnamed;
+
+/** Moves or clears keyboard focus; the stand-in renderer keeps no focus, so nothing it shows changes. */
+public class ym1 {
+    public void moveFocus(int direction) {
+    }
+
+    public void clearFocus(boolean force) {
+    }
+}
