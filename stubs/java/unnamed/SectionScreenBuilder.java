@@ -29,4 +29,9 @@ public final class SectionScreenBuilder {
             }
         }
     }
+
+    /** The password-reset screen, which R8 also put here. */
+    public static void sectionScreen(ir1 onBack, SettingsRepository viewModel, Object modifier, Composer composer, int changed) {
+        ForgotPasswordScreen.show(onBack, viewModel, modifier, composer, changed);
+    }
 }
