@@ -3,4 +3,6 @@ package unnamed;
 
 /** The scope of a Column's content; every one is a {@link LayoutScope}. */
 public interface qb0 {
+    /** ColumnScopeInstance. */
+    qb0 a = LayoutScope.INSTANCE;
 }

@@ -23,7 +23,7 @@ object SettingsComposables {
             Ui.button(composer, "Button", ir1 { viewModel.signIn(email.value as String, password.value as String); xr5.a }, !state.isLoading,
                 ScreenParts.tag(null, "login_submit_button")) { ActionButtonComposable(0).invoke(null, composer, 0) }
             ScreenParts.button(composer, "Forgot password?", "login_forgot_password_link", true) { onForgotPassword.invoke() }
-            Ui.button(composer, "TextButton", onRegister, true, ScreenParts.tag(null, "login_to_register_link")) { ActionButtonComposable(8).invoke(null, composer, 0) }
+            Ui.button(composer, "TextButton", onRegister, true, ScreenParts.tag(null, "login_to_register_link")) { ActionButtonComposable(7).invoke(null, composer, 0) }
             Ui.button(composer, "TextButton", onGuest, true, ScreenParts.tag(null, "login_guest_button")) { ActionButtonComposable(13).invoke(null, composer, 0) }
         }
         composer.endRestartGroup()

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composable content over a boolean state: kind 10 is the password field's show/hide button, which
- * flips the state.
+ * Composable content over a boolean state: kind 9 is the info dialog's Close button, which clears
+ * it; kind 10 the password field's show/hide button, which flips it.
  */
 public final class fc implements yr1 {
     public final ib3 state;
@@ -16,6 +16,14 @@ public final class fc implements yr1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ws1 c = (ws1) composer;
+        if (kind == 9) {
+            ir1 close = () -> {
+                state.setValue(Boolean.FALSE);
+                return xr5.a;
+            };
+            Ui.button(c, "TextButton", close, true, EmptyModifier.INSTANCE, () -> new ActionButtonComposable((byte) 11).invoke(null, c, 0));
+            return xr5.a;
+        }
         boolean shown = (Boolean) state.getValue();
         ir1 toggle = () -> {
             state.setValue(!shown);

@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.cybeto.premium.domain.model.PlanTier;
+import com.cybeto.premium.domain.model.User;
+
+/**
+ * The account screen's content: the plan card, the coin balance of a signed-in user, the guest's
+ * trial claim, and the account rows (subscription, sign out, app version).
+ */
+public final class e84 implements ComposableFunction3 {
+    public final ir1 onSignIn;
+    public final ir1 onCreateAccount;
+    public final ir1 onOpenPrivacy;
+    public final ir1 onOpenTerms;
+    public final ir1 onOpenHelp;
+    public final ir1 onOpenHistory;
+    public final ir1 onOpenSettings;
+    public final ir1 onManageSubscription;
+    public final ir1 onOpenWatchlist;
+    public final ir1 onOpenDownloads;
+    public final w45 uiState;
+    public final ib3 showInfoDialog;
+    public final ib3 showAccountDialog;
+    public final AccountViewModel viewModel;
+    public final PlanTier tier;
+
+    public e84(ir1 onSignIn, ir1 onCreateAccount, ir1 onOpenPrivacy, ir1 onOpenTerms, ir1 onOpenHelp, ir1 onOpenHistory, ir1 onOpenSettings,
+            ir1 onManageSubscription, ir1 onOpenWatchlist, ir1 onOpenDownloads, w45 uiState, ib3 showInfoDialog, ib3 showAccountDialog,
+            AccountViewModel viewModel, PlanTier tier) {
+        this.onSignIn = onSignIn;
+        this.onCreateAccount = onCreateAccount;
+        this.onOpenPrivacy = onOpenPrivacy;
+        this.onOpenTerms = onOpenTerms;
+        this.onOpenHelp = onOpenHelp;
+        this.onOpenHistory = onOpenHistory;
+        this.onOpenSettings = onOpenSettings;
+        this.onManageSubscription = onManageSubscription;
+        this.onOpenWatchlist = onOpenWatchlist;
+        this.onOpenDownloads = onOpenDownloads;
+        this.uiState = uiState;
+        this.showInfoDialog = showInfoDialog;
+        this.showAccountDialog = showAccountDialog;
+        this.viewModel = viewModel;
+        this.tier = tier;
+    }
+
+    private static Object tag(String tag) {
+        return ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.TEST_TAG, tag);
+    }
+
+    private static wd0 icon(String name, ws1 composer) {
+        return hw4.U(name.hashCode(), (yr1) (c, changed) -> {
+            w32.a(Icons.named(name), null, EmptyModifier.INSTANCE, 0L, (ws1) c, 0, 0);
+            return xr5.a;
+        }, composer);
+    }
+
+    private static ir1 show(ib3 flag) {
+        return () -> {
+            flag.setValue(Boolean.TRUE);
+            return xr5.a;
+        };
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        ws1 composer = (ws1) composerArg;
+        AccountUiState state = (AccountUiState) uiState.getValue();
+        User user = state.user;
+        boolean guest = user == null || n75.a0(user.getEmail());
+        Ui.container(composer, "LazyColumn", tag("account_screen"), () -> {
+            SubscriptionUiKt.AccountPlanCard(user, tier, state.subscription, onSignIn, onCreateAccount, composer, 0);
+            if (user != null) {
+                SubscriptionUiKt.PlanStat("COINS", String.valueOf(state.coins == null ? 0L : state.coins), (s53) tag("account_coins"), composer, 0);
+            }
+            if (guest) {
+                ir1 claim = () -> {
+                    viewModel.claimTrial();
+                    return xr5.a;
+                };
+                ComposeHelpers.PrimaryButton("CLAIM FREE TRIAL", claim, tag("account_claim_trial"), true, state.isLoading, 52.0f, composer, 0, 0);
+            }
+            if (state.message != null) {
+                Ui.text(composer, state.message, tag("account_message"));
+            }
+            SubscriptionUiKt.SettingsSection("ACCOUNT", hw4.U(-1504276003, (ComposableFunction3) (scope, c, ch) -> {
+                SubscriptionUiKt.NavigationRow(icon("Filled.WorkspacePremium", composer), "Manage Subscription", "Upgrade to Platinum or Gold",
+                        onManageSubscription, "account_subscription_row", null, composer, 0, 0);
+                if (user != null) {
+                    SubscriptionUiKt.NavigationRow(icon("Filled.Logout", composer), "Sign Out", "", show(showAccountDialog),
+                            "account_sign_out_row", null, composer, 0, 0);
+                }
+                SubscriptionUiKt.NavigationRow(icon("Filled.Info", composer), "App Version", "Tap to see what's new", show(showInfoDialog),
+                        "account_version_row", "v1.0.15", composer, 0, 0);
+                return xr5.a;
+            }, composer), composer, 0);
+        });
+        return xr5.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarts SubscriptionUiKt.PlanStat with the same arguments (kind 1). */
+public final class f64 implements yr1 {
+    public final String label;
+    public final String value;
+    public final s53 modifier;
+    public final int changed;
+    public final byte kind;
+
+    public f64(String label, String value, s53 modifier, int changed, byte kind) {
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        SubscriptionUiKt.PlanStat(label, value, modifier, (ws1) composer, qc3.A(changed | 1));
+        return xr5.a;
+    }
+}
