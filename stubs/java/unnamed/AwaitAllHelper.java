@@ -1,10 +1,14 @@
-// Stand-in for R8-outlined helpers the renamed files call under this name.
+// Stand-in for R8-outlined helpers the renamed files call under this name; GraphemeBreakIterator uses it as the base of a text break iterator.
 package unnamed;
 
-/** Outlined helpers. */
-public final class AwaitAllHelper {
-    private AwaitAllHelper() {
+/** Outlined helpers, and the base of a break iterator over a text: the boundary before or after an offset. */
+public abstract class AwaitAllHelper {
+    protected AwaitAllHelper() {
     }
+
+    public abstract int preceding(int offset);
+
+    public abstract int following(int offset);
 
     /**
      * Packs two code points as Compose's packInts does (first in the high 32 bits), narrowed to the

@@ -17,6 +17,9 @@ public class ColorValue {
             textColor = UNSPECIFIED, textPrimary = UNSPECIFIED, textSecondary = UNSPECIFIED, b = UNSPECIFIED, c = UNSPECIFIED, d = UNSPECIFIED,
             e = UNSPECIFIED, g = UNSPECIFIED, i = UNSPECIFIED, j = UNSPECIFIED, v = UNSPECIFIED, pathFill = UNSPECIFIED;
 
+    /** The compiler's stability marker of Color ($stable), read before comparisons: 0, stable. */
+    public static final int stability = 0, unset = 0;
+
     public final long value;
 
     public ColorValue(long value) {
@@ -40,5 +43,10 @@ public class ColorValue {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return of(a << 24 | (argb & 0xffffffL));
+    }
+
+    /** toDisplayString under another name. */
+    public static String describe(long color) {
+        return toDisplayString(color);
     }
 }

@@ -30,4 +30,9 @@ public final class StringBuilders {
     public static String finish(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A builder holding a + b + c + d + e. */
+    public static StringBuilder of(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -45,4 +45,24 @@ public final class Strings {
     public static String builderOf(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * Kotlin's trimMargin(): blank first and last lines dropped, and on each line the blanks up to
+     * and including a leading '|' removed.
+     */
+    public static String trimMargin(String text) {
+        java.util.List<String> lines = new java.util.ArrayList<>(java.util.Arrays.asList(text.split("\n", -1)));
+        if (!lines.isEmpty() && lines.get(0).trim().isEmpty()) {
+            lines.remove(0);
+        }
+        if (!lines.isEmpty() && lines.get(lines.size() - 1).trim().isEmpty()) {
+            lines.remove(lines.size() - 1);
+        }
+        java.util.StringJoiner out = new java.util.StringJoiner("\n");
+        for (String line : lines) {
+            String stripped = line.stripLeading();
+            out.add(stripped.startsWith("|") ? stripped.substring(1) : line);
+        }
+        return out.toString();
+    }
 }

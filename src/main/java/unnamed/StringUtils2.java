@@ -9,4 +9,19 @@ public final class StringUtils2 {
     public static String finishWithInt(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** a + b + c + d + e. */
+    public static String concat(String a, int b, String c, int d, String e) {
+        return StringFormatKt.concat(a, b, c, d, e);
+    }
+
+    /** One step of a data class hash over a string (Strings.hashStep). */
+    public static int hashString(int hash, int factor, String value) {
+        return Strings.hashStep(hash, factor, value);
+    }
+
+    /** One step of a data class hash over a boolean (Strings.hashBoolean). */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return Strings.hashBoolean(hash, factor, value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An annotation that holds the verbatim pronunciation of the characters it is applied to.
  */
-public final class VerbatimTtsAnnotation implements StringAnnotation {
+public final class VerbatimTtsAnnotation implements TextAnnotation {
     /** The verbatim pronunciation of the annotated characters. */
     public final String verbatim;
 

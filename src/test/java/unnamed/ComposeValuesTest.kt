@@ -1,0 +1,69 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ComposeValuesTest {
+    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @Test
+    fun matrixMapsPointsAndRects() {
+        val m = Matrix4.identity()
+        Matrix4.translate(m, 5f, -2f)
+        assertEquals(pack(6f, -1f), Matrix4.transformPoint(pack(1f, 1f), m))
+        val scale = Matrix4.identity().also { it[0] = 2f; it[5] = 3f }
+        Matrix4.multiply(m, scale)
+        val rect = MutableRect(0f, 0f, 1f, 1f)
+        Matrix4.transformRect(m, rect)
+        assertEquals(listOf(10f, -6f, 12f, -3f), listOf(rect.left, rect.top, rect.right, rect.bottom))
+        assertTrue(Matrix4(m).toString().endsWith("0.0 0.0 1.0 0.0|\n10.0 -6.0 0.0 1.0|"))
+    }
+
+    @Test
+    fun packedSizesAndWheelDeltas() {
+        assertEquals("12.0.dp x 4.0.dp", DpSize(pack(12f, 4f)).toString())
+        assertEquals("DpSize.Unspecified", DpSize(9205357640488583168L).toString())
+        val sum = MouseWheelScrollDelta(pack(1f, 2f), 10, true).plus(MouseWheelScrollDelta(pack(3f, -1f), 20, false))
+        assertEquals(MouseWheelScrollDelta(pack(4f, 1f), 20, true), sum)
+        assertEquals("MouseWheelScrollDelta(value=Offset(4.0, 1.0), timeMillis=20, shouldApplyImmediately=true)", sum.toString())
+    }
+
+    @Test
+    fun flingDistanceGrowsWithSpeed() {
+        val fling = DecayCalculator(0.015f) { 2f }
+        val slow = fling.decayAt(1000f)
+        val fast = fling.decayAt(-4000f)
+        assertTrue(fast.distance > slow.distance && fast.durationMillis > slow.durationMillis)
+        assertEquals(slow.distance, fling.decayAt(-1000f).distance, 0f)
+        assertEquals(1f, SplineTable.POSITIONS[100], 0f)
+    }
+
+    @Test
+    fun colorStyles() {
+        val red = ColorValue.of(0x80FF0000L)
+        assertEquals(128 / 255f, SpecifiedColor(red).a(), 1e-6f)
+        assertEquals(SpecifiedColor(red), SpecifiedColor(red))
+        assertTrue(runCatching { SpecifiedColor(ColorValue.UNSPECIFIED) }.exceptionOrNull() is IllegalArgumentException)
+        assertEquals("RippleConfiguration(color=Color.Unspecified, rippleAlpha=null)", RippleConfiguration().toString())
+        assertTrue(ModifierDefaults.createStyle(0f, 6, 0L, true) === ModifierDefaults.filledStyle)
+    }
+
+    @Test
+    fun textEdits() {
+        val buffer = EditingBuffer("abcdef", 3, 3)
+        DeleteSurroundingTextCommand(2, 1).applyTo(buffer)
+        assertEquals("aef", buffer.text.toString())
+        assertEquals(1, buffer.selectionStart)
+        assertTrue(runCatching { DeleteSurroundingTextCommand(-1, 0) }.exceptionOrNull() is IllegalArgumentException)
+        assertEquals("UrlAnnotation(url=a)", UrlAnnotation("a").toString())
+        assertNotEquals(VerbatimTtsAnnotation("a"), VerbatimTtsAnnotation("b"))
+        val breaks = GraphemeBreakIterator("ae\u0301b")
+        assertEquals(3, breaks.following(1))
+        assertEquals(1, breaks.preceding(3))
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the string concatenation Kotlin templates compile to, under the name the renamed files use.
+package unnamed;
+
+/** String building. */
+public final class StringFormatKt {
+    private StringFormatKt() {
+    }
+
+    /** The parts' string forms joined with no separator. */
+    public static String concat(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
+
+    /** prefix + value + suffix, as the Compose text classes' toString names it. */
+    public static String surround(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** prefix + value + suffix, under another name. */
+    public static String join(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+}
