@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's require() failure (an outlined IllegalArgumentException throw), under the names the renamed files use.
 package unnamed;
 
-/** Throws the failed requirement's message. ValidationErrors and ScrollChecks are its other names. */
+/** Throws the failed requirement's message. ValidationErrors and u72 are its other names. */
 public class Require {
     protected Require() {
     }
@@ -11,6 +11,10 @@ public class Require {
     }
 
     public static void fail(String message) {
+        check(message);
+    }
+
+    public static void a(String message) {
         check(message);
     }
 }

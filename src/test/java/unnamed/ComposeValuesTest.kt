@@ -66,4 +66,16 @@ class ComposeValuesTest {
         assertEquals(3, breaks.following(1))
         assertEquals(1, breaks.preceding(3))
     }
+
+    @Test
+    fun modifierElementsMakeAndUpdateNodes() {
+        val node = LayoutIdElement("poster").createState() as LayoutIdNode
+        LayoutIdElement("title").setState(node)
+        assertEquals("title", node.layoutId)
+        assertEquals(LayoutIdElement("a"), LayoutIdElement("a"))
+        val chain = EmptyModifier.INSTANCE.then(AlignmentElement(AlignmentRule.Horizontal))
+        assertTrue(ModifierChain.find(chain, "AlignmentElement") is AlignmentElement)
+        assertEquals(1.5f, (hl(1.5f).createState() as kl).z, 0f)
+        assertTrue(runCatching { hl(0f) }.exceptionOrNull() is IllegalArgumentException)
+    }
 }

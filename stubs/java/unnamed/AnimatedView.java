@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's AndroidComposeView, the Android view that owns a composition's nodes.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** The owner view; posting to its animation step is View's own. */
+public class AnimatedView extends View {
+    public AnimatedView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the receiver a Compose UI node kind hands its properties to.
+package unnamed;
+
+/** Receives what a node sets up. */
+public interface Listener {
+}
