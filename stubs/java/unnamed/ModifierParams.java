@@ -1,8 +1,8 @@
 // Stand-in for the lowered default-value lambdas of Compose Material 3's composition locals.
 package unnamed;
 
-/** A composition local's default, by variant. Their bodies are not in the first commit, so none gives a value: null. */
-public final class ModifierParams implements ChunkSink {
+/** A composition local's default, by variant (DefaultFactory and ProviderValueLambda are its other names). Their bodies are not in the first commit, so none gives a value: null. */
+public class ModifierParams implements ChunkSink {
     public final byte variant;
 
     public ModifierParams(byte variant) {

@@ -78,4 +78,15 @@ class ComposeValuesTest {
         assertEquals(1.5f, (hl(1.5f).createState() as kl).z, 0f)
         assertTrue(runCatching { hl(0f) }.exceptionOrNull() is IllegalArgumentException)
     }
+
+    @Test
+    fun parcelableArrayNavType() {
+        val type = ParcelableArrayNavType(android.content.Intent::class.java)
+        assertEquals("[Landroid.content.Intent;", type.b())
+        val value = arrayOf(android.content.Intent("a"))
+        val bundle = android.os.Bundle().also { type.e(it, "k", value) }
+        assertTrue(type.f(value, bundle.getParcelableArray("k")))
+        assertEquals(type, ParcelableArrayNavType(android.content.Intent::class.java))
+        assertTrue(runCatching { ParcelableArrayNavType(String::class.java) }.exceptionOrNull() is IllegalArgumentException)
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerIcon.
+package unnamed;
+
+/** A mouse or stylus pointer icon. */
+public interface PointerIconType {
+}
