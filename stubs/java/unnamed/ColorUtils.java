@@ -32,4 +32,9 @@ public class ColorUtils {
         }
         return ColorValue.of(out);
     }
+
+    /** The Android paint of a Compose paint. */
+    public static android.graphics.Paint toPaint(PaintHolder paint) {
+        return paint.paint;
+    }
 }

@@ -7,4 +7,9 @@ public abstract class LoggerBase {
 
     /** message is a java.text.MessageFormat pattern over args. */
     public abstract void logFormatted(int level, String message, Object... args);
+
+    /** Compose's Matrix.setFrom: an Android 3x3 matrix from a 4x4 one (column-major), dropping z. */
+    public static void setFrom(android.graphics.Matrix target, float[] m) {
+        target.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+    }
 }

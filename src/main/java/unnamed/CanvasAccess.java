@@ -8,7 +8,7 @@ public abstract class CanvasAccess {
 
     public final static Canvas getCanvas(CanvasSource canvas) {
         // Throws ClassCastException unless canvas is a CanvasDrawScope.
-        return ((CanvasDrawScope)canvas).nativeCanvas;
+        return ((CanvasDrawScope)canvas).canvas;
     }
 
 }

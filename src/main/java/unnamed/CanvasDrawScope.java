@@ -14,7 +14,7 @@ import android.graphics.Region;
 public final class CanvasDrawScope implements CanvasSource {
     public Canvas canvas; public Rect srcRect; public Rect dstRect;
     public CanvasDrawScope() {
-        canvas = CanvasAccess.sharedCanvas;
+        canvas = CanvasAccess.DEFAULT_CANVAS;
     }
 
     @Override

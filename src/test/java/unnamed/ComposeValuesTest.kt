@@ -89,4 +89,21 @@ class ComposeValuesTest {
         assertEquals(type, ParcelableArrayNavType(android.content.Intent::class.java))
         assertTrue(runCatching { ParcelableArrayNavType(String::class.java) }.exceptionOrNull() is IllegalArgumentException)
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun canvasDrawScopeDrawsOnItsCanvas() {
+        val scope = CanvasDrawScope()
+        assertTrue(CanvasAccess.getCanvas(scope) === CanvasAccess.DEFAULT_CANVAS)
+        val bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        scope.canvas = android.graphics.Canvas(bitmap)
+        scope.save()
+        scope.concat(Matrix4.identity().also { Matrix4.translate(it, 2f, 0f) })
+        assertEquals(2, scope.canvas.saveCount)
+        val paint = PaintHolder().also { it.paint.color = android.graphics.Color.RED }
+        scope.drawRect(0f, 0f, 1f, 1f, paint)
+        scope.restore()
+        assertEquals(android.graphics.Color.RED, bitmap.getPixel(2, 0))
+        assertEquals(0, bitmap.getPixel(0, 0))
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI graphics' AndroidPaint (a Paint over android.graphics.Paint).
+package unnamed;
+
+import android.graphics.Paint;
+
+/** The Android paint a canvas draws with. */
+public class PaintHolder {
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+}
