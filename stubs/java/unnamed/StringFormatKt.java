@@ -24,4 +24,9 @@ public final class StringFormatKt {
     public static String join(String prefix, String value, String suffix) {
         return concat(prefix, value, suffix);
     }
+
+    /** An int followed by a suffix, as "$value$suffix". */
+    public static String formatInt(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.lifecycle.viewModelScope on the renamed ViewModel base, ClosingRegistry.
+// Stand-in for androidx.lifecycle.viewModelScope, on the renamed ViewModel base ClosingRegistry and on ViewModel.
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +18,10 @@ object ViewModelScopes {
         viewModel.getCloseable(KEY) as CoroutineScope? ?: ClosingScope(SupervisorJob() + Dispatchers.Main.immediate)
             .also { viewModel.setCloseable(KEY, it) }
     }
+
+    /** androidx.lifecycle's viewModelScope of a ViewModel. */
+    @JvmStatic
+    fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): CoroutineScope = viewModel.viewModelScope
 
     private class ClosingScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
         override fun close() = coroutineContext.cancel()

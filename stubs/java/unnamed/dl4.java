@@ -18,4 +18,9 @@ public final class dl4 {
         });
         composer.endRestartGroup();
     }
+
+    /** Firebase's background executor wrapper, which R8 also put here: the executor components run on, as is. */
+    public static Object r(java.util.concurrent.Executor executor) {
+        return executor;
+    }
 }

@@ -27,4 +27,9 @@ public final class u75 {
     public static Long Q(String s) {
         return StringsKt.toLongOrNull(s);
     }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean G(String s, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(s, suffix, ignoreCase);
+    }
 }

@@ -9,4 +9,9 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error(message): always throws IllegalStateException. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }
