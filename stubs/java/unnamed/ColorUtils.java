@@ -37,9 +37,4 @@ public class ColorUtils {
     public static android.graphics.Paint toPaint(PaintHolder paint) {
         return paint.paint;
     }
-
-    /** modifier followed by an element running block (a lowered modifier lambda); nothing runs it here. */
-    public static ModifierChain combine(Object modifier, Object block) {
-        return ModifierChain.with(modifier, "block", block);
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PaddingModifiers extends ModifierCalls {
+public abstract class PaddingModifiers {
     /**
      * Built once at class load and shared. Only the second padding chain is assigned.
      */

@@ -77,7 +77,6 @@ class ComposeValuesTest {
         assertTrue(ModifierChain.find(chain, "AlignmentElement") is AlignmentElement)
         assertEquals(1.5f, (hl(1.5f).createState() as kl).z, 0f)
         assertTrue(runCatching { hl(0f) }.exceptionOrNull() is IllegalArgumentException)
-        assertTrue((ModifierChain.find(PaddingModifiers.paddingModifier, "padding") as FloatArray).contentEquals(floatArrayOf(0f, 10f)))
     }
 
     @Test
