@@ -35,7 +35,7 @@ class ComposeValuesTest {
 
     @Test
     fun flingDistanceGrowsWithSpeed() {
-        val fling = DecayCalculator(0.015f) { 2f }
+        val fling = DecayCalculator(0.015f, ScreenDensity(2f))
         val slow = fling.decayAt(1000f)
         val fast = fling.decayAt(-4000f)
         assertTrue(fast.distance > slow.distance && fast.durationMillis > slow.durationMillis)
