@@ -21,7 +21,7 @@ public final class ChildJobGroup implements LifecycleJob {
         JobList jobList = this.pending;
         // Size and array are read once, so entries added during the loop are not visited.
         int i = jobList.size;
-        Object[] objArr = jobList.items;
+        Object[] objArr = jobList.elements;
         for (int i2 = 0; i2 < i; i2++) {
             Object obj = objArr[i2];
             JobEntry jobEntry = (JobEntry) obj;

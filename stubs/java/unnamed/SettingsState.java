@@ -1,0 +1,6 @@
+// Stand-in for the node a SettingsDialogState delegates to.
+package unnamed;
+
+/** The delegate node. */
+public class SettingsState {
+}
