@@ -5,4 +5,11 @@ package unnamed
 class ScreenDensity(private val density: Float) {
     /** The pixels per dp. */
     fun density(): Float = density
+
+    fun toDpSize(size: Long) = scale(size, 1 / density)
+
+    fun toSize(dpSize: Long) = scale(dpSize, density)
+
+    private fun scale(packed: Long, factor: Float) =
+        FlowSupport.dpSize(Float.fromBits((packed shr 32).toInt()) * factor, Float.fromBits(packed.toInt()) * factor)
 }
