@@ -5,11 +5,6 @@ public final class SettingsScreenBuilder {
     private SettingsScreenBuilder() {
     }
 
-    /** The downloads screen (placeholder until the downloads job joins it). */
-    public static void build(ChunkSink onBack, ComposableFunction3 onPlay, PrefetchOwner viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "downloads");
-    }
-
     /** The settings screen, which no route opens (placeholder until the settings job joins it); ActionHandler replays it. */
     public static void settingsContent(AppDependencies dependencies, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "settings");

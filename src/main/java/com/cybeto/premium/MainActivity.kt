@@ -3,22 +3,11 @@ package com.cybeto.premium
 import android.app.Activity
 import android.os.Bundle
 import com.cybeto.premium.data.notify.scheduleNewReleases
-import unnamed.ActionProducer
 import unnamed.AppContainer
-import unnamed.AppDependencies
-import unnamed.AppNavHostKt
-import unnamed.AppNavLambda
-import unnamed.AppStore
-import unnamed.CoinUiHost
-import unnamed.Composer
-import unnamed.MainComposeView
-import unnamed.NavHost
-import unnamed.xr5
 import unnamed.zd3
 
 /**
- * The launcher activity: builds the app's shared objects once and shows the app's nav host in a
- * MainComposeView.
+ * The launcher activity: builds the app's shared objects once.
  */
 class MainActivity : Activity() {
     lateinit var appContainer: AppContainer
@@ -30,19 +19,5 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         appContainer = AppContainer(applicationContext)
         scheduleNewReleases(applicationContext)
-        val dependencies = AppDependencies(applicationContext, appContainer)
-        val store = AppStore()
-        val coins = CoinUiHost()
-        val view = MainComposeView(this)
-        view.setContent(object : ActionProducer {
-            override fun invoke(composer: Any?, changed: Any?): Any {
-                val c = composer as Composer
-                val nav = NavHost.rememberNavController(c)
-                navController = nav
-                AppNavHostKt.AppNavHost(nav, AppNavLambda(nav, dependencies, this@MainActivity, store, coins), c, 0)
-                return xr5.a
-            }
-        })
-        setContentView(view)
     }
 }
