@@ -9,4 +9,9 @@ public final class SettingsScreenBuilder {
     public static void settingsContent(AppDependencies dependencies, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "settings");
     }
+
+    /** Shows the section. */
+    public static void show(SettingsSection section) {
+        section.visible.setValue(true);
+    }
 }
