@@ -4,8 +4,6 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.cybeto.premium.data.local.entity.NotificationEntity
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 /*
  * The notifications queries PaymentStatusSync runs. DatabaseQuery (kind 18) and OpcodeDispatcher
@@ -38,8 +36,3 @@ private fun SQLiteStatement.notification() = NotificationEntity(
     getLong(getColumnIndexOrThrow(this, "isRead")) != 0L,
     getLong(getColumnIndexOrThrow(this, "isDeleted")) != 0L,
 )
-
-/** Notification rows as the inbox reads them: a SuccessResult of NotificationItems (ContentMapper mode 5); mode 1 is the only one used. */
-class MappedFlow(private val upstream: Flow<Any?>, private val mode: Byte) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(ContentMapper(collector, 5))
-}
