@@ -38,4 +38,9 @@ public abstract class StreamUtils {
         }
         return position;
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception when a resumed result is a failure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -14,4 +14,9 @@ public final class StringFormatKt {
         }
         return text.toString();
     }
+
+    /** An int followed by a suffix, as "$value$suffix". */
+    public static String formatInt(int value, String suffix) {
+        return value + suffix;
+    }
 }

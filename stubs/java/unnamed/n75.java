@@ -47,4 +47,14 @@ public final class n75 {
     public static String w0(String s, char c) {
         return StringsKt.trim(s, new char[]{c});
     }
+
+    /** trimEnd(chars). */
+    public static String x0(String s, char c) {
+        return StringsKt.trimEnd(s, new char[]{c});
+    }
+
+    /** substringAfter(delimiter, missing). */
+    public static String p0(String s, String delimiter, String missing) {
+        return StringsKt.substringAfter(s, delimiter, missing);
+    }
 }
