@@ -8,6 +8,7 @@ import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.data.local.entity.WatchProgressEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by many call sites; [taskType] selects which body runs.
@@ -328,7 +329,7 @@ class ActionCoroutine2 : SuspendLambda, SuspendBlock {
                     // listener is registered.
                     if (uid == null) { pc.trySend(ErrorResult("Please sign in to view payment history")); pc.close(null); Unit }
                     else {
-                        val registration = mc.firestore.collection("payments").document(uid).addSnapshotListener(PaymentSnapshotListener(pc, 0))
+                        val registration = mc.firestore.collection("payments").whereEqualTo("userId", uid).addSnapshotListener(PaymentSnapshotListener(pc, 0))
                         // The listener is removed when the producer closes, through the action
                         // handed to awaitClose.
                         val onClose = RemoveListenerAction(registration, 1)
@@ -471,7 +472,7 @@ class ActionCoroutine2 : SuspendLambda, SuspendBlock {
                     ResultChecks.throwOnFailure(result)
                     try {
                         started = true
-                        if (WalletManager.activate(plan, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { WalletManager.applyCheckinReward(plan) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Exception) { store.showMessage(StoreViewModel.errorMessage(e)); return Unit }
                 }
                 try {

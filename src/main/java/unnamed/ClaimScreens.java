@@ -158,7 +158,7 @@ public abstract class ClaimScreens {
                 highlighted = false;
             }
             // The day is 1-based; day 0 or a day beyond dayRewards indexes outside the array.
-            int reward = WalletManager.dayRewards[day - 1];
+            int reward = WalletManager.rewardAmounts[day - 1];
             boolean claimable = claimStatus == ClaimStatus.CLAIMABLE;
             long borderColor;
             // The border colour depends on ClaimStatus ordinals 0, 1 and 2; reordering the enum

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.database.SQLException
+import androidx.room.Transactor
+import androidx.room.coroutines.createFlow
 import com.cybeto.premium.domain.model.HeroItem
 import com.cybeto.premium.domain.model.PaymentMethodInfo
 import com.cybeto.premium.domain.model.Plan
@@ -9,6 +11,14 @@ import com.cybeto.premium.domain.model.assignPlanTiers
 import com.cybeto.premium.network.dto.PaymentMethodInfoDto
 import com.cybeto.premium.network.dto.PlanDto
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.coroutineContext
 
@@ -33,16 +43,16 @@ class ContinuationRunner(
         0 -> collectAfterFrame()
         1 -> blinkCursor()
         2 -> applyUpdate()
-        3 -> refreshDownloads(receiver as im0)
+        3 -> refreshDownloads(receiver as CoroutineScope)
         4 -> toggleFavorite()
-        5 -> processQueue(receiver as im0)
+        5 -> processQueue(receiver as CoroutineScope)
         6 -> fetchPaymentMethods(receiver as ll1)
         7 -> reportAfterDelay()
         8 -> loadPlayback()
         9 -> consumeMessages()
         10 -> fetchPlans(receiver as ll1)
         11 -> joinThenFinish()
-        else -> refreshInvalidatedTables(receiver as bo5)
+        else -> refreshInvalidatedTables(receiver as Transactor)
     }
 
     private suspend fun collectAfterFrame(): Any? {
@@ -55,7 +65,7 @@ class ContinuationRunner(
 
     private suspend fun blinkCursor(): Nothing {
         val state = input as on0
-        val previous = first as jd2?
+        val previous = first as Job?
         if (previous != null) {
             previous.cancel(null)
             previous.join()
@@ -63,13 +73,13 @@ class ContinuationRunner(
         try {
             state.c.h(1.0f)
             if (!state.a) {
-                wb2.m()
+                awaitCancellation()
             }
             // Toggle visibility every 500 ms until cancelled
             while (true) {
-                wb2.w(500L)
+                delay(500L)
                 state.c.h(0.0f)
-                wb2.w(500L)
+                delay(500L)
                 state.c.h(1.0f)
             }
         } finally {
@@ -99,11 +109,11 @@ class ContinuationRunner(
         return store.b().b(k9(store, null, update.d, update.a, null))
     }
 
-    private suspend fun refreshDownloads(scope: im0) {
-        while (hw4.O(scope)) {
+    private suspend fun refreshDownloads(scope: CoroutineScope) {
+        while (scope.isActive) {
             // The delay comes before the refresh, so the first refresh runs about 1000 ms after
             // start. Only refresh failures are ignored.
-            wb2.x(mo6.X(1000, t71.MILLISECONDS))
+            delay(1000L)
             try {
                 (input as DownloadTracker).refresh()
             } catch (e: Exception) {
@@ -117,25 +127,25 @@ class ContinuationRunner(
         val item = input as HeroItem
         val favoriteDao = viewModel.repository.favoriteDao
         // Looks up whether the item is already a favorite
-        val isFavorite = iq5.l(
-            x76.t(favoriteDao.db, arrayOf("favorites"), QueryBlock(item.contentId, 8))
-        ) as Boolean
+        val isFavorite = (
+            createFlow(favoriteDao.db, false, arrayOf("favorites"), QueryBlock(item.contentId, 8))
+        ).first() as Boolean
         if (isFavorite) {
-            viewModel.repository.removeFavorite(item.contentId).a(FavoriteResultCollector.removed)
+            viewModel.repository.removeFavorite(item.contentId).collect(FavoriteResultCollector.removed)
         } else {
             // Genres are joined with ", ", so ["Drama", "Crime"] becomes "Drama, Crime".
             viewModel.repository.addFavorite(
                 item.contentId, item.isSeries, item.title, item.posterUrl,
                 item.backdropUrl, item.releaseYear, item.rating,
                 item.genres.joinToString(", ")
-            ).a(FavoriteResultCollector.added)
+            ).collect(FavoriteResultCollector.added)
         }
     }
 
-    private suspend fun processQueue(scope: im0) {
+    private suspend fun processQueue(scope: CoroutineScope) {
         val node = input as c73
         try {
-            while (da4.G(scope.q())) {
+            while (scope.isActive) {
                 val entry = node.g.c() as y63
                 node.d(node.a, entry, node.c.b0(6.0f), node.c.b0(1.0f))
             }
@@ -199,7 +209,7 @@ class ContinuationRunner(
         try {
             // Cancellation thrown by the 6000 ms delay is an Exception too, so it is caught and
             // the block returns normally.
-            wb2.x(mo6.Y(6000L, t71.MILLISECONDS))
+            delay(6000L)
             DelayedReporter.report(first as String, input as String)
         } catch (e: Exception) {
             // Reporting failures are ignored
@@ -235,25 +245,25 @@ class ContinuationRunner(
             BlockFlow(StreamFlowBlock(contentId, episodeId, viewModel.streamRepository, null), 2),
             kt0.c
         )
-        streams.a(CollectorRunner(viewModel, 7))
+        streams.collect(CollectorRunner(viewModel, 7))
     }
 
     private suspend fun consumeMessages() {
-        val actor = input as ur2
+        val actor = input as SimpleActor
         // The counter must be positive on entry. Each pass consumes one message and decrements it,
         // so a count of 3 consumes three messages. Increments made during the loop keep it running
         // until it reaches 0.
         check(((actor.e as pw2).b as AtomicInteger).get() > 0)
         do {
-            da4.w((actor.b as yk0).q())
+            (actor.b as CoroutineScope).ensureActive()
             val consume = actor.c as suspend (Any?) -> Any?
-            val message = (actor.d as nz).c()
+            val message = (actor.d as Channel<Any?>).receive()
             consume(message)
         } while (((actor.e as pw2).b as AtomicInteger).decrementAndGet() != 0)
     }
 
     suspend fun fetchPlans(collector: ll1) {
-        val repository = input as PlanRepository
+        val repository = input as PaymentMethodRepository
         collector.c(ResourceLoading)
         try {
             val snapshot = repository.firestore.collection("plans").get().await()
@@ -317,17 +327,17 @@ class ContinuationRunner(
      * d() runs only after the job has finished.
      */
     private suspend fun joinThenFinish() {
-        (first as jd2).join()
+        (first as Job).join()
         (input as k64).d()
     }
 
-    private suspend fun refreshInvalidatedTables(transactor: bo5): Set<*> {
+    private suspend fun refreshInvalidatedTables(transactor: Transactor): Set<*> {
         // When b() is true, no transaction runs and the result is empty.
-        if (transactor.b() as Boolean) {
+        if (transactor.inTransaction()) {
             return emptySet<Any>()
         }
         return try {
-            transactor.d(ao5.IMMEDIATE, TransactionBlock(input as pp5, null, 4)) as Set<*>
+            transactor.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, TransactionBlock(input as pp5, null, 4)) as Set<*>
         } catch (e: SQLException) {
             emptySet<Any>()
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.work.impl.workers.ConstraintTrackingWorker
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.cybeto.premium.MainActivity
 import com.cybeto.premium.network.tmdb.TmdbApiService
 import com.cybeto.premium.network.tmdb.TmdbClient
@@ -762,7 +763,7 @@ class CoroutineStep(
                     try {
                         val wallet = WalletManager.INSTANCE
                         label = true
-                        if (wallet.earnCoin(this) === suspended) {
+                        if (suspend { wallet.loadWalletStreak() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -34,4 +36,10 @@ class DownloadGate {
 
     suspend fun showMessage(message: String): Any? =
         show(MessageRequest(message, MessageDuration.Short))
+
+    companion object {
+        /** showMessage, called from a hand-lowered coroutine with its continuation. */
+        fun showMessage(gate: DownloadGate, message: String, continuation: Continuation<Any?>): Any? =
+            suspend { gate.showMessage(message) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of [ErrorResult]. */
+typealias ResourceError = ErrorResult

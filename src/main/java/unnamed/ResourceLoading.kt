@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of [LoadingResult]. */
+typealias ResourceLoading = LoadingResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of [SuccessResult]. */
+typealias ResourceSuccess = SuccessResult
