@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.cybeto.premium.MainActivity
 import com.cybeto.premium.network.tmdb.TmdbApiService
 import com.cybeto.premium.network.tmdb.TmdbClient
@@ -764,7 +763,7 @@ class CoroutineStep(
                     try {
                         val wallet = WalletManager.INSTANCE
                         label = true
-                        if (suspend { wallet.loadWalletStreak() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (wallet.earnCoin(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
