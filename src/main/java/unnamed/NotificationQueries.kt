@@ -4,8 +4,6 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.cybeto.premium.data.local.entity.NotificationEntity
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 /*
  * The notifications queries PaymentStatusSync runs. DatabaseQuery (kind 18) and OpcodeDispatcher
