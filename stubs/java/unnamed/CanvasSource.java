@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Canvas interface (what a DrawScope draws on).
+// Stand-in for Compose UI graphics' Canvas interface (what a DrawScope draws on); the first commit's CanvasDrawScope is its Android canvas.
 package unnamed;
 
 /** Drawing operations; offsets and sizes are packed floats (x or width high, y or height low). */
@@ -28,6 +28,11 @@ public interface CanvasSource {
     void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintHolder paint);
 
     void drawLine(long start, long end, PaintHolder paint);
+
+    /** drawLine with the paint the cursor drawing caches (CachedPaint), over the same Android paint. */
+    default void drawLine(long start, long end, CachedPaint paint) {
+        drawLine(start, end, new PaintHolder(paint.nativePaint));
+    }
 
     void drawPath(PathBuilder path, PaintHolder paint);
 

@@ -37,4 +37,14 @@ public class ColorUtils {
     public static android.graphics.Paint toPaint(PaintHolder paint) {
         return paint.paint;
     }
+
+    /** The feedback screen (placeholder until the support job joins it). */
+    public static void feedbackScreen(ir1 onSent, FeedbackViewModel viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "feedback");
+    }
+
+    /** The ticket thread screen (placeholder until the support job joins it). */
+    public static void supportTicketScreen(ir1 onBack, TicketDetailViewModel viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "support_ticket");
+    }
 }
