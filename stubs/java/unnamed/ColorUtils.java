@@ -42,4 +42,19 @@ public class ColorUtils {
     public static ModifierChain tint(Object modifier) {
         return ModifierChain.with(modifier, "tint", null);
     }
+
+    /** The Android paint of a Compose paint. */
+    public static android.graphics.Paint toPaint(PaintHolder paint) {
+        return paint.paint;
+    }
+
+    /** The feedback screen (placeholder until the support job joins it). */
+    public static void feedbackScreen(ir1 onSent, FeedbackViewModel viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "feedback");
+    }
+
+    /** The ticket thread screen (placeholder until the support job joins it). */
+    public static void supportTicketScreen(ir1 onBack, TicketDetailViewModel viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "support_ticket");
+    }
 }

@@ -34,4 +34,15 @@ public final class SectionScreenBuilder {
     public static void sectionScreen(ir1 onBack, SettingsRepository viewModel, Object modifier, Composer composer, int changed) {
         ForgotPasswordScreen.show(onBack, viewModel, modifier, composer, changed);
     }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+
+    /** The watch history screen (placeholder until the catalogue job joins it). */
+    public static void build(ChunkSink onBack, SuspendFunction2 onPlay, WatchHistoryViewModel viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "watch_history");
+    }
 }

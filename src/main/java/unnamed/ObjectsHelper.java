@@ -14,4 +14,9 @@ public final class ObjectsHelper {
     public static y42 home() {
         return Icons.named("Filled.Home");
     }
+
+    /** A coroutine scope over context (kotlinx.coroutines' CoroutineScope(context)). */
+    public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -9,4 +9,14 @@ public final class SettingsScreenBuilder {
     public static ModifierChain padding(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierCalls.padding(modifier, horizontal, vertical);
     }
+
+    /** The settings screen, which no route opens (placeholder until the settings job joins it); ActionHandler replays it. */
+    public static void settingsContent(AppDependencies dependencies, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "settings");
+    }
+
+    /** Shows the section. */
+    public static void show(SettingsSection section) {
+        section.visible.setValue(true);
+    }
 }
