@@ -2,13 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The splash screen (placeholder until the account job joins the first commit's splash). */
+/** The splash screen: a loading state while the session is restored; then onFinished gets the start route. */
 object ProfileComposables {
-    /** The loading state; once shown, onFinished gets the route the view model picked. */
     @JvmStatic
     fun profileScreen(onFinished: kr1, viewModel: ProfileViewModel, composer: Composer, changed: Int) {
         ScreenPlaceholder.show(composer, "splash")
-        val leave: suspend CoroutineScope.() -> Unit = { onFinished.invoke(viewModel.startRoute) }
+        val leave: suspend CoroutineScope.() -> Unit = {
+            viewModel.restore()
+            onFinished.invoke(viewModel.startRoute)
+        }
         Effects.launchedEffect(leave, composer, viewModel)
     }
 }

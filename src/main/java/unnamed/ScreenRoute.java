@@ -23,8 +23,12 @@ public final class ScreenRoute implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // Placeholder until the account job joins SubscriptionUiKt.AccountScreen and the coins screen.
-        ScreenPlaceholder.show((Composer) composer, coinHost != null ? "coins" : "profile");
+        // The coins screen is a placeholder until the coins job joins it.
+        if (coinHost != null) {
+            ScreenPlaceholder.show((Composer) composer, "coins");
+        } else {
+            AccountRoute.show(navigator, (Composer) composer);
+        }
         return xr5.a;
     }
 }

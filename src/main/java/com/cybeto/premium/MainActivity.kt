@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import com.cybeto.premium.data.notify.scheduleNewReleases
 import unnamed.AppContainer
+import unnamed.SessionManager
 import unnamed.zd3
 
 /**
@@ -18,6 +19,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appContainer = AppContainer(applicationContext)
+        SessionManager.appContext = applicationContext
         scheduleNewReleases(applicationContext)
     }
 }
