@@ -1,0 +1,149 @@
+package unnamed
+
+import android.content.Context
+import android.provider.Settings
+import com.google.firebase.Timestamp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AccountScreens.Companion.account
+import unnamed.AccountScreens.Companion.prefs
+import java.util.Date
+import java.util.UUID
+
+/** The account jobs (J2-J9), each through its screen hosted in MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val auth = FirebaseAuth.getInstance()
+    private val users = FirebaseFirestore.getInstance().collection("users")
+    private var done = 0
+
+    @Before
+    fun freshDevice() {
+        auth.signOut()
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", UUID.randomUUID().toString())
+    }
+
+    private val next = ir1 { done++; xr5.a }
+    private val none = ir1 { xr5.a }
+
+    private fun login(vm: SettingsRepository) = AccountScreens { SettingsComposables.settingsScreen(none, none, none, next, vm, null, it, 0) }
+
+    private fun signIn(vm: SettingsRepository, email: String) = login(vm).apply {
+        type("login_email_input", email)
+        type("login_password_input", "secret1")
+        click("login_submit_button")
+    }
+
+    private fun accountScreen() = AccountViewModel(AuthRepository(AppContainer(RuntimeEnvironment.getApplication()))).let { vm ->
+        AccountScreens { SubscriptionUiKt.AccountScreen(none, none, none, none, none, none, none, none, next, none, none, vm, p53.a, it as ws1, 0) }
+    }
+
+    @Test
+    fun signInWithEmailAndPasswordAndBannedUsersAreRefused() {
+        val (uid, email) = account()
+        val (_, banned) = account("isBanned" to true)
+        val screen = signIn(SettingsRepository(prefs), email)
+        assertEquals(1, done)
+        assertEquals(uid, auth.currentUser!!.uid)
+        auth.signOut()
+        screen.type("login_email_input", banned)
+        screen.click("login_submit_button")
+        assertEquals("This account has been suspended. Please contact support.", screen.node("login_error").text)
+        assertNull(auth.currentUser)
+    }
+
+    @Test
+    fun registerMakesABronzeActiveAccount() {
+        val email = "r${UUID.randomUUID()}@mail.example"
+        val vm = SettingsRepository(prefs)
+        val screen = AccountScreens { RetryScreen.retryScreen(next, none, none, vm, null, it, 0) }
+        screen.type("register_name_input", "Rita")
+        screen.type("register_email_input", email)
+        screen.type("register_password_input", "secret1")
+        screen.type("register_confirm_password_input", "secret1")
+        screen.click("register_submit_button")
+        screen.waitFor { done == 1 }
+        val doc = runBlocking { users.document(auth.currentUser!!.uid).get().await() }
+        assertEquals(listOf("Rita", email, "Bronze", "Active"), listOf("name", "email", "planName", "subscriptionStatus").map(doc::getString))
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetMail() {
+        val (_, email) = account()
+        val vm = SettingsRepository(prefs)
+        val screen = AccountScreens { SectionScreenBuilder.sectionScreen(none, vm, null, it, 0) }
+        screen.type("forgot_email_input", email)
+        screen.click("forgot_submit_button")
+        assertEquals("Password reset instructions sent to $email. Please check your inbox.", screen.node("forgot_message").text)
+        assertEquals(email, auth.sentPasswordResetEmails.last())
+    }
+
+    @Test
+    fun signOutEndsTheSession() {
+        val (_, email) = account()
+        signIn(SettingsRepository(prefs), email)
+        val screen = accountScreen()
+        screen.click("account_sign_out_row")
+        screen.click("account_dialog_confirm")
+        assertNull(auth.currentUser)
+        assertEquals(1 + 1, done)
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("cinestream_session", Context.MODE_PRIVATE).getString("key_user_id", null))
+    }
+
+    @Test
+    fun anotherDevicesSignInSignsThisOneOut() {
+        val (uid, email) = account()
+        val screen = signIn(SettingsRepository(prefs), email)
+        runBlocking { users.document(uid).update(mapOf("activeSessionId" to "other", "activeDeviceName" to "Tablet")).await() }
+        AccountScreens.idle()
+        assertNull(auth.currentUser)
+        assertEquals("Your account was logged in on another device (Tablet). You have been logged out here.", screen.node("login_notice").text)
+    }
+
+    @Test
+    fun guestClaimsTheTrialOncePerDevice() {
+        val screen = accountScreen()
+        screen.click("account_claim_trial")
+        assertTrue(auth.currentUser!!.isAnonymous)
+        assertTrue(screen.has("GOLD"))
+        // The device's 90 days are over: a new guest's claim is refused and its account dropped.
+        val device = FirebaseFirestore.getInstance().collection("trial_devices").document(AppCoreHelper.deviceHash(RuntimeEnvironment.getApplication()))
+        runBlocking { device.update("startedAt", Timestamp(Date(System.currentTimeMillis() - 91L * 86_400_000L))).await() }
+        auth.signOut()
+        val again = accountScreen()
+        again.click("account_claim_trial")
+        assertEquals("The free trial can only be claimed once.", again.node("account_message").text)
+        assertNull(auth.currentUser)
+    }
+
+    @Test
+    fun planTierIsBronzeWhenUnknownOrExpired() {
+        val (_, expired) = account("planId" to "platinum", "subscriptionStatus" to "Active", "expiryDate" to "2000-01-01")
+        signIn(SettingsRepository(prefs), expired)
+        assertTrue(accountScreen().has("BRONZE"))
+        auth.signOut()
+        val (_, unknown) = account("subscriptionStatus" to "Active")
+        signIn(SettingsRepository(prefs), unknown)
+        assertTrue(accountScreen().has("BRONZE"))
+    }
+
+    @Test
+    fun profileShowsThePlanAndCoinBalance() {
+        val (uid, email) = account("planId" to "platinum", "subscriptionStatus" to "Active", "expiryDate" to "2099-12-31")
+        runBlocking { WalletManager.walletDocument(uid).set(mapOf("coins" to 12L)).await() }
+        signIn(SettingsRepository(prefs), email)
+        val screen = accountScreen()
+        assertTrue(screen.has("PLATINUM"))
+        assertEquals("12", screen.node("account_coins").children.last().text)
+    }
+}
