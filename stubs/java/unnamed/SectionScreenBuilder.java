@@ -45,4 +45,9 @@ public final class SectionScreenBuilder {
     public static void build(ChunkSink onBack, SuspendFunction2 onPlay, WatchHistoryViewModel viewModel, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "watch_history");
     }
+
+    /** rememberComposableLambda(key, block), which R8 also put here. */
+    public static KeyedComposableLambda createLambda(int key, Object block, ws1 composer) {
+        return hw4.U(key, block, composer);
+    }
 }

@@ -15,7 +15,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The account screen's view model: the signed-in user (UserSessionTask), their effective plan
  * (AppCoreHelper.getCurrentPlanTier) and live coin balance (the wallet document); signing out, and
- * claiming the guest trial (AuthSessionCoroutine).
+ * claiming the guest trial (AuthSessionCoroutine). It follows the auth state, so a session ended
+ * elsewhere clears it.
  */
 class AccountViewModel(val auth: AuthRepository) {
     @JvmField val uiState = MutableStateFlow(AccountUiState())
@@ -24,6 +25,15 @@ class AccountViewModel(val auth: AuthRepository) {
 
     init {
         refresh()
+        // A session ended elsewhere (another device, a ban) clears the account (AuthStateCoroutine's auth-state flow).
+        scope.launch {
+            callbackFlow<com.google.firebase.auth.FirebaseUser?> { AuthStateCoroutine.observeAuth(this) }.collect { user ->
+                if (user == null) {
+                    wallet?.cancel()
+                    uiState.value = uiState.value.copy(user = null, subscription = null, coins = null)
+                }
+            }
+        }
     }
 
     /** Loads the user and plan again, and follows the user's wallet. */

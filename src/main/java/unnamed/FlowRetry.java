@@ -85,4 +85,9 @@ public final class FlowRetry {
             return file.length();
         }
     }
+
+    /** The profile menu's row icons. */
+    public static final KeyedComposableLambda coinsIcon = MenuIcon.of("Filled.MonetizationOn");
+    public static final KeyedComposableLambda checkinIcon = MenuIcon.of("Filled.EventAvailable");
+    public static final KeyedComposableLambda paymentHistoryIcon = MenuIcon.of("Filled.ReceiptLong");
 }

@@ -1036,4 +1036,14 @@ public abstract class SubscriptionUiKt {
             return null;
       }
    }
+
+   /** SettingsSection, as ProfileMenuLambda and ComposeLambda2 name it. */
+   public static final void LabeledSection(String title, wd0 content, ws1 composer, int changed) {
+      SettingsSection(title, content, composer, changed);
+   }
+
+   /** NavigationRow, as ProfileMenuLambda names it. */
+   public static final void SettingsRow(wd0 icon, String title, String subtitle, ir1 onClick, String testTag, String trailing, ws1 composer, int changed, int defaults) {
+      NavigationRow(icon, title, subtitle, onClick, testTag, trailing, composer, changed, defaults);
+   }
 }

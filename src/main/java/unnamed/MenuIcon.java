@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A menu row's icon content: the named icon. */
+final class MenuIcon {
+    private MenuIcon() {
+    }
+
+    static KeyedComposableLambda of(String name) {
+        return new KeyedComposableLambda(name.hashCode(), true, (yr1) (composer, changed) -> {
+            w32.a(Icons.named(name), null, EmptyModifier.INSTANCE, 0L, (ws1) composer, 0, 0);
+            return xr5.a;
+        });
+    }
+}
