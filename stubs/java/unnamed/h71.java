@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged Kotlin lambda and NoWhenBranchMatchedException thrower under an obfuscated name.
+// Stand-in for an R8-merged Kotlin lambda and NoWhenBranchMatchedException / IllegalStateException thrower under an obfuscated name.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** A lambda of the kind given (kind 12 aligns spaced children to the start); d throws for an unmatched when. */
+/** A lambda of the kind given (kind 12 aligns spaced children to the start); d throws for an unmatched when, l for a broken state. */
 public final class h71 {
     public final byte kind;
 
@@ -13,5 +13,9 @@ public final class h71 {
 
     public static void d() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void l(String message) {
+        throw new IllegalStateException(message);
     }
 }

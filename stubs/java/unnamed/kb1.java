@@ -1,13 +1,17 @@
 // Stand-in for R8-outlined helpers (string concatenation, spacer) under an obfuscated name.
 package unnamed;
 
-/** m concatenates; p emits a Spacer of height on modifier. */
+/** m and e concatenate (e puts the prefix before the number); p emits a Spacer of height on modifier. */
 public final class kb1 {
     private kb1() {
     }
 
     public static String m(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static String e(int number, String prefix) {
+        return prefix + number;
     }
 
     public static void p(ws1 composer, boolean unused, Object modifier, float height, ws1 sameComposer) {

@@ -1,7 +1,7 @@
-// Stand-in for Material3's Scaffold and a decorative glow under an obfuscated name.
+// Stand-in for Material3's Scaffold, a decorative glow and kotlin.ResultKt.throwOnFailure under an obfuscated name.
 package unnamed;
 
-/** k is Scaffold (top bar, content with its padding, bottom bar); f a decorative blurred circle. */
+/** k is Scaffold (top bar, content with its padding, bottom bar); f a decorative blurred circle; E rethrows a failed result. */
 public final class ye3 {
     private ye3() {
     }
@@ -25,5 +25,9 @@ public final class ye3 {
         composer.startReplaceGroup(-1543315734);
         Ui.container(composer, "Box", modifier, null);
         composer.endGroup(false);
+    }
+
+    public static void E(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -341,8 +341,8 @@ class SuspendTaskLambda(
                 val season: TmdbSeasonDto? = if (response != null) {
                     // Only a response whose a.B is true is read; any other falls back like a
                     // failed request.
-                    if (response.a.B) {
-                        response.b as TmdbSeasonDto?
+                    if (response.isSuccessful) {
+                        response.body() as TmdbSeasonDto?
                     } else {
                         null
                     }

@@ -10,7 +10,7 @@ data class Episode(
     val episodeNumber: Int,
     val title: String,
     val overview: String,
-    val thumbnailUrl: String,
+    val thumbnailUrl: String?,
     val runtimeMinutes: Int,
     val streamUrl: String
 )
