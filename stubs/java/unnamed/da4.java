@@ -1,8 +1,8 @@
-// Stand-in for Material3's Button, OutlinedButton and TextButton, and compiled content singletons, under an obfuscated name.
+// Stand-in for Material3's Button, OutlinedButton and TextButton, and compiled content singletons, and kotlinx flowOn, under an obfuscated name.
 package unnamed;
 
 /**
- * e Button, l OutlinedButton, m TextButton: a clickable node with the content inside. The fields
+ * e Button, l OutlinedButton, m TextButton: a clickable node with the content inside; y is flowOn. The fields
  * are content lambdas (labels, placeholders, icons) whose bodies the first commit lacks; J caches an icon.
  */
 public final class da4 {
@@ -40,5 +40,10 @@ public final class da4 {
         composer.startRestartGroup(kind.hashCode());
         Ui.button(composer, kind, onClick, enabled || (defaults & 4) != 0, modifier, () -> Fn.call(content, yl4.a, composer, 0));
         composer.endRestartGroup();
+    }
+
+    /** flowOn: runs the upstream of flow in context. */
+    public static kotlinx.coroutines.flow.Flow<Object> y(kotlinx.coroutines.flow.Flow<Object> flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
 }

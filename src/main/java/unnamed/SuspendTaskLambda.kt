@@ -453,7 +453,7 @@ class SuspendTaskLambda(
                     onEvent = arg0 as kr1
                     ye3.E(result)
                     // The received event becomes the current one before the loop checks it again.
-                    pendingRef.a = result as e51?
+                    pendingRef.value = result as e51?
                 } else {
                     ye3.E(result)
                     onEvent = arg0 as kr1
@@ -461,7 +461,7 @@ class SuspendTaskLambda(
                 var outcome: Any? = null
                 // forward events until a terminal one arrives
                 while (true) {
-                    val event = eventRef.a
+                    val event = eventRef.value
                     // d51 and a51 end the loop, b51 is forwarded to onEvent, and any other event
                     // is dropped.
                     if (event is d51 || event is a51) {
@@ -490,7 +490,7 @@ class SuspendTaskLambda(
                         // With no channel, the current event becomes null.
                         next = null
                     }
-                    eventRef.a = next
+                    eventRef.value = next
                 }
                 return outcome
             }
@@ -626,7 +626,7 @@ class SuspendTaskLambda(
                 }
                 // continuation is resumed only with a returned value; an exception from U leaves
                 // this method before this line.
-                continuation.resumeWith(value)
+                continuation.resumeWith(Result.success(value))
                 return xr5.a
             }
 
@@ -704,7 +704,7 @@ class SuspendTaskLambda(
                     }
                 } else {
                     ye3.E(result)
-                    val holder = (arg0 as gf4).a as k63?
+                    val holder = (arg0 as gf4).value as k63?
                     if (holder != null) {
                         // holder.b is set before the work starts, and only when a holder exists.
                         holder.b = hw4.a(target.x)
