@@ -548,7 +548,7 @@ class SuspendTaskLambda(
             }
 
             10 -> {
-                val sharedFlow = arg2 as z45
+                val sharedFlow = arg2 as z45<Any?>
                 val command = arg0 as by4?
                 val suspended = jm0.COROUTINE_SUSPENDED
                 val started = resumed
