@@ -532,7 +532,7 @@ class ActionCoroutine : ContinuationImplBase, ActionProducer {
                         }
 
                         // Example: quality "1080p" on a Hindi stream gives "1080p · Hindi".
-                        val newLabel = stream.qualityLabel + (if (stream.isHindi) " \u00b7 Hindi" else "")
+                        val newLabel = stream.qualityLabel + (if (stream.hasHindi) " \u00b7 Hindi" else "")
                         val entityContentId = media.contentId
                         val entityEpisodeKey = media.episodeKey
 
@@ -552,17 +552,17 @@ class ActionCoroutine : ContinuationImplBase, ActionProducer {
 
                         val episodeFlag = media.isEpisode
                         val serverName = selection.server.name
-                        val streamUrl = stream.streamUrl
-                        val sourceHeaders = stream.sourceHeaders
+                        val streamUrl = stream.url
+                        val format = stream.format
                         val subtitleMap = selection.subtitles.byLanguage
                         val subtitlesJson = JSONObject(subtitleMap).toString()
-                        val sourceName = stream.sourceName
+                        val audioUrl = stream.audioUrl
                         // New rows start in state "QUEUED", with the same current time passed for
                         // both timestamps.
                         val entity = DownloadEntity(
                             downloadId, entityContentId, entityEpisodeKey, showTitle, episodeLabel, posterUrl,
-                            backdropUrl, episodeFlag, serverName, newLabel, streamUrl, sourceHeaders, subtitlesJson,
-                            "QUEUED", 0, 0L, 0L, null, currentTimeMillis, currentTimeMillis, null, sourceName,
+                            backdropUrl, episodeFlag, serverName, newLabel, streamUrl, format, subtitlesJson,
+                            "QUEUED", 0, 0L, 0L, null, currentTimeMillis, currentTimeMillis, null, audioUrl,
                             null, targetPath
                         )
 
