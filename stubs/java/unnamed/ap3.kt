@@ -1,5 +1,5 @@
-// Stand-in for Compose Foundation's Orientation under an obfuscated name.
+// Stand-in for Compose foundation's Orientation under its obfuscated name.
 package unnamed
 
-/** The axis a scroll or drag runs along. */
+/** Orientation. */
 enum class ap3 { Vertical, Horizontal }

@@ -1,10 +1,10 @@
-// Stand-in name: the renamed files call kotlinx.coroutines.CoroutineScope im0, and its coroutineContext q().
+// Stand-in for kotlinx.coroutines' CoroutineScope under its obfuscated name.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-typealias im0 = CoroutineScope
-
-/** The scope's coroutineContext. */
-fun CoroutineScope.q(): CoroutineContext = coroutineContext
+/** CoroutineScope under its obfuscated name; q is its context. */
+interface im0 : CoroutineScope {
+    fun q(): CoroutineContext = coroutineContext
+}
