@@ -44,3 +44,6 @@ typealias QueuedMutex = PriorityMutex
 /** A flow collector's emit with the caller's continuation. */
 fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: CoroutineContinuation): Any? =
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias JobHolder = Job

@@ -7,4 +7,10 @@ public abstract class LoggerBase {
 
     /** message is a java.text.MessageFormat pattern over args. */
     public abstract void logFormatted(int level, String message, Object... args);
+
+    /** kotlinx.coroutines' Flow.collect(collector) with the caller's continuation. */
+    public static Object collectWith(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.flow.FlowCollector<?> collector,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        return SuspendCalls.collectLowered(flow, collector, continuation);
+    }
 }

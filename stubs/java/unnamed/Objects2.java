@@ -29,4 +29,14 @@ public final class Objects2 {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** kotlinx.coroutines' withContext with the caller's continuation: block is a suspend lambda (scope, continuation). */
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation<Object> continuation) {
+        return SuspendCalls.withContextLowered(context, block, continuation);
+    }
+
+    /** kotlinx.coroutines' flow { }: block is a suspend lambda (collector, continuation). */
+    public static kotlinx.coroutines.flow.Flow<Object> flow(Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
 }

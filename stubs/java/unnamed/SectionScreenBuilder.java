@@ -34,4 +34,14 @@ public final class SectionScreenBuilder {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** kotlinx.coroutines' CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block) with the caller's continuation. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<Object> continuation) {
+        return SuspendCalls.coroutineScopeLowered(block, continuation);
+    }
 }

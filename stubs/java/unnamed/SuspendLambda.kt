@@ -43,3 +43,7 @@ abstract class SuspendLambda(val arity: Int, private val completion: Continuatio
         if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
     }
 }
+
+/** create as the runtime declares it, taking a Continuation of any type. */
+@Suppress("UNCHECKED_CAST")
+fun SuspendLambda.create(value: Any?, completion: Continuation<*>): CompletionHandle = create(value, completion as CompletionHandle)

@@ -10,4 +10,14 @@ public final class SuspendRunner {
     public static int toInt(long value) {
         return com.google.common.primitives.Ints.checkedCast(value);
     }
+
+    /** kotlinx.coroutines' delay(millis) with the caller's continuation. */
+    public static Object delayMillis(long millis, kotlin.coroutines.Continuation<Object> continuation) {
+        return SuspendCalls.delayMillis(millis, continuation);
+    }
+
+    /** kotlinx.coroutines' delay(duration), the duration in whole milliseconds as UiHelpers.toDuration gives it. */
+    public static Object delayDuration(long duration, kotlin.coroutines.Continuation<Object> continuation) {
+        return SuspendCalls.delayMillis(duration, continuation);
+    }
 }

@@ -6,10 +6,15 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlin.time.toDuration
 
 /** Base of the image size dimensions (UndefinedDimension, FixedDimension). */
 open class UiHelpers(kind: Int) {
     companion object {
+        /** kotlin.time's Int.toDuration(unit), in whole milliseconds as SuspendRunner.delayDuration takes it. */
+        @JvmStatic
+        fun toDuration(value: Int, unit: kotlin.time.DurationUnit): Long = value.toDuration(unit).inWholeMilliseconds
+
         /** Fails unless [parallelism] is at least 1. */
         @JvmStatic
         fun checkParallelism(parallelism: Int) {

@@ -8,6 +8,7 @@ import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.data.local.entity.WatchProgressEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.SuspendFunction2 as SuspendBlock
 
 /**
  * Suspend lambda shared by many call sites; [taskType] selects which body runs.
@@ -51,7 +52,7 @@ class ActionCoroutine2 : SuspendLambda, SuspendBlock {
      * between runs. Branches 8, 9, 12, 17, 18, 20, 22 and 23 take receiver from value; the rest
      * copy the captured receiver.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: CompletionHandle): CompletionHandle {
         return when (taskType.toInt()) {
             0 -> ActionCoroutine2(receiver as SourceFlow?, argument as ValueCollector?, completion as Continuation<Any?>, 0)
             1 -> ActionCoroutine2(receiver as InputScope?, argument as InputHandler?, completion as Continuation<Any?>, 1)
@@ -404,7 +405,7 @@ class ActionCoroutine2 : SuspendLambda, SuspendBlock {
                         // the UI state.
                         val pos = t.currentPosition().let { if (it < 0L) 0L else it }
                         val dur = t.duration().let { if (it < 0L) 0L else it }
-                        task.uiState.value = (task.uiState.value as PlayerUiState).copy(currentPositionMs = pos, totalDurationMs = dur)
+                        task.uiState.value = (task.uiState.value as PlayerUiState).copy(position = pos, duration = dur)
                     }
                     val interval = UiHelpers.toDuration(1000, TimeUnit2.MILLISECONDS)
                     // The scope is stored in receiver before each delay so the next resume can

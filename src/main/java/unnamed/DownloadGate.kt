@@ -34,4 +34,11 @@ class DownloadGate {
 
     suspend fun showMessage(message: String): Any? =
         show(MessageRequest(message, MessageDuration.Short))
+
+    companion object {
+        /** [DownloadGate.showMessage] with the caller's continuation. */
+        @JvmStatic
+        fun showMessage(gate: DownloadGate, message: String, continuation: CoroutineContinuation): Any? =
+            runLowered(continuation) { gate.showMessage(message) }
+    }
 }

@@ -294,7 +294,7 @@ class StreamPlayerViewModel(
         }
     }
 
-    private fun saveProgress() {
+    fun saveProgress() {
         val info = uiState.value.playbackInfo ?: return
         val localPlayer = player ?: return
         val position = localPlayer.currentPosition
