@@ -35,5 +35,10 @@ open class UiHelpers(kind: Int) {
         @JvmStatic
         suspend fun <R> withTransactionContext(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
             performSuspending(db, isReadOnly, inTransaction, block)
+
+        /** DBUtil.performSuspending with the caller's continuation first, as lowered code calls it. */
+        @JvmStatic
+        fun performSuspending(continuation: CoroutineContinuation, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
+            runLowered(continuation) { performSuspending(db, isReadOnly, inTransaction, block) }
     }
 }
