@@ -1,9 +1,12 @@
-// Stand-in for kotlinx-coroutines' ProducerScope.awaitClose under the name the renamed files use.
+// Stand-in for kotlinx.coroutines.channels.awaitClose as lowered code calls it, with the caller's continuation.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 object FlowCollectorHelper {
-    /** awaitClose with the caller's continuation: suspends until the channel closes, then runs [onClose]. */
+    /** Suspends until [scope]'s flow is no longer collected, then runs [onClose]. */
     @JvmStatic
-    fun awaitClose(scope: ProducerScope, onClose: () -> Unit, continuation: CoroutineContinuation): Any? =
-        awaitCloseLowered(scope, onClose, continuation)
+    fun awaitClose(scope: ProducerScope, onClose: () -> Unit, continuation: Continuation<Any?>): Any? =
+        suspend { scope.awaitClose(onClose) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -13,4 +13,9 @@ public abstract class LoggerBase {
             kotlin.coroutines.Continuation<Object> continuation) {
         return SuspendCalls.collectLowered(flow, collector, continuation);
     }
+
+    /** The My List screen (placeholder until the catalogue job joins it). */
+    public static void defaultScreen(yr1 onTitle, ir1 onBrowse, ScreenStateHolder viewModel, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "my_list");
+    }
 }

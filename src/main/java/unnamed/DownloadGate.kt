@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -36,9 +38,8 @@ class DownloadGate {
         show(MessageRequest(message, MessageDuration.Short))
 
     companion object {
-        /** [DownloadGate.showMessage] with the caller's continuation. */
-        @JvmStatic
-        fun showMessage(gate: DownloadGate, message: String, continuation: CoroutineContinuation): Any? =
-            runLowered(continuation) { gate.showMessage(message) }
+        /** showMessage, called from a hand-lowered coroutine with its continuation. */
+        fun showMessage(gate: DownloadGate, message: String, continuation: Continuation<Any?>): Any? =
+            suspend { gate.showMessage(message) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

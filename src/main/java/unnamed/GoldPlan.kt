@@ -1,8 +1,4 @@
 package unnamed
 
-/** A coin plan that buys [PlanInfo.days] of Gold. */
+/** A coin price for Gold days, as ActionCoroutine2 kind 21 names it. */
 typealias GoldPlan = PlanInfo
-
-/** Redeems [plan]'s coins for Gold (the wallet's check-in transaction), with the caller's continuation. */
-fun WalletManager.activate(plan: GoldPlan, continuation: CoroutineContinuation): Any? =
-    runLowered(continuation) { applyCheckinReward(plan) }

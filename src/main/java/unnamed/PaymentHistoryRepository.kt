@@ -3,8 +3,8 @@ package unnamed
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 
-/** Where the payment history flow reads the signed-in user and the payments collection. */
-class PaymentHistoryRepository(
-    @JvmField val auth: FirebaseAuth = FirebaseAuth.getInstance(),
-    @JvmField val firestore: FirebaseFirestore = FirebaseFirestore.getInstance(),
+/** The signed-in user's manual payments in Firestore: submitted through SubmitPayment, listed by ActionCoroutine2 kind 12. */
+open class PaymentHistoryRepository(
+    @JvmField val auth: FirebaseAuth,
+    @JvmField val firestore: FirebaseFirestore,
 )

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.firebase.firestore.ListenerRegistration
 
-/** Removes a snapshot listener when its flow closes; [kind] is kept from the merged callers. */
-class RemoveListenerAction(private val registration: ListenerRegistration, private val kind: Int) : () -> Unit {
+/** Removes a Firestore snapshot listener when a callbackFlow closes (kind 1, the one used). */
+class RemoveListenerAction(private val registration: ListenerRegistration, private val kind: Byte) : () -> Unit {
     override fun invoke() = registration.remove()
 }
