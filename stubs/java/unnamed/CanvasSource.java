@@ -1,25 +1,48 @@
-// Stand-in for Jetpack Compose's AndroidCanvas (androidx.compose.ui.graphics), over android.graphics.Canvas.
+// Stand-in for Compose UI graphics' Canvas interface (what a DrawScope draws on); the first commit's CanvasDrawScope is its Android canvas.
 package unnamed;
 
-import android.graphics.Canvas;
+/** Drawing operations; offsets and sizes are packed floats (x or width high, y or height low). */
+public interface CanvasSource {
+    void scale(float sx, float sy);
 
-/** Draws on an Android canvas; points are packed as x in the high 32 bits and y in the low, as float bits. */
-public final class CanvasSource {
-    public final Canvas canvas;
+    void rotate(float degrees);
 
-    public CanvasSource(Canvas canvas) {
-        this.canvas = canvas;
+    void save();
+
+    void restore();
+
+    void translate(float dx, float dy);
+
+    void concat(float[] matrix);
+
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    void clipPath(PathBuilder path);
+
+    void drawRect(float left, float top, float right, float bottom, PaintHolder paint);
+
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintHolder paint);
+
+    void drawCircle(float radius, long center, PaintHolder paint);
+
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintHolder paint);
+
+    void drawLine(long start, long end, PaintHolder paint);
+
+    /** drawLine with the paint the cursor drawing caches (CachedPaint), over the same Android paint. */
+    default void drawLine(long start, long end, CachedPaint paint) {
+        drawLine(start, end, new PaintHolder(paint.nativePaint));
     }
 
-    public void drawLine(long start, long end, CachedPaint paint) {
-        canvas.drawLine(x(start), y(start), x(end), y(end), paint.nativePaint);
-    }
+    void drawPath(PathBuilder path, PaintHolder paint);
 
-    private static float x(long point) {
-        return Float.intBitsToFloat((int) (point >> 32));
-    }
+    void drawImage(ImageAsset image, PaintHolder paint);
 
-    private static float y(long point) {
-        return Float.intBitsToFloat((int) point);
-    }
+    void drawImageRect(ImageAsset image, long srcOffset, long srcSize, long dstSize, PaintHolder paint);
+
+    void saveLayer(LayerRect bounds, PaintHolder paint);
+
+    void enableZ();
+
+    void disableZ();
 }

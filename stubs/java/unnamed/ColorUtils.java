@@ -33,6 +33,11 @@ public class ColorUtils {
         return ColorValue.of(out);
     }
 
+    /** The Android paint of a Compose paint. */
+    public static android.graphics.Paint toPaint(PaintHolder paint) {
+        return paint.paint;
+    }
+
     /** The feedback screen (placeholder until the support job joins it). */
     public static void feedbackScreen(ir1 onSent, FeedbackViewModel viewModel, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "feedback");

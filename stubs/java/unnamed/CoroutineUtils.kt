@@ -16,4 +16,8 @@ object CoroutineUtils {
     @JvmStatic
     fun join(job: Job?, unused: Any?, continuation: Continuation<*>): Any? =
         suspend { job?.join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit?>)
+
+    /** Kotlin's ==, as lowered code calls it through this name (Objects2.areEqual). */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
 }
