@@ -35,6 +35,16 @@ public final class SectionScreenBuilder {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** kotlinx.coroutines' CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block) with the caller's continuation. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<Object> continuation) {
+        return SuspendCalls.coroutineScopeLowered(block, continuation);
+    }
+
     /** The password-reset screen (placeholder until the account job joins it). */
     public static void sectionScreen(ir1 onBack, SettingsRepository viewModel, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "forgot_password");

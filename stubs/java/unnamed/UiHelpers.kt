@@ -6,10 +6,15 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlin.time.toDuration
 
 /** Base of the image size dimensions (UndefinedDimension, FixedDimension). */
 open class UiHelpers(kind: Int) {
     companion object {
+        /** kotlin.time's Int.toDuration(unit), in whole milliseconds as SuspendRunner.delayDuration takes it. */
+        @JvmStatic
+        fun toDuration(value: Int, unit: kotlin.time.DurationUnit): Long = value.toDuration(unit).inWholeMilliseconds
+
         /** Fails unless [parallelism] is at least 1. */
         @JvmStatic
         fun checkParallelism(parallelism: Int) {
@@ -30,6 +35,11 @@ open class UiHelpers(kind: Int) {
         @JvmStatic
         suspend fun <R> withTransactionContext(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
             performSuspending(db, isReadOnly, inTransaction, block)
+
+        /** DBUtil.performSuspending with the caller's continuation first, as lowered code calls it. */
+        @JvmStatic
+        fun performSuspending(continuation: CoroutineContinuation, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
+            runLowered(continuation) { performSuspending(db, isReadOnly, inTransaction, block) }
 
         /** The payment screen (placeholder until the plans job joins it). */
         @JvmStatic
