@@ -14,6 +14,11 @@ public abstract class LoggerBase {
         return SuspendCalls.collectLowered(flow, collector, continuation);
     }
 
+    /** Icons.Filled.PlayArrow, which R8 also put here. */
+    public static y42 playArrow() {
+        return Icons.named("Filled.PlayArrow");
+    }
+
     /** Compose's Matrix.setFrom: an Android 3x3 matrix from a 4x4 one (column-major), dropping z. */
     public static void setFrom(android.graphics.Matrix target, float[] m) {
         target.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});

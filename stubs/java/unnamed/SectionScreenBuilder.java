@@ -30,6 +30,11 @@ public final class SectionScreenBuilder {
         }
     }
 
+    /** The password-reset screen, which R8 also put here. */
+    public static void sectionScreen(ir1 onBack, SettingsRepository viewModel, Object modifier, Composer composer, int changed) {
+        ForgotPasswordScreen.show(onBack, viewModel, modifier, composer, changed);
+    }
+
     /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job. */
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
@@ -43,11 +48,6 @@ public final class SectionScreenBuilder {
     /** kotlinx.coroutines' coroutineScope(block) with the caller's continuation. */
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<Object> continuation) {
         return SuspendCalls.coroutineScopeLowered(block, continuation);
-    }
-
-    /** The password-reset screen (placeholder until the account job joins it). */
-    public static void sectionScreen(ir1 onBack, SettingsRepository viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "forgot_password");
     }
 
     /** The watch history screen (placeholder until the catalogue job joins it). */
