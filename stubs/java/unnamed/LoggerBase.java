@@ -8,6 +8,12 @@ public abstract class LoggerBase {
     /** message is a java.text.MessageFormat pattern over args. */
     public abstract void logFormatted(int level, String message, Object... args);
 
+    /** kotlinx.coroutines' Flow.collect(collector) with the caller's continuation. */
+    public static Object collectWith(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.flow.FlowCollector<?> collector,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        return SuspendCalls.collectLowered(flow, collector, continuation);
+    }
+
     /** Icons.Filled.PlayArrow, which R8 also put here. */
     public static y42 playArrow() {
         return Icons.named("Filled.PlayArrow");

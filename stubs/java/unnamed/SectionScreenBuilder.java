@@ -40,6 +40,15 @@ public final class SectionScreenBuilder {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** kotlinx.coroutines' CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block) with the caller's continuation. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<Object> continuation) {
+        return SuspendCalls.coroutineScopeLowered(block, continuation);
+    }
 
     /** The watch history screen (placeholder until the catalogue job joins it). */
     public static void build(ChunkSink onBack, SuspendFunction2 onPlay, WatchHistoryViewModel viewModel, Object modifier, Composer composer, int changed) {
