@@ -33,6 +33,21 @@ public class ColorUtils {
         return ColorValue.of(out);
     }
 
+    /** a followed by b. */
+    public static ModifierChain combine(Object a, Object b) {
+        return ModifierChain.of((Modifier) a).then((Modifier) b);
+    }
+
+    /** modifier with a content tint, kept by name: nothing is drawn here. */
+    public static ModifierChain tint(Object modifier) {
+        return ModifierChain.with(modifier, "tint", null);
+    }
+
+    /** The Android paint of a Compose paint. */
+    public static android.graphics.Paint toPaint(PaintHolder paint) {
+        return paint.paint;
+    }
+
     /** The feedback screen (placeholder until the support job joins it). */
     public static void feedbackScreen(ir1 onSent, FeedbackViewModel viewModel, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "feedback");

@@ -3,6 +3,9 @@ package unnamed
 
 /** A context's density, converting packed float sizes between px and dp. */
 class ScreenDensity(private val density: Float) {
+    /** The pixels per dp. */
+    fun density(): Float = density
+
     fun toDpSize(size: Long) = scale(size, 1 / density)
 
     fun toSize(dpSize: Long) = scale(dpSize, density)

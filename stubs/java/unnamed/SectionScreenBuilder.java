@@ -30,9 +30,24 @@ public final class SectionScreenBuilder {
         }
     }
 
-    /** The password-reset screen (placeholder until the account job joins it). */
+    /** The password-reset screen, which R8 also put here. */
     public static void sectionScreen(ir1 onBack, SettingsRepository viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "forgot_password");
+        ForgotPasswordScreen.show(onBack, viewModel, modifier, composer, changed);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block) with the caller's continuation. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<Object> continuation) {
+        return SuspendCalls.coroutineScopeLowered(block, continuation);
     }
 
     /** The watch history screen (placeholder until the catalogue job joins it). */
@@ -40,8 +55,8 @@ public final class SectionScreenBuilder {
         ScreenPlaceholder.show(composer, "watch_history");
     }
 
-    /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job. */
-    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    /** rememberComposableLambda(key, block), which R8 also put here. */
+    public static KeyedComposableLambda createLambda(int key, Object block, ws1 composer) {
+        return hw4.U(key, block, composer);
     }
 }

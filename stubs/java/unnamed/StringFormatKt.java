@@ -15,6 +15,16 @@ public final class StringFormatKt {
         return text.toString();
     }
 
+    /** prefix + value + suffix, as the Compose text classes' toString names it. */
+    public static String surround(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** prefix + value + suffix, under another name. */
+    public static String join(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
     /** An int followed by a suffix, as "$value$suffix". */
     public static String formatInt(int value, String suffix) {
         return value + suffix;

@@ -18,4 +18,9 @@ public final class cl {
         }
         return text.toString();
     }
+
+    /** contentDeepEquals: element by element, nested arrays by their contents. */
+    public static boolean e0(Object[] first, Object[] second) {
+        return java.util.Arrays.deepEquals(first, second);
+    }
 }

@@ -5,6 +5,16 @@ public final class ChannelFactory {
     private ChannelFactory() {
     }
 
+    /** Compose UI graphics' Matrix.isIdentity: whether a 4x4 matrix is the identity. */
+    public static boolean isIdentity(float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            if (matrix[i] != (i % 5 == 0 ? 1.0f : 0.0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** The new-ticket screen (placeholder until the support job joins it). */
     public static void inboxScreen(ir1 onBack, kr1 onCreated, SupportInboxViewModel viewModel, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "support_create");

@@ -10,6 +10,11 @@ public final class ObjectsHelper {
         return new FieldPrinter(instance.getClass().getSimpleName());
     }
 
+    /** Icons.Filled.Home, which R8 also put here. */
+    public static y42 home() {
+        return Icons.named("Filled.Home");
+    }
+
     /** A coroutine scope over context (kotlinx.coroutines' CoroutineScope(context)). */
     public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

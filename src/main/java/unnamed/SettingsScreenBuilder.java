@@ -10,6 +10,11 @@ public final class SettingsScreenBuilder {
         ScreenPlaceholder.show(composer, "downloads");
     }
 
+    /** Modifier.padding(horizontal, vertical); the defaults mask leaves an unset side at 0. */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierCalls.padding(modifier, horizontal, vertical);
+    }
+
     /** The settings screen, which no route opens (placeholder until the settings job joins it); ActionHandler replays it. */
     public static void settingsContent(AppDependencies dependencies, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "settings");

@@ -13,6 +13,7 @@ import unnamed.CoinUiHost
 import unnamed.Composer
 import unnamed.MainComposeView
 import unnamed.NavHost
+import unnamed.SessionManager
 import unnamed.xr5
 import unnamed.zd3
 
@@ -29,6 +30,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appContainer = AppContainer(applicationContext)
+        SessionManager.appContext = applicationContext
         scheduleNewReleases(applicationContext)
         val dependencies = AppDependencies(applicationContext, appContainer)
         val store = AppStore()
