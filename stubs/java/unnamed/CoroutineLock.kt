@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A mutex, locked from suspend code or from a hand-lowered coroutine with its continuation. */
-class CoroutineLock(private val mutex: Mutex = Mutex()) {
+open class CoroutineLock(private val mutex: Mutex = Mutex()) {
     @JvmName("lockSuspending")
     suspend fun lock() = mutex.lock()
 

@@ -2,7 +2,7 @@
 package unnamed
 
 /** A context's density, converting packed float sizes between px and dp. */
-class ScreenDensity(private val density: Float) {
+class ScreenDensity(private val density: Float) : qx0 {
     /** The pixels per dp. */
     fun density(): Float = density
 

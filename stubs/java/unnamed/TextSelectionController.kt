@@ -60,8 +60,8 @@ object SelectionText {
     }
 }
 
-/** The selection handles' state. */
-enum class HandleMode { None, Selection, Cursor }
+/** The selection handles' state (dx1). */
+typealias HandleMode = dx1
 
 /** PasswordVisualTransformation: a masked field, which cannot be cut or copied. */
 class MaskedTransformation
@@ -86,7 +86,7 @@ class ClipboardImpl(context: Context) {
 }
 
 /** The selection of one text field (CoroutineStep id 28 cuts through it). */
-class TextSelectionController(
+open class TextSelectionController(
     private var value: TextValue,
     @JvmField val onValueChange: (TextValue) -> Unit,
     @JvmField val visualTransformation: Any?,
@@ -105,6 +105,20 @@ class TextSelectionController(
 
     fun setHandleState(mode: HandleMode) {
         handleState = mode
+    }
+
+    /** Whether the cut/copy/paste toolbar is asked to show. */
+    var floatingToolbarShown = false
+        private set
+
+    fun updateFloatingToolbar(show: Boolean) {
+        floatingToolbarShown = show
+    }
+
+    /** Shows the selection handles, with the toolbar when asked. */
+    fun enterSelectionMode(showFloatingToolbar: Boolean) {
+        setHandleState(HandleMode.Selection)
+        updateFloatingToolbar(showFloatingToolbar)
     }
 
     companion object {

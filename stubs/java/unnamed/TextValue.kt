@@ -2,4 +2,4 @@
 package unnamed
 
 /** A text field's value: its text and the selection, packed as TextRange (start high, end low). */
-class TextValue(@JvmField val annotated: StyledText, @JvmField val selection: Long)
+open class TextValue(@JvmField val annotated: StyledText, @JvmField val selection: Long)

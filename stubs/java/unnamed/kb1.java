@@ -1,13 +1,13 @@
 // Stand-in for R8-outlined helpers (string concatenation, spacer) under an obfuscated name.
 package unnamed;
 
-/** m and e concatenate (e puts the prefix before the number); p emits a Spacer of height on modifier. */
+/** m (into a builder to append to) and e concatenate (e puts the prefix before the number); p emits a Spacer of height on modifier. */
 public final class kb1 {
     private kb1() {
     }
 
-    public static String m(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
     public static String e(int number, String prefix) {

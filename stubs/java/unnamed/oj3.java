@@ -9,6 +9,11 @@ public final class oj3 {
         return String.valueOf(first) + second;
     }
 
+    /** prefix followed by the number. */
+    public static String k(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static String n(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }

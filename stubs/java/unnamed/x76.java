@@ -1,9 +1,14 @@
-// Stand-in for Compose Foundation's padding modifiers and PaddingValues (PaddingKt) under their obfuscated name.
+// Stand-in for Compose Foundation's padding modifiers and PaddingValues (PaddingKt) under their obfuscated name; R8 merged NavController.navigate in too.
 package unnamed;
 
-/** Padding: J matches a box's parent, K all sides, L horizontal and vertical, M/O with defaults; j/k make PaddingValues; q clips. */
+/** Padding: J matches a box's parent, K all sides, L horizontal and vertical, M/O with defaults; j/k make PaddingValues; q clips; c navigates. */
 public final class x76 {
     private x76() {
+    }
+
+    /** navigate(route) with default options. */
+    public static void c(zd3 navController, String route) {
+        zd3.b(navController, route);
     }
 
     public static s53 J(Object modifier, Object scope) {

@@ -8,7 +8,8 @@ import kotlinx.coroutines.SupervisorJob
 /** A stream server the download sheet can prepare: its name, URL and format hint. */
 data class EpisodeRequest(@JvmField val name: String, @JvmField val url: String, @JvmField val hint: String) {
     /** The server's title, as the resolver names it. */
-    val title: String get() = name
+    @JvmField
+    val title: String = name
 }
 
 /** The server option the sheet's switch prepares (CoroutineStep id 4). */

@@ -414,6 +414,11 @@ public final class TaggedLambda implements as1 {
         this.target = target;
     }
 
+    /** The route table hands the controller over as a Navigator; it is the nav host's zd3. */
+    public TaggedLambda(Activity activity, Navigator target) {
+        this(activity, (zd3) target);
+    }
+
     public TaggedLambda(Object target, byte tag) {
         this.tag = tag;
         this.target = target;
