@@ -12,6 +12,8 @@ public final class Alignments {
     public static final Align centerHorizontally = Align.CENTER_HORIZONTALLY;
     public static final Align top = Align.TOP;
     public static final Arrange columnTop = Arrange.TOP, rowStart = Arrange.START;
+    /** Modifier.fillMaxWidth(), as the top bars name it. */
+    public static final AlignmentElement centered = new AlignmentElement(AlignmentRule.Horizontal);
 
     private Alignments() {
     }

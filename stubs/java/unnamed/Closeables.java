@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally under the name the renamed files use.
+// Stand-in for kotlin.io.CloseableKt.closeFinally under the name the renamed files use; R8 put Compose UI's testTag,
+// Material3's IconButton and a back-button icon here too.
 package unnamed;
 
 import java.io.Closeable;
@@ -11,5 +12,19 @@ public final class Closeables {
     /** Closes, adding a close failure to cause as suppressed. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The support screen's back-button icon. */
+    public static final ButtonIcon helpIcon = ButtonIcon.BACK;
+
+    /** Modifier.testTag. */
+    public static ModifierChain testTag(Object modifier, String tag) {
+        return ModifierChain.with(modifier, ModifierChain.TEST_TAG, tag);
+    }
+
+    /** IconButton (nb.b): a clickable node with its content. */
+    public static void navigationButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        nb.b(onClick, modifier, enabled, colors, interactionSource, content, (ws1) composer, changed, defaults);
     }
 }

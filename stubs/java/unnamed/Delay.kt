@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.DelayKt.delay(Duration) as the renamed lowered lambdas call it.
+// Stand-in for kotlinx.coroutines.DelayKt.delay(Duration) as the renamed lowered lambdas call it; R8 put a back-button
+// icon and a Material3 button here too.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,5 +16,18 @@ object Delay {
             continuation.resumeWith(Result.success(Unit))
         }
         return COROUTINE_SUSPENDED
+    }
+
+    /** The payment history screen's back-button icon. */
+    @JvmField
+    val historyIcon: ButtonIcon = ButtonIcon.BACK
+
+    /** A filled button calling [onClick]; what the flag and the two null arguments hold is not in the first commit. */
+    @JvmStatic
+    fun ticketButton(onClick: Any?, modifier: Any?, flag: Boolean, shape: Any?, containerColor: Long, contentColor: Long, content: Any?,
+            composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1584412931)
+        Ui.button(composer, "Button", onClick, true, modifier, null)
+        composer.endRestartGroup()
     }
 }

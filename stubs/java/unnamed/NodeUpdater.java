@@ -10,4 +10,7 @@ public class NodeUpdater {
     /** Sets the composite key hash when the node is new: here it always is, and set already did it. */
     public static void applyKeyHash(Composer composer) {
     }
+
+    public static void applyCompositeKeyHash(Composer composer) {
+    }
 }

@@ -59,4 +59,12 @@ public final class SectionScreenBuilder {
     public static KeyedComposableLambda createLambda(int key, Object block, ws1 composer) {
         return hw4.U(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) as the top bars call it. */
+    public static KeyedComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return hw4.U(key, block, (ws1) composer);
+    }
+
+    /** The create-ticket screen's back-button icon. */
+    public static final ButtonIcon menuIcon = ButtonIcon.BACK;
 }

@@ -13,4 +13,9 @@ public final class Shapes {
     public static Shape rounded(float radius) {
         return new sl4(radius);
     }
+
+    /** The top bars' system-bar insets padding on modifier. */
+    public static ModifierChain rounded(Object modifier) {
+        return ModifierCalls.withSystemInsets(modifier);
+    }
 }

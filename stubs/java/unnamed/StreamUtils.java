@@ -1,4 +1,5 @@
-// Stand-in for protobuf-lite's UTF-8 processor base; other renamed files use the name StreamUtils for Kotlin helpers.
+// Stand-in for protobuf-lite's UTF-8 processor base; other renamed files use the name StreamUtils for Kotlin helpers
+// and Material3's Scaffold.
 package unnamed;
 
 /** A UTF-8 codec between Java strings and byte arrays; Utf8Strategy is the one in use. */
@@ -47,5 +48,12 @@ public abstract class StreamUtils {
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception when a resumed result is a failure. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Scaffold (ye3.k): the top bar, then the content. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object windowInsets, Object content, Composer composer, int changed, int defaults) {
+        ye3.k(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, windowInsets, content,
+                (ws1) composer, changed, defaults);
     }
 }

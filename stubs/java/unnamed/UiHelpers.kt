@@ -28,6 +28,10 @@ open class UiHelpers(kind: Int) {
         @JvmStatic
         fun withPlaceholder(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier as Modifier?)
 
+        /** The feedback screen's back-button icon. */
+        @JvmField
+        val backIcon: ButtonIcon = ButtonIcon.BACK
+
         @JvmStatic
         fun O(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier as Modifier?)
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A card's container color; nothing is drawn with it here. */
-public final class g30 {
+public class g30 {
     public final long container;
 
     public g30(long container) {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The payment history view model (placeholder until the plans job joins PaymentComposables.ActionPanel). */
-class BillingPanelModel(val client: BillingClient)
+/** The payment history view model: the state PaymentComposables.ActionPanel shows (its payments flow is not fed yet). */
+class BillingPanelModel(val client: BillingClient) : PaymentHistoryState()

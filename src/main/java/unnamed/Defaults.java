@@ -6,6 +6,9 @@ public abstract class Defaults
      * Built once during class initialisation, and every reader shares this one instance.
      */
     public static final CompositionKey DEFAULT;
+
+    /** The layout node constructor, as the top bars read it. */
+    public static final IndexedFactory nodeFactory = new IndexedFactory("Layout");
     
     static {
         final DefaultFactory factory = new DefaultFactory((byte)19);

@@ -9,4 +9,15 @@ public final class MathUtils {
     public static void historyScreen(ir1 onBack, PaymentStatusViewModel viewModel, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "notifications");
     }
+
+    /** The rewards header's back-button icon. */
+    public static final ButtonIcon headerIcon = ButtonIcon.BACK;
+
+    /**
+     * The composable that ScreenContent's restart blocks 11 and 12 run again with its back callback; its body is not
+     * in the first commit (placeholder).
+     */
+    public static void render(ChunkSink onBack, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "render");
+    }
 }

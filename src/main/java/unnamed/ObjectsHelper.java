@@ -15,6 +15,11 @@ public final class ObjectsHelper {
         return Icons.named("Filled.Home");
     }
 
+    /** collectAsState: the latest value of flow, read by the composition. */
+    public static StateValue collectAsState(Object flow, Composer composer) {
+        return Effects.collectAsState(flow, composer)::getValue;
+    }
+
     /** A coroutine scope over context (kotlinx.coroutines' CoroutineScope(context)). */
     public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

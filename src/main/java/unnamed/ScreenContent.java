@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable header and top-bar lambdas; {@link #variant} selects which one is drawn.
  */

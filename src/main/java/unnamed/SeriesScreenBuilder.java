@@ -22,4 +22,10 @@ public final class SeriesScreenBuilder {
             SuspendFunction2 playerFactory, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "series_details");
     }
+
+    /** Material3's Card (qx.a), as the payment history calls it. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed,
+            int defaults) {
+        qx.a(modifier, shape, colors, elevation, border, content, (ws1) composer, changed, defaults);
+    }
 }

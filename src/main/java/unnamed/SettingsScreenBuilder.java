@@ -20,6 +20,11 @@ public final class SettingsScreenBuilder {
         ScreenPlaceholder.show(composer, "settings");
     }
 
+    /** Modifier.padding(horizontal, vertical), as the top bars call it. */
+    public static ModifierChain sized(Object modifier, float horizontal, float vertical) {
+        return ModifierCalls.padding(modifier, horizontal, vertical);
+    }
+
     /** Shows the section. */
     public static void show(SettingsSection section) {
         section.visible.setValue(true);
