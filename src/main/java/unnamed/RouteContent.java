@@ -209,7 +209,7 @@ public final class RouteContent implements cs1 {
                     memo$21 = navigationCallback3;
                     $composer.k0(memo$21);
                 }
-                PaymentComposables.ActionPanel((ir1) memo$21, panelModel, null, $composer, 64);
+                PaymentComposables.ActionPanel((ChunkSink) memo$21, panelModel, null, $composer, 64);
                 return xr5.a;
 
             case 5:
