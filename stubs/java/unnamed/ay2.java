@@ -33,6 +33,11 @@ public final class ay2 {
         return plus(element, context);
     }
 
+    /** plus on Kotlin's own CoroutineContext: the element's context with context added. */
+    public static kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return element.plus(context);
+    }
+
     /** Adds each element of added to base, replacing any element under the same key. */
     public static ChannelDispatch plus(ChannelDispatch base, ChannelDispatch added) {
         if (added == MediaSpec.EMPTY) {

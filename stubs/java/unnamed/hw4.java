@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under an obfuscated name.
+// Stand-in for Compose's rememberComposableLambda, animation specs, kotlinx coroutineScope and the duration scale read under an obfuscated name.
 package unnamed;
 
 /** U wraps a lambda as a composable lambda of its key. */
@@ -13,6 +13,17 @@ public final class hw4 {
     /** tween(duration, easing): the animation spec, kept as its parameters. */
     public static Object Z(int durationMillis, int defaults, Object easing) {
         return new Object[] {durationMillis, easing};
+    }
+
+    /** coroutineScope: runs block in a child scope of completion's and returns its result. */
+    @SuppressWarnings("unchecked")
+    public static Object w(Object block, kotlin.coroutines.Continuation<?> completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** The system animator duration scale that animations are slowed by. */
+    public static float a(android.content.Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f);
     }
 
     /** infiniteRepeatable(spec): the spec repeated. */

@@ -1,7 +1,7 @@
-// Stand-in for Compose Foundation's LazyColumn/LazyRow and Material3's HorizontalDivider under an obfuscated name.
+// Stand-in for Compose Foundation's LazyColumn/LazyRow, Material3's HorizontalDivider and kotlinx Flow.first under an obfuscated name.
 package unnamed;
 
-/** c LazyColumn, d LazyRow, b HorizontalDivider; z caches the logout icon. */
+/** c LazyColumn, d LazyRow, b HorizontalDivider, m Flow.first(predicate); z caches the logout icon. */
 public final class iq5 {
     public static y42 z = Icons.named("AutoMirrored.Filled.Logout");
 
@@ -22,5 +22,10 @@ public final class iq5 {
         composer.startReplaceGroup(75144485);
         Ui.container(composer, "Divider", modifier, null);
         composer.endGroup(false);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object m(Object flow, Object predicate, kotlin.coroutines.Continuation<?> completion) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.jvm.functions.Function2) predicate, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose Foundation's BoxScope.align under an obfuscated name.
+// Stand-in for Compose Foundation's BoxScope.align and the ContinuationInterceptor key under an obfuscated name.
 package unnamed;
 
-/** s aligns a child in its box. */
+/** s aligns a child in its box; f is the key of a context's dispatcher. */
 public final class ki6 {
+    public static final kotlin.coroutines.ContinuationInterceptor.Key f = kotlin.coroutines.ContinuationInterceptor.Key;
+
     private ki6() {
     }
 

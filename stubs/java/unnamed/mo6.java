@@ -1,9 +1,14 @@
-// Stand-in for Compose UI's materializeModifier under an obfuscated name.
+// Stand-in for Compose UI's materializeModifier and the runtime's monotonicFrameClock read under an obfuscated name.
 package unnamed;
 
 /** O resolves a modifier before it is set on a node. */
 public final class mo6 {
     private mo6() {
+    }
+
+    /** L: the frame clock of context; the stand-in renderer has no clock element, so the context itself stands for it. */
+    public static Object L(kotlin.coroutines.CoroutineContext context) {
+        return context;
     }
 
     public static s53 O(ws1 composer, Object modifier) {

@@ -664,7 +664,7 @@ class SuspendTaskLambda(
                 val resource = outcome as wh4
                 if (resource is vh4) {
                     f12.a
-                    val payload = resource.a as es3
+                    val payload = resource.a as es3<*, *>
                     // The full list is stored in f12.a before the lookup, so it is kept even when
                     // no section matches.
                     f12.a = payload.b as List<HomeSection>

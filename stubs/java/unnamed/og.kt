@@ -1,0 +1,22 @@
+// Stand-in for Compose's Animatable under an obfuscated name.
+package unnamed
+
+/**
+ * An animated value held in the state [e]; [d] reads it. The stand-in renderer draws no frames, so
+ * animateTo ([a]) sets the target at once.
+ */
+class og(initial: Any?) {
+    @JvmField
+    val e: ib3 = MutableState(initial)
+
+    fun d(): Any? = e.value
+
+    companion object {
+        /** animateTo$default: moves [animatable] to [target] with [spec] and returns Unit. */
+        @JvmStatic
+        fun a(animatable: og, target: Any?, spec: Any?, completion: zk0, mask: Int): Any? {
+            animatable.e.value = target
+            return xr5.a
+        }
+    }
+}
