@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
 /**
@@ -19,10 +20,9 @@ class id(
 ) : yr1 {
     constructor(a: Any?, b: Any?, c: Any?, completion: zk0?, kind: Byte) : this(a, b, c, null, completion, kind)
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Any? = {
-            if (kind.toInt() == 8) (b as suspend (Any?) -> Any?)(c) else awaitCancellation()
+            if (kind.toInt() == 8) suspendCoroutineUninterceptedOrReturn { (b as yr1).invoke(c, it) } else awaitCancellation()
         }
         return block.startCoroutineUninterceptedOrReturn(completion as zk0)
     }

@@ -4,7 +4,12 @@ import com.cybeto.premium.domain.model.Episode
 import com.cybeto.premium.domain.model.Season
 import com.cybeto.premium.domain.model.Series
 import com.cybeto.premium.network.tmdb.TmdbClient
+import com.cybeto.premium.network.tmdb.TmdbSeasonSummaryDto
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,10 +51,10 @@ class SeriesDetailsSource(val repository: TmdbRepository, val seriesId: String) 
         seriesId.startsWith("admin_series_") -> FirestoreContentSource.fetchSeriesById(seriesId.removePrefix("admin_series_"))
         seriesId.startsWith("tmdb_tv_") -> TmdbClient.api.getTvDetails(seriesId.removePrefix("tmdb_tv_").toLong()).body()?.let { tv ->
             val poster = tv.posterPath?.let { "https://image.tmdb.org/t/p/w500$it" } ?: ""
-            // The seasons' episodes come from ActionCoroutine kind 2, which is not in the build yet.
-            Series(seriesId, tv.name, poster, tv.backdropPath?.let { "https://image.tmdb.org/t/p/w1280$it" } ?: poster,
-                tv.overview.orEmpty(), tv.firstAirDate?.take(4)?.toIntOrNull() ?: 0, tv.voteAverage ?: 0.0,
-                tv.genres.orEmpty().map { it.name }, emptyList(), tv.numberOfSeasons ?: 0)
+            val backdrop = tv.backdropPath?.let { "https://image.tmdb.org/t/p/w1280$it" } ?: poster
+            Series(seriesId, tv.name, poster, backdrop, tv.overview.orEmpty(), tv.firstAirDate?.take(4)?.toIntOrNull() ?: 0,
+                tv.voteAverage ?: 0.0, tv.genres.orEmpty().map { it.name }, emptyList(), tv.numberOfSeasons ?: 0,
+                seasons(tv.id, tv.seasons.orEmpty(), backdrop))
         }
         else -> repository.scope.apiService.let { api ->
             val dto = api.getSeriesDetails(seriesId).body() ?: return null
@@ -60,6 +65,13 @@ class SeriesDetailsSource(val repository: TmdbRepository, val seriesId: String) 
             }
             Series(dto.id, dto.title, dto.posterUrl, dto.backdropUrl, dto.overview, dto.releaseYear, dto.rating, dto.genres, dto.cast, dto.seasonsCount, seasons)
         }
+    }
+
+    /** Every season of show [tvId] with its episodes, each fetched at once by SeasonFetchTask (task 6), in order. */
+    private suspend fun seasons(tvId: Long, summaries: List<TmdbSeasonSummaryDto>, still: String): List<Season> = coroutineScope {
+        summaries.map { summary ->
+            async { suspendCoroutineUninterceptedOrReturn<Any?> { SeasonFetchTask(tvId, summary, seriesId, still, null, 6).invoke(this, it) } as Season }
+        }.awaitAll()
     }
 
     /** Flips the In List mark at once and stores the change. */

@@ -65,4 +65,12 @@ class TmdbCallersTest {
         val fallback = (steps[3] as SuccessResult).value as Movie
         assertEquals(backend.getMovieDetails("tmdb_999999").body()!!.id, fallback.id)
     }
+
+    @Test
+    fun seriesDetailsGatherEverySeason() {
+        val series = awaitState(SeriesDetailsSource(repository, "tmdb_tv_2001").uiState) { !it.isLoading }.series!!
+        assertEquals(listOf(1, 2), series.seasons.map { it.seasonNumber })
+        assertEquals(listOf("tmdb_ep_2001_1_1", "tmdb_ep_2001_1_2", "tmdb_ep_2001_1_3", "tmdb_ep_2001_2_1", "tmdb_ep_2001_2_2"),
+            series.seasons.flatMap { season -> season.episodes.map { it.id } })
+    }
 }
