@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers the renamed files call under this name; GraphemeBreakIterator uses it as the base of a text break iterator.
+// Stand-in for R8-outlined helpers the renamed files call under this name (awaitAll, flowOn, the Job of a context); GraphemeBreakIterator uses it as the base of a text break iterator.
 package unnamed;
 
 /** Outlined helpers, and the base of a break iterator over a text: the boundary before or after an offset. */
@@ -16,5 +16,20 @@ public abstract class AwaitAllHelper {
      */
     public static int pairCodePoints(int first, int second) {
         return (int) (((long) first << 32) | (second & 0xFFFFFFFFL));
+    }
+
+    /** awaitAll of the deferreds, for a caller passing its continuation (a Continuation3 or a Continuation). */
+    public static Object awaitAll(java.util.List<?> deferreds, Object continuation) {
+        return Continuation3Helper.awaitAll(deferreds, continuation);
+    }
+
+    /** flowOn(context): the flow's upstream runs in context. */
+    public static CollectableFlow flowOn(kotlinx.coroutines.flow.Flow<Object> flow, kotlin.coroutines.CoroutineContext context) {
+        return new CollectableFlow(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
+    }
+
+    /** The Job of context. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 }

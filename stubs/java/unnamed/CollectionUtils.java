@@ -85,4 +85,17 @@ public final class CollectionUtils {
         list.sort(comparator);
         return list;
     }
+
+    /** joinToString(separator) with the defaults of mask: prefix, postfix and truncation left out. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1,
+                truncated == null ? "..." : truncated, null);
+    }
+
+    /** A new list of items and then item. */
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, T item) {
+        java.util.List<T> all = new java.util.ArrayList<>(items);
+        all.add(item);
+        return all;
+    }
 }

@@ -11,6 +11,11 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
+    /** A coroutine resumed before it was invoked. */
+    public static void reportIllegalState(String message) {
+        illegalState(message);
+    }
+
     /** A when over a sealed or enum value that matched no branch. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -3,7 +3,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineUtils {
@@ -16,6 +23,21 @@ object CoroutineUtils {
     @JvmStatic
     fun join(job: Job?, unused: Any?, continuation: Continuation<*>): Any? =
         suspend { job?.join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit?>)
+
+    /** launch(context, start, block) with the default arguments of [mask]: block runs in a child of [scope]. */
+    @JvmStatic
+    fun launchDefault(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): Job =
+        scope!!.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { Continuation3Helper.suspending(block)(this) }
+
+    /** async(context, block) with the default arguments of [mask]: a Deferred of block's value. */
+    @JvmStatic
+    fun asyncDefault(scope: CoroutineScope?, context: CoroutineContext?, block: Any?, mask: Int): Deferred<Any?> =
+        scope!!.async(context ?: EmptyCoroutineContext) { Continuation3Helper.suspending(block)(this) }
+
+    /** withContext(context, block) for a caller passing its continuation (a Continuation3 or a Continuation). */
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Any?, continuation: Any): Any? =
+        Continuation3Helper.run(continuation) { kotlinx.coroutines.withContext(context) { Continuation3Helper.suspending(block)(this) } }
 
     /** Kotlin's ==, as lowered code calls it through this name (Objects2.areEqual). */
     @JvmStatic

@@ -6,4 +6,8 @@ import kotlinx.coroutines.Dispatchers
 
 object DefaultDispatcher {
     val default: CoroutineDispatcher get() = Dispatchers.Default
+
+    /** The same dispatcher under the name kind 1 of ActionCoroutine reads. */
+    @JvmStatic
+    val instance: CoroutineDispatcher get() = Dispatchers.Default
 }

@@ -131,7 +131,7 @@ class ActionCoroutine : ContinuationImplBase, ActionProducer {
                 return copy
             }
             1 -> return ActionCoroutine(
-                scope as Repository?, first as String?, collector as String?, target as String?,
+                scope as SettingsRepository?, first as String?, collector as String?, target as String?,
                 extra as String?, completion, 1
             )
             2 -> {
@@ -277,7 +277,7 @@ class ActionCoroutine : ContinuationImplBase, ActionProducer {
                 }
             }
             1 -> {
-                val viewModel = scope as Repository
+                val viewModel = scope as SettingsRepository
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
@@ -294,9 +294,9 @@ class ActionCoroutine : ContinuationImplBase, ActionProducer {
                     val trimmedSecond = TextHelpers.trim(collector as String).toString()
                     val targetText = target as String
                     val extraText = extra as String
-                    val registration = RegisterWithEmailLambda(targetText, extraText, auth, trimmedSecond, trimmedFirst, null)
+                    val registration = RegisterWithEmailLambda(targetText, extraText, auth, trimmedSecond, trimmedFirst)
                     val flow = SuspendFunctionWrapper(registration, 2)
-                    val dispatchers = DefaultDispatcher2.instance
+                    val dispatchers = DefaultDispatcher2.INSTANCE
                     // The registration flow runs on DefaultDispatcher.instance, and its emissions
                     // go to ResultCollector for this view model.
                     val ioFlow = AwaitAllHelper.flowOn(flow, DefaultDispatcher.instance)
@@ -628,7 +628,7 @@ class ActionCoroutine : ContinuationImplBase, ActionProducer {
                         repository, planId, methodName, price, paymentReference, screenshot, note, transaction, null
                     )
                     val flow = SuspendFunctionWrapper(submission, 2)
-                    val dispatchers = DefaultDispatcher2.instance
+                    val dispatchers = DefaultDispatcher2.INSTANCE
                     val ioFlow = AwaitAllHelper.flowOn(flow, DefaultDispatcher.instance)
                     val worker = SubscriptionWorker(viewModel, plan, paymentReference, 5)
                     started = true

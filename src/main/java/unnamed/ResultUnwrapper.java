@@ -2,7 +2,7 @@ package unnamed;
 
 import com.cybeto.premium.domain.model.PlanTier;
 
-/** App composables the renamed files reach through this name. */
+/** App composables the renamed files reach through this name, and kotlin.ResultKt.throwOnFailure. */
 public final class ResultUnwrapper {
     private ResultUnwrapper() {
     }
@@ -12,5 +12,10 @@ public final class ResultUnwrapper {
         composer.startRestartGroup(-1851212034);
         Ui.image(composer, "PlanBadge", tier.getDisplayName(), ModifierCalls.size(modifier == null ? EmptyModifier.INSTANCE : modifier, size));
         composer.endRestartGroup();
+    }
+
+    /** Rethrows a resumed failure. */
+    public static void throwIfFailure(Object result) {
+        Dispatchers2.check(result);
     }
 }
