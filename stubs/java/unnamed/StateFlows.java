@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's mutableStateOf (androidx.compose.runtime.SnapshotStateKt).
+// Stand-in for Jetpack Compose's mutableStateOf (androidx.compose.runtime.SnapshotStateKt), and for kotlinx's
+// MutableStateFlow(value) where a view model's initial state is given.
 package unnamed;
 
 /** Creates state holders. */
@@ -6,7 +7,12 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static StateFlow create(Object value) {
-        return new StateFlow(value);
+    /**
+     * A state holder starting at value: a view model's InitialState gets a MutableStateFlow (as a
+     * MutableStateStream), anything else a Compose state.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Object value) {
+        return (T) (value instanceof InitialState ? StateStreamsKt.mutableStateStream(value) : new StateFlow(value));
     }
 }

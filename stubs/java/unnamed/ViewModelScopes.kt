@@ -19,6 +19,10 @@ object ViewModelScopes {
             .also { viewModel.setCloseable(KEY, it) }
     }
 
+    /** androidx.lifecycle's viewModelScope of a ViewModel, as SwitchTask asks for it. */
+    @JvmStatic
+    fun scopeOf(viewModel: androidx.lifecycle.ViewModel): CoroutineScope = viewModel.viewModelScope
+
     /** androidx.lifecycle's viewModelScope of a ViewModel. */
     @JvmStatic
     fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): CoroutineScope = viewModel.viewModelScope

@@ -14,3 +14,6 @@ interface kl1 : Flow<Any?> {
         suspendCoroutineUninterceptedOrReturn<Any?> { a(collector, it) }
     }
 }
+
+/** [a] on any flow: collect with an explicit continuation. */
+fun Flow<Any?>.a(collector: FlowCollector<Any?>, completion: Continuation<*>): Any? = collect(collector, completion)

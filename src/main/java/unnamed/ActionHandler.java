@@ -40,4 +40,12 @@ public final class ActionHandler implements SuspendFunction2 {
         this.type = 1;
         this.dependencies = dependencies;
     }
+
+    /**
+     * The no-argument form SwitchTask (kind 23) calls. Neither type runs without its two
+     * arguments, and no caller builds that kind, so this refuses.
+     */
+    public final void perform() {
+        throw new UnsupportedOperationException("ActionHandler type " + this.type + " takes two arguments");
+    }
 }

@@ -270,7 +270,7 @@ class CoroutineStep(
                 // A null source means the server could not be prepared. The state switches to
                 // CHOOSE_SERVER with a message such as "Main is not working right now. Pick
                 // another server." and the current server choices, and nothing is played.
-                val source = outcome as PlaybackSource?
+                val source = outcome as PlaybackResult?
                 if (source == null) {
                     val uiState = PlayerStateHolder.uiState
                     val value = uiState.getValue() as PlaybackUiState?

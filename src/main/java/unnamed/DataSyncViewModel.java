@@ -4,7 +4,7 @@ public final class DataSyncViewModel extends ClosingRegistry {
     public final SupportRepository repository;
     public final MutableStateStream stateFlow;
     public final StateStream state;
-    public JobHandle refreshJob;
+    public CancellableJob refreshJob;
 
     public DataSyncViewModel(final SupportRepository repository) {
         super();

@@ -35,10 +35,14 @@ object PlaybackResolver {
     private var activeLoadJob: Job? = null
     private val _state = MutableStateFlow<DownloadState?>(null)
     val state: StateFlow<DownloadState?> = _state.asStateFlow()
+    /** The state as the sheet's steps publish it (CoroutineStep id 4). */
+    val uiState: MutableStateFlow<DownloadState?> get() = _state
     private var preparedPlaybackInfo: PlaybackInfo? = null
     private var resolvedLoadResult: PlaybackResult? = null
     private var maxHeight: Int = 720
     private var allAvailableSources: List<Any> = emptyList()
+    /** The servers offered when the chosen one fails. */
+    val serverChoices: List<Any> get() = allAvailableSources
 
     /**
      * Example: "a/b:c" becomes "a b c". A blank result becomes "Untitled", and the result is

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 
 /** Holds the screen state and starts its loaders and observers. */
 class SubscriptionViewModel2(
-    private val repository: TmdbRepository,
-    private val userRepository: PaymentStatusSync,
+    val repository: TmdbRepository,
+    val userRepository: PaymentStatusSync,
     private val authRepository: AuthRepository? = null,
     theme: ThemeValue? = null,
 ) : ViewModel() {
@@ -21,7 +21,7 @@ class SubscriptionViewModel2(
             1, 0, null, false, "", "free",
         )
     )
-    val uiState: StateFlow<SubscriptionUiState> = uiStateFlow.asStateFlow()
+    val uiState: MutableStateFlow<SubscriptionUiState> = uiStateFlow
 
     init {
         viewModelScope.launch { observeNotifications() }

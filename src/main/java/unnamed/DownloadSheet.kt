@@ -1,0 +1,117 @@
+package unnamed
+
+import android.content.Context
+import com.cybeto.premium.data.local.entity.DownloadEntity
+import com.cybeto.premium.domain.model.PlaybackInfo
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/*
+ * The download sheet's state and the calls PlaybackResolver and CoroutineStep (id 4) make on it.
+ * PlayerStateHolder, PlaybackUiState and StateType are PlaybackResolver, DownloadState and
+ * DownloadPhase under the names CoroutineStep uses.
+ */
+
+/** What the sheet downloads: the title, its episode (null for a movie) and the size shown. */
+data class LoadOptions(
+    val contentId: String,
+    val episodeId: String?,
+    val title: String,
+    val posterUrl: String,
+    val backdropUrl: String,
+    val sizeInfo: String?,
+)
+
+enum class DownloadPhase { LOADING_INFO, PREPARING, CHOOSE_SERVER, STARTING, ERROR }
+
+/** The sheet's state. */
+data class DownloadState(
+    val options: LoadOptions,
+    val info: String?,
+    val phase: DownloadPhase,
+    val message: String?,
+    val providerLabel: String,
+    val sizeLabel: String,
+    val playbackInfo: PlaybackInfo?,
+    val sources: List<Any>,
+) {
+    companion object {
+        /** copy with defaults: where bit n + 1 of [mask] is set, the field after options keeps its value in [state]. */
+        @JvmStatic
+        fun copyWith(
+            state: DownloadState, info: String?, phase: DownloadPhase?, message: String?, providerLabel: String?,
+            sizeLabel: String?, playbackInfo: PlaybackInfo?, sources: List<Any>?, mask: Int,
+        ): DownloadState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                info = if (keep(1)) state.info else info,
+                phase = if (keep(2)) state.phase else phase!!,
+                message = if (keep(3)) state.message else message,
+                providerLabel = if (keep(4)) state.providerLabel else providerLabel!!,
+                sizeLabel = if (keep(5)) state.sizeLabel else sizeLabel!!,
+                playbackInfo = if (keep(6)) state.playbackInfo else playbackInfo,
+                sources = if (keep(7)) state.sources else sources!!,
+            )
+        }
+    }
+}
+
+/** The server's address as the resolver found it, with its type hint and request headers. */
+data class SourceInfo(val url: String, val hint: String, val headers: Map<String, String>, val resolved: Boolean)
+
+/** A server prepared for download: the request, its source and the stream resolved from it. */
+data class PlaybackResult(val request: EpisodeRequest, val source: SourceInfo, val resolved: ResolvedSource)
+
+typealias PlayerStateHolder = PlaybackResolver
+typealias PlaybackUiState = DownloadState
+typealias StateType = DownloadPhase
+
+/** The object, as lowered code reads it. */
+val PlaybackResolver.INSTANCE: PlaybackResolver get() = this
+
+/** resolvePlayback with the caller's continuation: the result, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun PlaybackResolver.prepare(server: EpisodeRequest, continuation: Continuation<*>): Any? =
+    suspend { resolvePlayback(server) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+fun PlaybackResolver.play(result: PlaybackResult) = playPrepared(result)
+
+/** The page a sniffed stream came from is the lookup's id. */
+val LoadResult.url: String get() = id
+
+/** The resolved stream of [url] (StreamResolver2): the variant under [maxHeight] and its Hindi audio, a manifest or a probed file. */
+suspend fun StreamResolver.resolve(hint: String, url: String, headers: Map<String, String>, maxHeight: Int): ResolvedSource? =
+    withContext(Dispatchers.IO) { StreamResolver2(hint, url, headers, maxHeight, null).invokeSuspend(Unit) as ResolvedSource? }
+
+val ResolvedSource.hindiAudio: Boolean get() = preferredAudio
+
+fun ResolvedSource.copy(hindiAudio: Boolean) = copy(preferredAudio = hindiAudio)
+
+/**
+ * Queues the prepared stream: its row (under Movies/<title>, or Series/<title>/Season NN/<title> -
+ * <server title>) goes to the download manager, which starts it.
+ */
+@Suppress("UnusedReceiverParameter")
+suspend fun PlaybackResolver.startActualDownload(state: DownloadState, stream: ResolvedSource, result: PlaybackResult, context: Context) {
+    val options = state.options
+    val name = sanitizeFileName(options.title)
+    val path = if (options.episodeId == null) {
+        "Movies/$name"
+    } else {
+        val season = parseSeasonNumber(result.request.title, options.episodeId) ?: 1
+        String.format(Locale.ROOT, "Series/%s/Season %02d/%s - %s", name, season, name, sanitizeFileName(result.request.title))
+    }
+    val now = System.currentTimeMillis()
+    DownloadManager.getInstance(context).removeDownload(
+        DownloadEntity(
+            DownloadKeys.buildId(options.contentId, options.episodeId), options.contentId, options.episodeId, options.title,
+            null, options.posterUrl, options.backdropUrl, options.episodeId != null, result.request.name, stream.label,
+            stream.url, stream.type, JSONObject(result.source.headers).toString(), "QUEUED", 0, 0L, 0L, null, now, now,
+            null, stream.audioUrl, null, path,
+        )
+    )
+}
