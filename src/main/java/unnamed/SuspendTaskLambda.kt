@@ -48,7 +48,7 @@ class SuspendTaskLambda(
      * Tasks 0 and 7 to 11 put value into arg0; the others copy all four arguments and ignore
      * value. Task 2 starts with arg0 null and uses it only as a slot it fills itself.
      */
-    override fun create(value: Any?, completion: zk0): zk0 {
+    override fun create(value: Any?, completion: zk0?): zk0 {
         when (taskId.toInt()) {
             0 -> {
                 val task = SuspendTaskLambda(arg1, arg2, arg3, completion, 0)
