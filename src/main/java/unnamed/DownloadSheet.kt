@@ -80,7 +80,7 @@ fun PlaybackResolver.prepare(server: EpisodeRequest, continuation: Continuation<
 
 fun PlaybackResolver.play(result: PlaybackResult) = playPrepared(result)
 
-/** The page a sniffed stream came from is the lookup's id. */
+/** The stream URL a lookup found is its id. */
 val LoadResult.url: String get() = id
 
 /** The resolved stream of [url] (StreamResolver2): the variant under [maxHeight] and its Hindi audio, a manifest or a probed file. */
