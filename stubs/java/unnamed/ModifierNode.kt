@@ -9,6 +9,14 @@ open class ModifierNode {
     @JvmField
     var isAttached = false
 
+    /** The node before this one in its layout node's chain, and the node kinds of this one and of those after it. */
+    @JvmField
+    var parent: ModifierNode? = null
+    @JvmField
+    var kindSet = 0
+    @JvmField
+    var aggregateChildKindSet = 0
+
     /** Asks for the node's layout or drawing again: nothing is laid out or drawn here. */
     open fun invalidate() {}
 }

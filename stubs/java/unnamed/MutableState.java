@@ -22,6 +22,15 @@ public class MutableState implements ib3, MyListStateHolder {
         }
     }
 
+    /** MutableStateFlow's updateState as lowered code calls it: a null expect sets unconditionally. */
+    public boolean compareAndSet(Object expect, Object update) {
+        if (expect != null && !Objects.equals(value, expect)) {
+            return false;
+        }
+        setValue(update);
+        return true;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -39,4 +39,17 @@ public final class Objects2 {
     public static kotlinx.coroutines.flow.Flow<Object> flow(Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
+
+    /** lateinit's UninitializedPropertyAccessException for property name. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** The layout node a focus target sits on; a detached target has none. */
+    public static LayoutTreeNode requireLayoutNode(FocusTarget target) {
+        if (target.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return target.layoutNode;
+    }
 }

@@ -14,4 +14,9 @@ public final class StringsKt {
     public static String stripSuffix(String s, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(s, suffix);
     }
+
+    /** trim. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -8,6 +8,8 @@ import com.cybeto.premium.domain.model.SupportTicket;
 
 import java.io.Closeable;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several unrelated actions on the receiver, chosen by variant; each case casts the
  * receiver to the type that case expects.

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LayoutNode as the focus code walks it.
+package unnamed;
+
+/** A layout node: its modifier nodes and its parent. */
+public class LayoutTreeNode {
+    public NodeList nodes;
+    public LayoutTreeNode parent;
+
+    public LayoutTreeNode parentNode() {
+        return parent;
+    }
+}
