@@ -38,4 +38,10 @@ public final class AuthOptions {
 
     private AuthOptions() {
     }
+
+    /** OutlinedTextFieldDefaults.colors(text, text, container, container, highlight, highlight, cursor, ...). */
+    public static ExtendedColorScheme textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long focusedBorder, long unfocusedBorder, long cursor, long unused, Composer composer, int changed) {
+        return new ExtendedColorScheme(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, cursor);
+    }
 }

@@ -17,4 +17,15 @@ public abstract class AwaitAllHelper {
     public static int pairCodePoints(int first, int second) {
         return (int) (((long) first << 32) | (second & 0xFFFFFFFFL));
     }
+
+    /** Modifier.testTag(tag). */
+    public static ModifierChain withTag(Object modifier, String tag) {
+        return ModifierChain.with(modifier, ModifierChain.TEST_TAG, tag);
+    }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(ChunkSink onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Ui.button(composer, "IconButton", onClick, enabled, modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

@@ -20,4 +20,19 @@ object CoroutineUtils {
     /** Kotlin's ==, as lowered code calls it through this name (Objects2.areEqual). */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
+
+    /** CoroutineScope.launch: block is a suspend lambda (scope, continuation); null context and start take the defaults. */
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
+        Objects2.launch(scope, context, start, block, defaults)
+
+    /** Icons.Filled.CheckCircle. */
+    @JvmStatic
+    fun completedIcon(): IconImage = IconImage("CheckCircle")
+
+    /** A panel with two actions (placeholder until its screen is joined). */
+    @JvmStatic
+    fun actionPanel(first: CanvasAction, modifier: Any?, second: CanvasAction, composer: Composer, changed: Int) {
+        ScreenPlaceholder.show(composer, "action_panel")
+    }
 }

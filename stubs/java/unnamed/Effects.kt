@@ -14,6 +14,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Effects tied to a place in the composition: they start when remembered and stop when forgotten. */
 object Effects {
+    /** KeyboardOptions.Default: the stand-in's text fields take no keyboard settings. */
+    @JvmField
+    val keyboardOptions: Any = Any()
+
     /** LaunchedEffect(key): runs block (a suspend function of a CoroutineScope) again whenever key changes. */
     @JvmStatic
     fun launchedEffect(block: Any, composer: Composer, key: Any?) {

@@ -67,4 +67,14 @@ public class ModifierChain implements Modifier, UiModifier, s53 {
         }
         return null;
     }
+
+    /** Modifier.background(color, shape), as some files reach it through this name. */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierCalls.background(modifier, color, shape);
+    }
+
+    /** Modifier.wrapContentHeight(), kept by name. */
+    public static ModifierChain wrapContent(Object modifier) {
+        return with(modifier, "wrapContentHeight", null);
+    }
 }

@@ -10,4 +10,8 @@ public class NodeUpdater {
     /** Sets the composite key hash when the node is new: here it always is, and set already did it. */
     public static void applyKeyHash(Composer composer) {
     }
+
+    /** Ends the node's setter block (Updater's inline end): the sets have all been applied already. */
+    public static void end(Composer composer) {
+    }
 }

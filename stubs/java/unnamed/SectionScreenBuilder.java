@@ -59,4 +59,19 @@ public final class SectionScreenBuilder {
     public static KeyedComposableLambda createLambda(int key, Object block, ws1 composer) {
         return hw4.U(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) under another name. */
+    public static KeyedComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new KeyedComposableLambda(key, true, block);
+    }
+
+    /** A section built from a query (placeholder until its screen is joined). */
+    public static void querySection(ChunkSink onClick, FlowQuery query, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "query_section");
+    }
+
+    /** A section with two actions (placeholder until its screen is joined). */
+    public static void actionSection(ChunkSink first, ChunkSink second, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "action_section");
+    }
 }

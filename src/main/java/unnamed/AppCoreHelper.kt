@@ -43,6 +43,16 @@ class AppCoreHelper(private val kind: Byte) :
         val s: ie0 = ie0(15)
         val t: ie0 = ie0(16)
         val u: ie0 = ie0(17)
+        // The node setters under the names some lowered screens use: A modifier, B locals,
+        // C measure policy, D composite key hash.
+        @JvmField
+        val decoderFactoryA: ie0 = r
+        @JvmField
+        val decoderFactoryB: ie0 = s
+        @JvmField
+        val decoderFactoryC: ie0 = t
+        @JvmField
+        val decoderFactoryD: ie0 = u
         val v: sl = sl(16)
         val w: AppCoreHelper = AppCoreHelper(6)
         val x: AppCoreHelper = AppCoreHelper(7)

@@ -9,4 +9,12 @@ public final class MathUtils {
     public static void historyScreen(ir1 onBack, PaymentStatusViewModel viewModel, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "notifications");
     }
+
+    /** The card shape the support reply bar draws its background in. */
+    public static final InternalEnums defaultPadding = new InternalEnums(16.0f);
+
+    /** A list panel (placeholder until its screen is joined). */
+    public static void listPanel(ChunkSink onClick, ScrollTarget target, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "list_panel");
+    }
 }

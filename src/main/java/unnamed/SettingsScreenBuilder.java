@@ -10,6 +10,16 @@ public final class SettingsScreenBuilder {
         return ModifierCalls.padding(modifier, horizontal, vertical);
     }
 
+    /** Modifier.padding(all). */
+    public static ModifierChain padding(Object modifier, float all) {
+        return ModifierCalls.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierCalls.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     /** The settings screen, which no route opens (placeholder until the settings job joins it); ActionHandler replays it. */
     public static void settingsContent(AppDependencies dependencies, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "settings");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that writes its argument into field, with the branch selected by mode.
  * Every mode except 12 returns Unit.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A section's state; its screen is not joined yet. */
+public class SectionState {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Dp under a name the renamed files use.
+package unnamed;
+
+/** A length in dp. */
+public final class DpValue implements Comparable<DpValue> {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
+}

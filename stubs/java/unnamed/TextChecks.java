@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt.isBlank under a name the renamed files use.
+package unnamed;
+
+/** isBlank. */
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
