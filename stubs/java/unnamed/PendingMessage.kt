@@ -6,6 +6,9 @@ import kotlinx.coroutines.CancellableContinuation
 
 /** The message on screen and the caller waiting for it to go; dismiss resumes that caller. */
 class PendingMessage(val request: MessageRequest, val continuation: CancellableContinuation<Any?>) {
+    /** The message's visuals, as Material's SnackbarData names them. */
+    val visuals: MessageRequest get() = request
+
     fun dismiss() {
         if (continuation.isActive) continuation.resume(Unit)
     }

@@ -60,12 +60,12 @@ class ActionCoroutine2 : SuspendLambda, SuspendBlock {
             2 -> ActionCoroutine2(argument as MutableValue?, completion as Continuation<Any?>, 2)
             3 -> ActionCoroutine2(receiver as ProgressStore?, argument as String?, completion as Continuation<Any?>, 3)
             4 -> ActionCoroutine2(receiver as StateFlowHandle?, argument as ContentState?, completion as Continuation<Any?>, 4)
-            5 -> ActionCoroutine2(receiver as DownloadGate?, argument as StateHolder?, completion as Continuation<Any?>, 5)
+            5 -> ActionCoroutine2(receiver as DownloadGate?, argument as MutableState?, completion as Continuation<Any?>, 5)
             6 -> ActionCoroutine2(receiver as EventHost?, argument as ProducerScope?, completion as Continuation<Any?>, 6)
             7 -> ActionCoroutine2(receiver as ScrollHost?, argument as SuspendBlock?, completion as Continuation<Any?>, 7)
             // Here value is the scope passed to invoke; branch 8 launches its helper job in that
             // scope.
-            8 -> ActionCoroutine2(argument as Repository?, completion as Continuation<Any?>, 8).also { it.receiver = value }
+            8 -> ActionCoroutine2(argument as DataRepository?, completion as Continuation<Any?>, 8).also { it.receiver = value }
             9 -> ActionCoroutine2(argument as ScreenViewModel?, completion as Continuation<Any?>, 9).also { it.receiver = value }
             10 -> ActionCoroutine2(receiver as List<*>?, argument as String?, completion as Continuation<Any?>, 10)
             11 -> ActionCoroutine2(receiver as SuspendBlock?, argument as TaskInput?, completion as Continuation<Any?>, 11)
@@ -222,7 +222,7 @@ class ActionCoroutine2 : SuspendLambda, SuspendBlock {
                     ResultChecks.throwOnFailure(result)
                     val gate = receiver as DownloadGate
                     // The text reflects isInMyList at the moment this runs.
-                    val msg = if (((d as StateHolder).value as DetailUiState).isInMyList) "Removed from My List" else "Saved to My List"
+                    val msg = if (((d as MutableState).value as DetailUiState).isInMyList) "Removed from My List" else "Saved to My List"
                     started = true
                     if (DownloadGate.showMessage(gate, msg, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
@@ -270,7 +270,7 @@ class ActionCoroutine2 : SuspendLambda, SuspendBlock {
                     // whether it succeeds or fails.
                     jh = Objects2.launch(receiver as CoroutineScope, null, null, AuthStateCoroutine(2, null, 0), 3)
                     value = try {
-                        val repository = d as Repository
+                        val repository = d as DataRepository
                         receiver = jh; started = true
                         val fetched = repository.fetch(this)
                         if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event sent to a screen, by code. */
+data class EventCode(val code: Int)

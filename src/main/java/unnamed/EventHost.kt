@@ -1,0 +1,4 @@
+package unnamed
+
+/** The owner of an event producer; the producer sends [EventCode]s. */
+class EventHost

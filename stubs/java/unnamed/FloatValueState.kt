@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's MutableFloatState under a name the renamed files use.
+package unnamed
+
+/** A float the composition reads. */
+class FloatValueState(value: Float) : MutableState(value) {
+    fun update(value: Float) {
+        this.value = value
+    }
+}
