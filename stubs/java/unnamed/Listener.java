@@ -3,4 +3,6 @@ package unnamed;
 
 /** Receives what a node sets up. */
 public interface Listener {
+    /** Sets the property key to value. */
+    void set(Object key, Object value);
 }

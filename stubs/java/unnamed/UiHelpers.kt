@@ -41,6 +41,11 @@ open class UiHelpers(kind: Int) {
         fun performSuspending(continuation: CoroutineContinuation, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
             runLowered(continuation) { performSuspending(db, isReadOnly, inTransaction, block) }
 
+        /** The same for a renamed query, which reads the connection through [SqlConnection]. */
+        @JvmStatic
+        fun performSuspending(continuation: CoroutineContinuation, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: DatabaseQuery): Any? =
+            runLowered(continuation) { performSuspending(db, isReadOnly, inTransaction) { block.invoke(SqlConnection(it)) } }
+
         /** The payment screen (placeholder until the plans job joins it). */
         @JvmStatic
         fun PaymentSheet(onSubmitted: ir1, onBack: ir1, state: BillingState, modifier: Any?, composer: Composer, changed: Int) =

@@ -47,6 +47,10 @@ setInterval(function(){document.querySelectorAll('video,source').forEach(functio
     /** Failures in a row per host; a success clears them. */
     val hostFailures = ConcurrentHashMap<String, Int>()
 
+    /** Sniff jobs running, by key. */
+    @JvmField
+    val inFlightJobs = ConcurrentHashMap<String, Any>()
+
     private fun path(url: String) = url.substringBefore('#').substringBefore('?').lowercase(Locale.ROOT)
 
     /** 2 for a manifest, 1 for a media file, 0 for anything else (and for ignored or skipped streams). */
@@ -62,6 +66,7 @@ setInterval(function(){document.querySelectorAll('video,source').forEach(functio
     }
 
     /** An http(s) URL, other than the page, that is no static asset: worth a probe of what it serves. */
+    @JvmStatic
     fun isMediaCandidate(url: String, pageUrl: String): Boolean =
         isWebPage(url) && url != pageUrl && ASSETS.none { path(url).endsWith(it) }
 

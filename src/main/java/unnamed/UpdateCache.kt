@@ -6,6 +6,15 @@ object UpdateCache {
     @JvmField var updateAvailable = false
     @JvmField var cachedUpdate: UpdateInfo? = null
 
+    /** Room's getColumnIndexOrThrow: the column's index in the statement's result. */
+    @JvmStatic
+    fun columnIndex(statement: SqlStatement, name: String): Int {
+        for (i in 0 until statement.columnCount) {
+            if (statement.getColumnName(i) == name) return i
+        }
+        throw IllegalArgumentException("Column '$name' does not exist.")
+    }
+
     /** Compares dotted versions part by part as numbers ("1.0.16" > "1.0.15"); a missing or non-numeric part counts as 0. */
     @JvmStatic
     fun compareVersions(first: String, second: String): Int {
