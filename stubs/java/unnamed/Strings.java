@@ -3,6 +3,11 @@ package unnamed;
 
 /** Helpers of generated equals/hashCode/toString code. */
 public final class Strings {
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
     private Strings() {
     }
 

@@ -23,7 +23,7 @@ class ContentStateHandler(
      * Reloads only while the current state is not SettledState. A suspension in reload is passed
      * up, and the resume arrives at label 1.
      */
-    fun onSignal(continuation: SuspendContinuation): Any? {
+    fun onSignal(continuation: CoroutineContinuation): Any? {
         val source = target as RetrySource
         val state: SignalContinuation
         if (continuation is SignalContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -55,7 +55,7 @@ class ContentStateHandler(
         return done
     }
 
-    override fun emitValue(item: Any?, continuation: SuspendContinuation): Any? {
+    override fun emitValue(item: Any?, continuation: CoroutineContinuation): Any? {
         var done: Any? = UnitValue.INSTANCE
         when (variant.toInt()) {
             0 -> {

@@ -15,6 +15,11 @@ public final class Logger2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same failure, as the content handlers name it. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's check / error failure: always throws IllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

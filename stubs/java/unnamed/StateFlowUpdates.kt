@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl.updateState as lowered code calls it on any state flow.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Sets value when expected is null or is the current value. */
+@Suppress("UNCHECKED_CAST")
+fun MutableStateFlow<*>.updateState(expected: Any?, value: Any?): Boolean {
+    val flow = this as MutableStateFlow<Any?>
+    return if (expected == null) {
+        flow.value = value
+        true
+    } else {
+        flow.compareAndSet(expected, value)
+    }
+}
