@@ -13,4 +13,8 @@ public class NodeUpdater {
 
     public static void applyCompositeKeyHash(Composer composer) {
     }
+
+    /** Ends the node's setter block (Updater's inline end): the sets have all been applied already. */
+    public static void end(Composer composer) {
+    }
 }

@@ -67,4 +67,14 @@ public final class SectionScreenBuilder {
 
     /** The create-ticket screen's back-button icon. */
     public static final ButtonIcon menuIcon = ButtonIcon.BACK;
+
+    /** A section built from a query (placeholder until its screen is joined). */
+    public static void querySection(ChunkSink onClick, FlowQuery query, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "query_section");
+    }
+
+    /** A section with two actions (placeholder until its screen is joined). */
+    public static void actionSection(ChunkSink first, ChunkSink second, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "action_section");
+    }
 }

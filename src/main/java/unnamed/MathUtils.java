@@ -20,4 +20,12 @@ public final class MathUtils {
     public static void render(ChunkSink onBack, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "render");
     }
+
+    /** The card shape the support reply bar draws its background in. */
+    public static final InternalEnums defaultPadding = new InternalEnums(16.0f);
+
+    /** A list panel (placeholder until its screen is joined). */
+    public static void listPanel(ChunkSink onClick, ScrollTarget target, Object modifier, Composer composer, int changed) {
+        ScreenPlaceholder.show(composer, "list_panel");
+    }
 }
