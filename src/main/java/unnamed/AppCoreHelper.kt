@@ -72,16 +72,6 @@ class AppCoreHelper(private val kind: Byte) :
         val M: d36 = d36()
         val N: AppCoreHelper = AppCoreHelper(21)
 
-        /** The node setters as the top bars name them: A modifier, B locals, C measure policy, D key hash. */
-        @JvmField
-        val decoderFactoryA: NodeSetter = zx1.r
-        @JvmField
-        val decoderFactoryB: NodeSetter = zx1.s
-        @JvmField
-        val decoderFactoryC: NodeSetter = zx1.t
-        @JvmField
-        val decoderFactoryD: NodeSetter = zx1.u
-
         // Last resolved plan tier together with the time it was stored
         var cachedTier: es3<Any?, Any?>? = null
 
