@@ -39,7 +39,7 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final byte kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         final LayoutConstant spaceBetween = Arrangements.SPACE_BETWEEN;
         final VerticalArrangement top = Arrangements.TOP;
         final NodeConstructor constructor = UiNodes.CONSTRUCTOR;

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.media.MediaFormat
+import androidx.media3.ui.PlayerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaCodecList
+import java.util.concurrent.TimeUnit
+import stubs.StreamHost
+
+/** The playback and download screens (J19-J20, J24), each through its composable hosted in MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreensTest {
+    private val none = ir1 { xr5.a }
+
+    @Before
+    fun start() {
+        // The device's decoders: H.264 video and AAC audio.
+        for (format in listOf(MediaFormat.createVideoFormat("video/avc", 1920, 1080), MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2))) {
+            val video = format.getString(MediaFormat.KEY_MIME)!!.startsWith("video")
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2." + format.getString(MediaFormat.KEY_MIME))
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                    .setColorFormats(if (video) intArrayOf(21) else null).build()).build())
+        }
+        StreamHost.start()
+    }
+
+    private fun player(id: String): Pair<AccountScreens, StreamPlayerViewModel> {
+        val vm = StreamPlayerViewModel(AppContainer(RuntimeEnvironment.getApplication()).playbackRepository, id, null, false)
+        return AccountScreens { StreamComposables.streamPlayerScreen(none, none, kr1 { xr5.a }, vm, null, false, false, null, it, 0, 0) } to vm
+    }
+
+    @Test
+    fun playerScreenOpensAStreamAndShowsItsControls() {
+        val (screen, vm) = player("tmdb_1001")
+        // The first server fails and the player falls back to the next, which takes a few seconds.
+        val end = System.currentTimeMillis() + 20_000
+        while ("/vega/" !in vm.player?.currentMediaItem?.localConfiguration?.uri.toString() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertEquals("${StreamHost.baseUrl}media/1001/vega/v480.m3u8", vm.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue((ModifierChain.find(screen.node("player_surface").modifier, "view") as PlayerView).player === vm.player)
+        assertEquals("Pause", screen.node("player_play_pause").children.single().text)
+        screen.click("player_play_pause")
+        assertFalse(vm.player!!.playWhenReady)
+        screen.click("player_surface")
+        assertFalse(screen.has("player_controls"))
+    }
+}

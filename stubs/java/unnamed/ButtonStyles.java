@@ -1,0 +1,14 @@
+// Stand-in for Material3's ButtonDefaults.buttonColors under a name the renamed files use.
+package unnamed;
+
+/** DEFAULTS and colors. */
+public final class ButtonStyles {
+    public static final ButtonDefaultsValue DEFAULTS = new ButtonDefaultsValue();
+
+    private ButtonStyles() {
+    }
+
+    public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
+        return new ButtonColorSet(container, content, disabledContainer, disabledContent);
+    }
+}
