@@ -38,15 +38,19 @@ class PlayerScreensTest {
         return AccountScreens { StreamComposables.streamPlayerScreen(none, none, kr1 { xr5.a }, vm, null, false, false, null, it, 0, 0) } to vm
     }
 
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun playerScreenOpensAStreamAndShowsItsControls() {
         val (screen, vm) = player("tmdb_1001")
         // The first server fails and the player falls back to the next, which takes a few seconds.
-        val end = System.currentTimeMillis() + 20_000
-        while ("/vega/" !in vm.player?.currentMediaItem?.localConfiguration?.uri.toString() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
+        waitFor { "/vega/" in vm.player?.currentMediaItem?.localConfiguration?.uri.toString() }
         assertEquals("${StreamHost.baseUrl}media/1001/vega/v480.m3u8", vm.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue((ModifierChain.find(screen.node("player_surface").modifier, "view") as PlayerView).player === vm.player)
         assertEquals("Pause", screen.node("player_play_pause").children.single().text)
@@ -54,5 +58,22 @@ class PlayerScreensTest {
         assertFalse(vm.player!!.playWhenReady)
         screen.click("player_surface")
         assertFalse(screen.has("player_controls"))
+    }
+
+    @Test
+    fun settingsSheetListsQualitiesUnderThePlanCapAndServersForGoldOnly() {
+        val (screen, vm) = player("tmdb_1010")
+        waitFor { vm.uiState.value.playbackInfo != null }
+        vm.switchServer(2)
+        waitFor { vm.uiState.value.videoQualities.size == 4 }
+        screen.click("player_settings_button")
+        // A guest's cap is 480p: 720p and 1080p are not offered.
+        assertEquals(listOf(true, true, true, false, false), listOf("Auto", "360p", "480p", "720p", "1080p").map { screen.has("quality_$it") })
+        screen.click("quality_360p")
+        assertEquals("✓ 360p", screen.node("quality_360p").children.single().text)
+        // Server switching is Gold's: every other server is marked and cannot be chosen.
+        val servers = vm.uiState.value.playbackInfo!!.servers.map { it.name }
+        assertEquals(servers.size - 1, screen.node("player_settings_sheet").findAll("Gold only").size)
+        assertEquals(null, screen.node("player_settings_sheet").clickable(servers[1]))
     }
 }
