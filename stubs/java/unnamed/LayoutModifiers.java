@@ -9,7 +9,7 @@ public final class LayoutModifiers extends ModifierCalls {
     public static ScrollPosition rememberScroll(Composer composer) {
         Object position = composer.rememberedValue();
         if (position == kf0.a) {
-            position = new ScrollPosition();
+            position = new ScrollState();
             composer.updateRememberedValue(position);
         }
         return (ScrollPosition) position;

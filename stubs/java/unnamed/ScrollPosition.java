@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A scroll offset in pixels; nothing scrolls here, so it stays where it is set. */
-public final class ScrollPosition {
+public class ScrollPosition {
     public int value;
 }

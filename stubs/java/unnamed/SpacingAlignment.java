@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Where the spaced children sit in the free room; kind 12 is the end of a column. */
-public final class SpacingAlignment {
+public class SpacingAlignment {
     public final byte kind;
 
     public SpacingAlignment(byte kind) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
 /** A stream server the download sheet can prepare: its name, URL and format hint. */
-data class EpisodeRequest(@JvmField val name: String, @JvmField val url: String, @JvmField val hint: String) {
+data class EpisodeRequest(@JvmField val name: String, @JvmField val url: String, @JvmField val hint: String) : DownloadServer {
     /** The server's title, as the resolver names it. */
     val title: String get() = name
 }

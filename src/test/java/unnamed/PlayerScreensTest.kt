@@ -76,4 +76,31 @@ class PlayerScreensTest {
         assertEquals(servers.size - 1, screen.node("player_settings_sheet").findAll("Gold only").size)
         assertEquals(null, screen.node("player_settings_sheet").clickable(servers[1]))
     }
+
+    @Test
+    fun downloadSheetShowsTheLockForBronzeAndTheLimitForPlatinum() {
+        var plans = 0
+        val viewPlans = ChunkSink { plans++; xr5.a }
+        // PlaybackStreamLoader2 locks a Bronze member out with the plan line "Free".
+        DownloadCoordinator.state.value = DownloadState("Free", status = DownloadStatus.LOCKED)
+        val screen = AccountScreens { c ->
+            (Effects.collectAsState(DownloadCoordinator.state, c).value as DownloadState?)?.let { DownloadSheetContent(it, viewPlans, 0).invoke(c, 0) }
+        }
+        assertTrue(screen.has("Downloads are a premium feature"))
+        assertFalse(screen.has("download_server_auto"))
+        screen.click("download_locked_view_plans")
+        assertEquals(1, plans)
+        // A Platinum member chooses no server, and is told of the 720p limit.
+        DownloadCoordinator.state.value = DownloadState("Platinum", "Platinum plan: up to 720p", DownloadStatus.PREPARING)
+        AccountScreens.idle()
+        assertTrue(screen.has("Downloads are limited to 720p. Gold has no limit and lets you pick the server."))
+        assertFalse(screen.has("download_locked_view_plans"))
+        screen.click("download_view_plans")
+        assertEquals(2, plans)
+        // Gold chooses the server.
+        DownloadCoordinator.state.value = DownloadState("Gold", status = DownloadStatus.CHOOSE_SERVER, servers = listOf(EpisodeRequest("Vega", "https://vega.example/m.m3u8", "HLS")))
+        AccountScreens.idle()
+        screen.click("download_server_0")
+        assertEquals("Preparing Vega...", DownloadCoordinator.state.value!!.message)
+    }
 }

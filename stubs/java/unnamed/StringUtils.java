@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's StringsKt.isBlank under a name the renamed files use.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** True for null, empty or whitespace-only text. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}
