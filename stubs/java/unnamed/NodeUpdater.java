@@ -10,4 +10,9 @@ public class NodeUpdater {
     /** Sets the composite key hash when the node is new: here it always is, and set already did it. */
     public static void applyKeyHash(Composer composer) {
     }
+
+    /** applyKeyHash, as the download row names it. */
+    public static void afterKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

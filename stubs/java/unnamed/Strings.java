@@ -65,4 +65,9 @@ public final class Strings {
         }
         return out.toString();
     }
+
+    /** Kotlin's string template "a" + "b", outlined. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Composer as some files name it. */
-public class UiComposer extends Composer {
+public class UiComposer extends ComposeContext {
     UiComposer(Composition composition) {
         super(composition);
     }

@@ -39,4 +39,9 @@ public final class Checks {
     public static <T> T checkNotNull(T value, String name) {
         return com.google.common.base.Preconditions.checkNotNull(value, name);
     }
+
+    /** Kotlin's Intrinsics.areEqual: null-safe equality. */
+    public static boolean areEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.media.MediaFormat
 import androidx.media3.ui.PlayerView
+import com.cybeto.premium.data.local.entity.DownloadEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -102,5 +103,27 @@ class PlayerScreensTest {
         AccountScreens.idle()
         screen.click("download_server_0")
         assertEquals("Preparing Vega...", DownloadCoordinator.state.value!!.message)
+    }
+
+    @Test
+    fun downloadRowOffersTheActionsOfItsStatus() {
+        val calls = mutableListOf<String>()
+        fun on(name: String) = Callback { calls += name; xr5.a }
+        val row = DownloadEntity("d1", "tmdb_1001", null, "The Glass Harbor", null, "", "", false, "Vega", "720p", "https://vega.example/v.m3u8", "HLS", "{}",
+            "PAUSED", 45, 45L shl 20, 100L shl 20, null, 1_700_000_000_000L, 1_700_000_000_000L, null)
+        val rows = MutableState(row)
+        val screen = AccountScreens { c ->
+            DownloadRowContent(true, false, on("play"), rows.value as DownloadEntity, on("pause"), on("cancel"), on("resume"), on("retry"), on("delete"),
+                on("remove"), c.consume(PlatformLocals.CONTEXT) as android.content.Context, DownloadMenuState()).invoke(LayoutScope.INSTANCE, c, 0)
+        }
+        assertTrue(screen.has("0.45"))
+        screen.click("Resume")
+        screen.click("Cancel")
+        rows.value = row.copy(status = "COMPLETED", progress = 100, bytesDownloaded = 100L shl 20, completedAt = 1_700_000_100_000L)
+        AccountScreens.idle()
+        assertFalse(screen.has("Resume"))
+        screen.click("download_play_d1")
+        screen.click("Delete")
+        assertEquals(listOf("resume", "cancel", "play", "delete"), calls)
     }
 }

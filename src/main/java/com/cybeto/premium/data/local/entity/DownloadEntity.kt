@@ -33,4 +33,10 @@ data class DownloadEntity(
     val audioUrl: String? = null,
     val localUri: String? = null,
     val savePath: String? = null,
-)
+) {
+    companion object {
+        /** Compose's stability flag of this class, which the download row passes on: stable. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
