@@ -24,8 +24,8 @@ public abstract class LoggerBase {
         target.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }
 
-    /** The My List screen (placeholder until the catalogue job joins it). */
+    /** The My List screen, which R8 also put here. */
     public static void defaultScreen(yr1 onTitle, ir1 onBrowse, ScreenStateHolder viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "my_list");
+        CatalogueScreens.myList(onTitle, onBrowse, viewModel, modifier, composer);
     }
 }

@@ -50,9 +50,9 @@ public final class SectionScreenBuilder {
         return SuspendCalls.coroutineScopeLowered(block, continuation);
     }
 
-    /** The watch history screen (placeholder until the catalogue job joins it). */
+    /** The watch history screen, which R8 also put here. */
     public static void build(ChunkSink onBack, SuspendFunction2 onPlay, WatchHistoryViewModel viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "watch_history");
+        CatalogueScreens.watchHistory(onBack, onPlay, viewModel, modifier, composer);
     }
 
     /** rememberComposableLambda(key, block), which R8 also put here. */

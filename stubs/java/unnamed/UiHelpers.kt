@@ -46,18 +46,18 @@ open class UiHelpers(kind: Int) {
         fun PaymentSheet(onSubmitted: ir1, onBack: ir1, state: BillingState, modifier: Any?, composer: Composer, changed: Int) =
             ScreenPlaceholder.show(composer, "payment")
 
-        /** A home section's "see all" list (placeholder until the catalogue job joins it). */
+        /** A home section's "see all" list. */
         @JvmStatic
         fun HomeSectionList(
             sectionId: String, repository: TmdbRepository, onBack: ChunkSink, onTitle: SuspendFunction2, onPlay: SuspendFunction2,
             modifier: Any?, composer: Composer, changed: Int,
-        ) = ScreenPlaceholder.show(composer, "home_section")
+        ) = CatalogueScreens.homeSection(sectionId, repository, onBack, onTitle, modifier, composer)
 
-        /** The home screen (placeholder until the catalogue job joins it). */
+        /** The home screen. */
         @JvmStatic
         fun HomeScreen(
             onSearch: ChunkSink, onNotifications: ChunkSink, onProfile: ChunkSink, onTitle: SuspendFunction2, onPlay: SuspendFunction2,
             state: HomeScreenState, onSection: CanvasAction, modifier: Any?, composer: Composer, changed: Int,
-        ) = ScreenPlaceholder.show(composer, "home")
+        ) = CatalogueScreens.home(onSearch, onNotifications, onProfile, onTitle, onPlay, state, onSection, modifier, composer)
     }
 }

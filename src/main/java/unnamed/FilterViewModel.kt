@@ -4,11 +4,15 @@ import android.content.Context
 
 /**
  * A list view model with filters the screen can reset and apply again. The route table makes the
- * movies entry's one from a context alone: it has nothing to list until the catalogue job joins the
- * movies screen (MoviesViewModel loads the TMDB pages).
+ * movies entry's one from a context alone: the movies screen then lists through a MoviesViewModel
+ * over that context's catalogue.
  */
 open class FilterViewModel() : ClosingRegistry() {
-    constructor(context: Context) : this()
+    constructor(context: Context) : this() {
+        this.context = context
+    }
+
+    var context: Context? = null
 
     @JvmField
     val filterState = z45(FilterValues())

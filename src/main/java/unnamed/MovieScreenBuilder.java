@@ -5,9 +5,9 @@ public final class MovieScreenBuilder {
     private MovieScreenBuilder() {
     }
 
-    /** The movie details screen (placeholder until the catalogue job joins MovieDetailsScreen). */
+    /** The movie details screen. */
     public static void build(ChunkSink onBack, CanvasAction onPlay, CanvasAction onTitle, MovieDetailsSource source, Object modifier,
             ChunkSink onUpgrade, CanvasAction playerFactory, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "movie_details");
+        CatalogueScreens.movieDetails(onBack, onPlay, source, modifier, composer);
     }
 }

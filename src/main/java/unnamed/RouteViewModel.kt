@@ -1,6 +1,4 @@
 package unnamed
 
-/** The search screen view model: the query typed so far (placeholder until the catalogue job joins that screen). */
-class RouteViewModel {
-    val query = MutableState("")
-}
+/** The search screen view model as the route table gets it from the back-stack entry: the search over the catalogue. */
+class RouteViewModel(val search: SearchViewModel)

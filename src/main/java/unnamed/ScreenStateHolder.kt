@@ -1,4 +1,4 @@
 package unnamed
 
-/** The My List screen view model (placeholder until the catalogue job joins that screen). */
+/** The My List screen view model as the route table makes it: the screen lists favourites over this context's catalogue. */
 class ScreenStateHolder(val context: android.content.Context)

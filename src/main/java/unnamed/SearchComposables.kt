@@ -1,8 +1,8 @@
 package unnamed
 
-/** The series screen (placeholder until the catalogue job joins it). */
+/** The series screen. */
 object SearchComposables {
     @JvmStatic
     fun searchScreen(onSeries: kr1, onSearch: ir1, viewModel: SearchViewModel, modifier: Any?, composer: Composer, changed: Int) =
-        ScreenPlaceholder.show(composer, "series")
+        CatalogueScreens.series(onSeries, onSearch, viewModel, modifier, composer)
 }

@@ -12,14 +12,14 @@ public final class SeriesScreenBuilder {
         return Ascii.toLowerCase(text);
     }
 
-    /** The movies screen (placeholder until the catalogue job joins it). */
+    /** The movies screen. */
     public static void seriesScreen(kr1 onMovie, ir1 onSearch, FilterViewModel viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "movies");
+        CatalogueScreens.movies(onMovie, onSearch, viewModel, modifier, composer);
     }
 
-    /** The series details screen (placeholder until the catalogue job joins SeriesDetailsComposable). */
+    /** The series details screen. */
     public static void build(ChunkSink onBack, SuspendFunction2 onPlayEpisode, SeriesDetailsSource source, Object modifier, ChunkSink onUpgrade,
             SuspendFunction2 playerFactory, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "series_details");
+        CatalogueScreens.seriesDetails(onBack, onPlayEpisode, source, modifier, composer);
     }
 }

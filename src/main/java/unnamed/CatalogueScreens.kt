@@ -1,0 +1,290 @@
+package unnamed
+
+import android.content.Context
+import com.cybeto.premium.data.local.AppDatabase
+import com.cybeto.premium.domain.model.HomeContentItem
+import com.cybeto.premium.domain.model.HomeSection
+import kotlinx.coroutines.launch
+
+/**
+ * The catalogue routes (home, movies, series, search, details, My List, watch history) over their view
+ * models. Titles open through onTitle(id, isSeries) and play through onPlay(id, isSeries), as the route
+ * table's callbacks take them; test tags are the ones the first commit's cards and grids use.
+ */
+@Suppress("UNCHECKED_CAST")
+object CatalogueScreens {
+    /** The catalogue repository of a route that is handed only a context. */
+    @JvmStatic
+    fun repository(context: Context) = TmdbRepository(AuthModule(MockApiService()), AppDatabase.getDatabase(context))
+
+    private fun tag(tag: String): Any = ScreenParts.tag(null, tag)
+
+    private fun clickable(tag: String, onClick: () -> Unit): Any = ModifierChain.with(tag(tag), ModifierChain.CLICK, ir1 { onClick(); xr5.a })
+
+    /** remember { create() }. */
+    private fun <T> remember(composer: Composer, create: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === kf0.a) {
+            value = create()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** A poster card: its title, clickable, tagged as MediaCards.movieCard tags it. */
+    private fun card(composer: Composer, title: String, onClick: () -> Unit) {
+        Ui.container(composer, "Card", clickable("movie_card_" + title.replace(" ", "_"), onClick)) {
+            Ui.image(composer, "Image", title, EmptyModifier.INSTANCE)
+            Ui.text(composer, title, EmptyModifier.INSTANCE)
+        }
+    }
+
+    /** A list in a group keyed by its length, so its remembered values follow it. */
+    private fun <T> grid(composer: Composer, tag: String, items: List<T>, key: (T) -> Any, content: (T) -> Unit) {
+        Ui.container(composer, "LazyVerticalGrid", tag(tag)) {
+            for (item in items) {
+                composer.startMovableGroup(-1211, key(item))
+                content(item)
+                composer.endGroup(false)
+            }
+        }
+    }
+
+    /** A spinner while [loading], [error] with a retry, or [content]. */
+    private fun states(composer: Composer, loading: Boolean, error: String?, retry: () -> Unit, content: () -> Unit) = when {
+        loading -> Ui.container(composer, "CircularProgressIndicator", tag("loading")) {}
+        error != null -> {
+            Ui.text(composer, error, tag("error_message"))
+            ScreenParts.button(composer, "Retry", "retry_button", true, retry)
+        }
+        else -> content()
+    }
+
+    private fun chips(composer: Composer, prefix: String, options: List<String>, selected: String, onSelect: (String) -> Unit) {
+        Ui.container(composer, "LazyRow", tag(prefix + "chips")) {
+            for (option in options) {
+                Ui.button(composer, if (option == selected) "FilterChip:selected" else "FilterChip", ir1 { onSelect(option); xr5.a }, true,
+                    tag(prefix + option)) { Ui.text(composer, option, EmptyModifier.INSTANCE) }
+            }
+        }
+    }
+
+    /** The home feed: the top bar, the hero banner and the section rows with "See All". */
+    @JvmStatic
+    fun home(
+        onSearch: ir1, onNotifications: ir1, onProfile: ir1, onTitle: SuspendFunction2, onPlay: SuspendFunction2, state: HomeScreenState,
+        onSection: CanvasAction, modifier: Any?, composer: Composer,
+    ) {
+        composer.startRestartGroup(-1982198839)
+        val ui = Effects.collectAsState(state.uiState, composer).value as HomeUiState
+        Ui.container(composer, "Column", ScreenParts.tag(modifier, "home_screen")) {
+            Ui.container(composer, "Row", tag("home_header")) {
+                Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
+                Ui.image(composer, "Icon", "Notifications", clickable("header_notifications_button") { onNotifications.invoke() })
+                Ui.image(composer, "Icon", "Profile", clickable("header_profile_button") { onProfile.invoke() })
+            }
+            states(composer, ui.isLoading, ui.error, state::load) {
+                ui.hero.firstOrNull()?.let { hero ->
+                    Ui.container(composer, "Box", clickable("home_hero") { onTitle.invoke(hero.contentId, hero.isSeries) }) {
+                        Ui.text(composer, hero.title, tag("home_hero_title"))
+                        Ui.text(composer, hero.overview, EmptyModifier.INSTANCE)
+                        ScreenParts.button(composer, "Play", "home_hero_play", true) { onPlay.invoke(hero.contentId, hero.isSeries) }
+                    }
+                }
+                for (section in ui.sections) {
+                    composer.startMovableGroup(-1983, section.id)
+                    section(composer, section, onTitle, onSection)
+                    composer.endGroup(false)
+                }
+            }
+        }
+        composer.endRestartGroup()
+    }
+
+    private fun section(composer: Composer, section: HomeSection, onTitle: SuspendFunction2, onSection: CanvasAction) {
+        Ui.container(composer, "Row", tag("section_" + section.id)) {
+            Ui.text(composer, section.title, EmptyModifier.INSTANCE)
+            ScreenParts.button(composer, "See All", "see_all_" + section.id, true) { onSection.invoke(section.id) }
+        }
+        Ui.container(composer, "LazyRow", EmptyModifier.INSTANCE) {
+            for (item in section.items) card(composer, item.title) { onTitle.invoke(item.id, item.isSeries) }
+        }
+    }
+
+    /** A home section's "See All" grid: its first page, then more pages from HomeSectionRefresh. */
+    @JvmStatic
+    fun homeSection(sectionId: String, repository: TmdbRepository, onBack: ir1, onTitle: SuspendFunction2, modifier: Any?, composer: Composer) {
+        composer.startRestartGroup(-915203690)
+        val home = remember(composer) { HomeScreenState(repository) }
+        val ui = Effects.collectAsState(home.uiState, composer).value as HomeUiState
+        val items = ScreenParts.state(composer, emptyList<HomeContentItem>())
+        val lastPage = ScreenParts.state(composer, 1)
+        val hasMore = ScreenParts.state(composer, true)
+        val failed = ScreenParts.state(composer, false)
+        val loading = ScreenParts.state(composer, false)
+        val section = ui.sections.firstOrNull { it.id == sectionId }
+        Ui.container(composer, "Column", ScreenParts.tag(modifier, "home_section_screen")) {
+            Ui.image(composer, "Icon", "Back", clickable("home_section_back_button") { onBack.invoke() })
+            states(composer, ui.isLoading, ui.error, home::load) {
+                if (section != null) {
+                    Ui.text(composer, section.title, tag("home_section_title"))
+                    @Suppress("UNCHECKED_CAST")
+                    val shown = section.items + (items.value as List<HomeContentItem>).filter { more -> section.items.none { it.id == more.id } }
+                    grid(composer, "home_section_grid", shown, { it.id }) { item -> card(composer, item.title) { onTitle.invoke(item.id, item.isSeries) } }
+                    if (hasMore.value as Boolean && !(failed.value as Boolean)) {
+                        ScreenParts.button(composer, "Load more", "home_section_load_more", !(loading.value as Boolean)) {
+                            val refresh = HomeSectionRefresh(true, section, MutableState(true), hasMore, failed, loading, lastPage, repository, sectionId, items)
+                            Effects.mainScope().launch { refresh() }
+                        }
+                    }
+                }
+            }
+        }
+        composer.endRestartGroup()
+    }
+
+    /** The movies grid with genre and language filters and the next page on demand. */
+    @JvmStatic
+    fun movies(onMovie: kr1, onSearch: ir1, viewModel: FilterViewModel, modifier: Any?, composer: Composer) {
+        composer.startRestartGroup(1344807528)
+        val movies = viewModel as? MoviesViewModel ?: remember(composer) { MoviesViewModel(repository(viewModel.context!!)) }
+        val ui = Effects.collectAsState(movies.uiState, composer).value as FilterValues
+        Ui.container(composer, "Column", ScreenParts.tag(modifier, "movies_screen")) {
+            Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
+            chips(composer, "genre_", GenreTables.MOVIE_GENRES as List<String>, ui.genreFilter) { movies.setFilters(genre = it) }
+            states(composer, ui.isLoading, ui.error, movies::applyFilters) {
+                grid(composer, "movies_grid", ui.movies, { it.id }) { movie -> card(composer, movie.title) { onMovie.invoke(movie.id) } }
+                if (ui.canLoadMore) ScreenParts.button(composer, "Load more", "movies_load_more", !ui.isFetchingNextPage) { movies.loadNextPage() }
+            }
+        }
+        composer.endRestartGroup()
+    }
+
+    /** The series grid with genre filters and the next page on demand. */
+    @JvmStatic
+    fun series(onSeries: kr1, onSearch: ir1, viewModel: SearchViewModel, modifier: Any?, composer: Composer) {
+        composer.startRestartGroup(376846599)
+        val series = remember(composer) { SeriesViewModel(viewModel.repository) }
+        val ui = Effects.collectAsState(series.uiState, composer).value as SearchFilterValues
+        Ui.container(composer, "Column", ScreenParts.tag(modifier, "series_screen")) {
+            Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
+            chips(composer, "genre_", GenreTables.TV_GENRES as List<String>, ui.genreFilter) { series.setFilters(genre = it) }
+            states(composer, ui.isLoading, ui.error, series::applyFilters) {
+                grid(composer, "series_grid", ui.series, { it.id }) { item -> card(composer, item.title) { onSeries.invoke(item.id) } }
+                if (ui.canLoadMore) ScreenParts.button(composer, "Load more", "series_load_more", !ui.isFetchingNextPage) { series.loadNextPage() }
+            }
+        }
+        composer.endRestartGroup()
+    }
+
+    /** Search: the query field, the results grid, or "No Matches Found" with Clear Search. */
+    @JvmStatic
+    fun search(onBack: ir1, onResult: yr1, viewModel: RouteViewModel, modifier: Any?, composer: Composer) {
+        composer.startRestartGroup(-591114330)
+        val search = viewModel.search
+        val ui = Effects.collectAsState(search.uiState, composer).value as SearchUiState
+        Ui.container(composer, "Column", ScreenParts.tag(modifier, "search_screen")) {
+            Ui.image(composer, "Icon", "Back", clickable("search_back_button") { onBack.invoke() })
+            Ui.textField(composer, ui.query, kr1 { text -> search.submitQuery(text as String); xr5.a }, tag("search_input"), null)
+            states(composer, ui.isLoading, ui.error, { search.submitQuery(ui.query) }) {
+                if (ui.results.isEmpty()) {
+                    Ui.container(composer, "Column", tag("search_empty")) {
+                        Ui.text(composer, "No Matches Found", EmptyModifier.INSTANCE)
+                        ScreenParts.button(composer, "Clear Search", "search_clear_button", true) { search.submitQuery("") }
+                    }
+                } else {
+                    grid(composer, "search_results_grid", ui.results, { it.id }) { item -> card(composer, item.title) { onResult.invoke(item.id, item.isSeries) } }
+                }
+            }
+        }
+        composer.endRestartGroup()
+    }
+
+    /** Movie details: title, overview, Play, My List and the back arrow. */
+    @JvmStatic
+    fun movieDetails(onBack: ir1, onPlay: CanvasAction, source: MovieDetailsSource, modifier: Any?, composer: Composer) {
+        composer.startRestartGroup(1930696824)
+        val ui = Effects.collectAsState(source.uiState, composer).value as MyListState
+        Ui.container(composer, "Column", ScreenParts.tag(modifier, "movie_details_screen")) {
+            Ui.image(composer, "Icon", "Back", clickable("movie_details_back_button") { onBack.invoke() })
+            states(composer, ui.isLoading, ui.error, source::load) {
+                val movie = ui.movie
+                if (movie != null) {
+                    Ui.text(composer, movie.title, tag("movie_details_title"))
+                    Ui.text(composer, movie.overview, EmptyModifier.INSTANCE)
+                    ScreenParts.button(composer, "Play", "movie_details_play_button", true) { onPlay.invoke(movie.id) }
+                    ScreenParts.button(composer, if (ui.inList) "In List" else "My List", "movie_details_my_list_action", true) { source.toggleMyList() }
+                }
+            }
+        }
+        composer.endRestartGroup()
+    }
+
+    /** Series details: title, overview, My List, the seasons and their episodes (each one plays). */
+    @JvmStatic
+    fun seriesDetails(onBack: ir1, onPlayEpisode: SuspendFunction2, source: SeriesDetailsSource, modifier: Any?, composer: Composer) {
+        composer.startRestartGroup(962735895)
+        val ui = Effects.collectAsState(source.uiState, composer).value as SeriesDetailsState
+        val season = ScreenParts.state(composer, 0)
+        Ui.container(composer, "Column", ScreenParts.tag(modifier, "series_details_screen")) {
+            Ui.image(composer, "Icon", "Back", clickable("series_details_back_button") { onBack.invoke() })
+            states(composer, ui.isLoading, ui.error, source::load) {
+                val series = ui.series
+                if (series != null) {
+                    Ui.text(composer, series.title, tag("series_details_title"))
+                    Ui.text(composer, series.overview, EmptyModifier.INSTANCE)
+                    ScreenParts.button(composer, if (ui.inList) "In List" else "My List", "series_details_my_list_action", true) { source.toggleMyList() }
+                    chips(composer, "season_", series.seasons.map { it.title }, series.seasons.getOrNull(season.value as Int)?.title ?: "") { title ->
+                        season.value = series.seasons.indexOfFirst { it.title == title }
+                    }
+                    Ui.text(composer, "Episodes", EmptyModifier.INSTANCE)
+                    val episodes = series.seasons.getOrNull(season.value as Int)?.episodes.orEmpty()
+                    grid(composer, "episode_list", episodes, { it.id }) { episode ->
+                        Ui.container(composer, "Row", clickable("episode_" + episode.id) { onPlayEpisode.invoke(series.id, episode.id) }) {
+                            Ui.text(composer, "${episode.episodeNumber}. ${episode.title}", EmptyModifier.INSTANCE)
+                        }
+                    }
+                }
+            }
+        }
+        composer.endRestartGroup()
+    }
+
+    /** My List: the saved titles, newest first; each opens its details. */
+    @JvmStatic
+    fun myList(onTitle: yr1, onBrowse: ir1, viewModel: ScreenStateHolder, modifier: Any?, composer: Composer) {
+        composer.startRestartGroup(-1559075259)
+        val favorites = remember(composer) { FavoritesViewModel(repository(viewModel.context)) }
+        val ui = Effects.collectAsState(favorites.uiState, composer).value as FavoritesUiState
+        Ui.container(composer, "Column", ScreenParts.tag(modifier, "my_list_screen")) {
+            states(composer, ui.isLoading && ui.items.isEmpty(), ui.error, {}) {
+                if (ui.items.isEmpty()) {
+                    ScreenParts.button(composer, "Browse", "my_list_browse_button", true) { onBrowse.invoke() }
+                }
+                grid(composer, "my_list_grid", ui.items, { it.id }) { item -> card(composer, item.title) { onTitle.invoke(item.id, item.isSeries) } }
+            }
+        }
+        composer.endRestartGroup()
+    }
+
+    /** Watch history: every title played, last watched first, with its episode; each plays again. */
+    @JvmStatic
+    fun watchHistory(onBack: ir1, onPlay: SuspendFunction2, viewModel: WatchHistoryViewModel, modifier: Any?, composer: Composer) {
+        composer.startRestartGroup(-550062383)
+        val history = Effects.collectAsState(viewModel.uiState, composer).value as List<*>?
+        Ui.container(composer, "Column", ScreenParts.tag(modifier, "watch_history_screen")) {
+            Ui.image(composer, "Icon", "Back", clickable("watch_history_back_button") { onBack.invoke() })
+            states(composer, history == null, null, {}) {
+                @Suppress("UNCHECKED_CAST")
+                grid(composer, "watch_history_list", history as List<com.cybeto.premium.data.local.entity.WatchProgressEntity>, { it.contentId }) { entry ->
+                    Ui.container(composer, "Row", clickable("history_" + entry.contentId) { onPlay.invoke(entry.contentId, entry.isSeries) }) {
+                        Ui.text(composer, entry.title, EmptyModifier.INSTANCE)
+                        entry.episodeInfo?.let { Ui.text(composer, it, EmptyModifier.INSTANCE) }
+                    }
+                }
+            }
+        }
+        composer.endRestartGroup()
+    }
+}
