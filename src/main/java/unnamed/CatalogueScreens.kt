@@ -201,16 +201,17 @@ object CatalogueScreens {
         composer.endRestartGroup()
     }
 
-    /** Movie details: title, overview, Play, My List and the back arrow. */
+    /** Movie details: the backdrop header (MovieDetailsScreen) with back and play, then title, overview, Play and My List. */
     @JvmStatic
-    fun movieDetails(onBack: ir1, onPlay: CanvasAction, source: MovieDetailsSource, modifier: Any?, composer: Composer) {
+    fun movieDetails(onBack: ChunkSink, onPlay: CanvasAction, onTitle: CanvasAction, source: MovieDetailsSource, modifier: Any?, player: CanvasAction?, composer: Composer) {
         composer.startRestartGroup(1930696824)
         val ui = Effects.collectAsState(source.uiState, composer).value as MyListState
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "movie_details_screen")) {
-            Ui.image(composer, "Icon", "Back", clickable("movie_details_back_button") { onBack.invoke() })
+            val movie = ui.movie
+            if (movie == null) Ui.image(composer, "Icon", "Back", clickable("movie_details_back_button") { onBack.invoke() })
             states(composer, ui.isLoading, ui.error, source::load) {
-                val movie = ui.movie
                 if (movie != null) {
+                    MovieDetailsScreen(movie, onBack, onPlay, player as? PlayCallback, onTitle).invoke(LazyList(), composer, 0)
                     Ui.text(composer, movie.title, tag("movie_details_title"))
                     Ui.text(composer, movie.overview, EmptyModifier.INSTANCE)
                     ScreenParts.button(composer, "Play", "movie_details_play_button", true) { onPlay.invoke(movie.id) }

@@ -120,4 +120,10 @@ class ContentMapper(
             }
         }
     }
+
+    companion object {
+        /** Compose UI's materializeModifier, which R8 also put here: the modifier as set on a node. */
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier as Modifier?)
+    }
 }

@@ -9,4 +9,7 @@ public final class MathUtils {
     public static void historyScreen(ir1 onBack, PaymentStatusViewModel viewModel, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "notifications");
     }
+
+    /** RectangleShape, which R8 also put here. */
+    public static final HtmlRegex defaultShape = new HtmlRegex();
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.cybeto.premium.domain.model.Movie;
 import com.cybeto.premium.domain.model.PlanTier;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda: variant 0 draws the movie backdrop header with its back and play
  * buttons, variant 1 draws the current membership card.
@@ -54,7 +56,7 @@ public final class MovieDetailsScreen implements ComposableFunction3 {
         Tag localsTag = Tags.localsSetter;
         Tag keyHashTag = Tags.keyHashSetter;
         Tag policyTag = Tags.policySetter;
-        NodeFactory nodeFactory = Factories.createNode;
+        NodeConstructor nodeFactory = Factories.createNode;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object callbackOrTierKey = this.callbackOrTierKey;
         Object playerOrMaxQuality = this.playerOrMaxQuality;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The movie details screen's inline player: a player view model for the movie id it is given. */
-public final class MoviePlayerFactory implements CanvasAction {
+public final class MoviePlayerFactory implements PlayCallback {
     public final AppDependencies dependencies;
 
     public MoviePlayerFactory(AppDependencies dependencies) {

@@ -8,6 +8,6 @@ public final class MovieScreenBuilder {
     /** The movie details screen. */
     public static void build(ChunkSink onBack, CanvasAction onPlay, CanvasAction onTitle, MovieDetailsSource source, Object modifier,
             ChunkSink onUpgrade, CanvasAction playerFactory, Composer composer, int changed) {
-        CatalogueScreens.movieDetails(onBack, onPlay, source, modifier, composer);
+        CatalogueScreens.movieDetails(onBack, onPlay, onTitle, source, modifier, playerFactory, composer);
     }
 }

@@ -11,6 +11,11 @@ public final class ObjectsHelper {
     }
 
     /** Icons.Filled.Home, which R8 also put here. */
+    /** Icons.Filled.PlayArrow. */
+    public static y42 playIcon() {
+        return Icons.named("Filled.PlayArrow");
+    }
+
     public static y42 home() {
         return Icons.named("Filled.Home");
     }

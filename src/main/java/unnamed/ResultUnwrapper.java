@@ -13,4 +13,14 @@ public final class ResultUnwrapper {
         Ui.image(composer, "PlanBadge", tier.getDisplayName(), ModifierCalls.size(modifier == null ? EmptyModifier.INSTANCE : modifier, size));
         composer.endRestartGroup();
     }
+
+    /** The tier's icon: its badge. */
+    public static void tierIcon(PlanTier tier, float size, Object modifier, Composer composer, int changed, int defaults) {
+        PlanBadge(tier, size, modifier, composer, changed, defaults);
+    }
+
+    /** The tier's color, whose value the first commit does not hold: unspecified, as nothing is drawn. */
+    public static long tierColor(PlanTier tier) {
+        return ColorValue.UNSPECIFIED;
+    }
 }

@@ -65,6 +65,8 @@ class CatalogueScreensTest {
         val details = AccountScreens { MovieScreenBuilder.build(none, open1, open1, source, null, none, open1, it, 0) }
         details.waitFor { details.has("movie_details_title") }
         assertEquals("Paper Lanterns", details.node("movie_details_title").text)
+        details.click("movie_details_backdrop_play")
+        assertEquals(listOf("tmdb_1004"), opened)
         details.click("movie_details_my_list_action")
         details.waitFor { details.node("movie_details_my_list_action").find("In List") != null }
         val holder = ScreenStateHolder(app)

@@ -1,0 +1,12 @@
+// Stand-in for Compose Foundation's BoxScope.align modifier under a name the renamed files use.
+package unnamed;
+
+/** align places a child of a Box. */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.with(modifier, "align", alignment);
+    }
+}

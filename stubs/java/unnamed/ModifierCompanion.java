@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under a name the renamed files use.
+package unnamed;
+
+/** The empty modifier every chain starts from. */
+public final class ModifierCompanion extends EmptyModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

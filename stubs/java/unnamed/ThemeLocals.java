@@ -1,0 +1,10 @@
+// Stand-in for Material 3's LocalTypography under a name the renamed files use.
+package unnamed;
+
+/** theme holds the {@link Theme} typography. */
+public final class ThemeLocals {
+    public static final LocalKey theme = new LocalKey(c -> new Theme());
+
+    private ThemeLocals() {
+    }
+}
