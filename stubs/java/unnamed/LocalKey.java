@@ -1,10 +1,10 @@
-// Stand-in for Compose's ProvidableCompositionLocal under a name the renamed files use.
+// Stand-in for Compose's ProvidableCompositionLocal under another name the renamed files use.
 package unnamed;
 
 import java.util.function.Function;
 
-/** A composition local with a default value. */
-public class LocalKey extends d81 {
+/** A composition local, read with Composer.consume. */
+public class LocalKey extends CompositionLocal {
     public LocalKey(Function<Composition, Object> defaultValue) {
         super(defaultValue);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** palette holds the {@link Palette}. */
 public final class PaletteLocals {
-    public static final LocalKey palette = new LocalKey(c -> new Palette());
+    public static final LocalKey palette = new LocalKey(c -> Palette.current);
 
     private PaletteLocals() {
     }
