@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class R8 merged from Compose Foundation's background, paint and inset
-// modifiers, and the primitive type a PrimitiveProvider returns.
+// modifiers, the primitive type a PrimitiveProvider returns, and a decorated box (a).
 package unnamed;
 
 /**
@@ -32,5 +32,13 @@ public final class hh6 {
 
     public static s53 b0(Object modifier) {
         return ModifierChain.with(modifier, "statusBarsPadding", null);
+    }
+
+    /** A decorated box: content, then its trailing content, in one node. */
+    public static void a(o44 interactionSource, wd0 content, um5 style, wd0 trailing, ws1 composer, int changed) {
+        Ui.container(composer, "Box", null, () -> {
+            content.invoke(composer, 0);
+            trailing.invoke(composer, 0);
+        });
     }
 }

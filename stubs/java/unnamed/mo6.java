@@ -1,12 +1,31 @@
-// Stand-in for Compose UI's materializeModifier under an obfuscated name.
+// Stand-in for Compose UI's materializeModifier under an obfuscated name; R8 also put the home screen's
+// hero banner and section row here (the app's, in CatalogueScreens).
 package unnamed;
 
-/** O resolves a modifier before it is set on a node. */
+/** O resolves a modifier before it is set on a node; HeroBanner and SectionRow keep ComposableLambdaAdapter as their recompose block. */
 public final class mo6 {
     private mo6() {
     }
 
     public static s53 O(ws1 composer, Object modifier) {
         return ModifierChain.of((Modifier) modifier);
+    }
+
+    public static void HeroBanner(com.cybeto.premium.domain.model.HeroItem item, ir1 onPreview, ir1 onDetails, ir1 onFullscreen, ws1 composer, int changed) {
+        composer.b0(-1360422870);
+        CatalogueScreens.heroBanner(item, onDetails, onFullscreen, composer);
+        sd4 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableLambdaAdapter(item, onPreview, onDetails, onFullscreen, changed);
+        }
+    }
+
+    public static void SectionRow(com.cybeto.premium.domain.model.HomeSection section, yr1 onItemClick, yr1 onItemFocus, ir1 onSeeAll, ws1 composer, int changed) {
+        composer.b0(1914541457);
+        CatalogueScreens.sectionRow(section, onItemClick, onSeeAll, composer);
+        sd4 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableLambdaAdapter(section, onItemClick, onItemFocus, onSeeAll, changed);
+        }
     }
 }

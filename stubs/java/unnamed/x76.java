@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's padding modifiers and PaddingValues (PaddingKt) under their obfuscated name.
+// Stand-in for Compose Foundation's padding modifiers and PaddingValues (PaddingKt) under their obfuscated name, and a lifecycle effect (g).
 package unnamed;
 
 /** Padding: J matches a box's parent, K all sides, L horizontal and vertical, M/O with defaults; j/k make PaddingValues; q clips. */
@@ -46,5 +46,9 @@ public final class x76 {
     /** InfiniteTransition.animateFloat: the value stays at initial. */
     public static m72 m(Object transition, float initial, float target, Object spec, String label, ws1 composer, int changed, int defaults) {
         return new m72(initial);
+    }
+
+    /** An effect keyed on a flag, a value and a lifecycle owner; no lifecycle events are dispatched here, so the block never runs. */
+    public static void g(Boolean enabled, Object key, co2 owner, kr1 block, ws1 composer, int changed) {
     }
 }

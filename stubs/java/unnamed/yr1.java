@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A function of two arguments. */
-public interface yr1 extends Function2<Object, Object, Object> {
+public interface yr1 extends Function2<Object, Object, Object>, bs1 {
 }

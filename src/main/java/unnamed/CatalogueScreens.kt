@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.cybeto.premium.data.local.AppDatabase
+import com.cybeto.premium.domain.model.HeroItem
 import com.cybeto.premium.domain.model.HomeContentItem
 import com.cybeto.premium.domain.model.HomeSection
 import kotlinx.coroutines.launch
@@ -86,15 +87,13 @@ object CatalogueScreens {
             }
             states(composer, ui.isLoading, ui.error, state::load) {
                 ui.hero.firstOrNull()?.let { hero ->
-                    Ui.container(composer, "Box", clickable("home_hero") { onTitle.invoke(hero.contentId, hero.isSeries) }) {
-                        Ui.text(composer, hero.title, tag("home_hero_title"))
-                        Ui.text(composer, hero.overview, EmptyModifier.INSTANCE)
-                        ScreenParts.button(composer, "Play", "home_hero_play", true) { onPlay.invoke(hero.contentId, hero.isSeries) }
-                    }
+                    val onPlayHero = ir1 { onPlay.invoke(hero.contentId, hero.isSeries) }
+                    mo6.HeroBanner(hero, onPlayHero, ir1 { onTitle.invoke(hero.contentId, hero.isSeries) }, onPlayHero, composer as ws1, 0)
                 }
                 for (section in ui.sections) {
                     composer.startMovableGroup(-1983, section.id)
-                    section(composer, section, onTitle, onSection)
+                    mo6.SectionRow(section, yr1 { id, isSeries -> onTitle.invoke(id, isSeries) }, yr1 { _, _ -> xr5.a }, ir1 { onSection.invoke(section.id) },
+                        composer as ws1, 0)
                     composer.endGroup(false)
                 }
             }
@@ -102,13 +101,26 @@ object CatalogueScreens {
         composer.endRestartGroup()
     }
 
-    private fun section(composer: Composer, section: HomeSection, onTitle: SuspendFunction2, onSection: CanvasAction) {
+    /** The home hero banner: title and overview open the details; Play plays it. */
+    @JvmStatic
+    fun heroBanner(hero: HeroItem, onDetails: ir1, onPlay: ir1, composer: Composer) {
+        Ui.container(composer, "Box", ModifierChain.with(tag("home_hero"), ModifierChain.CLICK, onDetails)) {
+            Ui.image(composer, "AsyncImage", hero.title, EmptyModifier.INSTANCE)
+            Ui.text(composer, hero.title, tag("home_hero_title"))
+            Ui.text(composer, hero.overview, EmptyModifier.INSTANCE)
+            ScreenParts.button(composer, "Play", "home_hero_play", true) { onPlay.invoke() }
+        }
+    }
+
+    /** A home section: its title with See All, then its cards. */
+    @JvmStatic
+    fun sectionRow(section: HomeSection, onItemClick: yr1, onSeeAll: ir1, composer: Composer) {
         Ui.container(composer, "Row", tag("section_" + section.id)) {
             Ui.text(composer, section.title, EmptyModifier.INSTANCE)
-            ScreenParts.button(composer, "See All", "see_all_" + section.id, true) { onSection.invoke(section.id) }
+            ScreenParts.button(composer, "See All", "see_all_" + section.id, true) { onSeeAll.invoke() }
         }
         Ui.container(composer, "LazyRow", EmptyModifier.INSTANCE) {
-            for (item in section.items) card(composer, item.title) { onTitle.invoke(item.id, item.isSeries) }
+            for (item in section.items) card(composer, item.title) { onItemClick.invoke(item.id, item.isSeries) }
         }
     }
 
