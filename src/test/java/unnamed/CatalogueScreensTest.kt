@@ -30,6 +30,15 @@ class CatalogueScreensTest {
     }
 
     @Test
+    fun homeSectionSeeAllLoadsMorePages() {
+        val screen = AccountScreens { UiHelpers.HomeSectionList("sec_trending", repository, none, open2, open2, null, it, 0) }
+        screen.waitFor { screen.has("home_section_grid") }
+        val first = screen.node("home_section_grid").children.size
+        screen.click("home_section_load_more")
+        screen.waitFor { screen.node("home_section_grid").children.size > first }
+    }
+
+    @Test
     fun moviesFilterByGenre() {
         val movies = MoviesViewModel(repository)
         val screen = AccountScreens { SeriesScreenBuilder.seriesScreen(open1, none, movies, null, it, 0) }
