@@ -156,7 +156,7 @@ object CatalogueScreens {
         composer.endRestartGroup()
     }
 
-    /** The movies grid with genre and language filters and the next page on demand. */
+    /** The movies grid with genre and language filters (Reset Filter is FilterResetAction) and the next page on demand. */
     @JvmStatic
     fun movies(onMovie: kr1, onSearch: ir1, viewModel: FilterViewModel, modifier: Any?, composer: Composer) {
         composer.startRestartGroup(1344807528)
@@ -165,7 +165,11 @@ object CatalogueScreens {
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "movies_screen")) {
             Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
             chips(composer, "genre_", GenreTables.MOVIE_GENRES as List<String>, ui.genreFilter) { movies.setFilters(genre = it) }
-            states(composer, ui.isLoading, ui.error, movies::applyFilters) {
+            chips(composer, "language_", GenreTables.LANGUAGES as List<String>, ui.yearFilter) { movies.setFilters(year = it) }
+            if (ui.genreFilter != "All" || ui.yearFilter != "All") {
+                Ui.button(composer, "TextButton", FilterResetAction(movies, 1), true, tag("movies_reset_filter")) { Ui.text(composer, "Reset Filter", EmptyModifier.INSTANCE) }
+            }
+            states(composer, ui.isLoading, ui.error, { FilterResetAction(movies, 0).invoke() }) {
                 grid(composer, "movies_grid", ui.movies, { it.id }) { movie -> card(composer, movie.title) { onMovie.invoke(movie.id) } }
                 if (ui.canLoadMore) ScreenParts.button(composer, "Load more", "movies_load_more", !ui.isFetchingNextPage) { movies.loadNextPage() }
             }
@@ -190,7 +194,7 @@ object CatalogueScreens {
         composer.endRestartGroup()
     }
 
-    /** Search: the query field, the results grid, or "No Matches Found" with Clear Search. */
+    /** Search: the query field, the type chips (SearchContentContinuation's types), the results page by page, or "No Matches Found" with Clear Search. */
     @JvmStatic
     fun search(onBack: ir1, onResult: yr1, viewModel: RouteViewModel, modifier: Any?, composer: Composer) {
         composer.startRestartGroup(-591114330)
@@ -199,6 +203,7 @@ object CatalogueScreens {
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "search_screen")) {
             Ui.image(composer, "Icon", "Back", clickable("search_back_button") { onBack.invoke() })
             Ui.textField(composer, ui.query, kr1 { text -> search.submitQuery(text as String); xr5.a }, tag("search_input"), null)
+            chips(composer, "type_", listOf("All", "Movies", "Series"), ui.selectedGenre) { search.selectGenre(it) }
             states(composer, ui.isLoading, ui.error, { search.submitQuery(ui.query) }) {
                 if (ui.results.isEmpty()) {
                     Ui.container(composer, "Column", tag("search_empty")) {
@@ -207,6 +212,7 @@ object CatalogueScreens {
                     }
                 } else {
                     grid(composer, "search_results_grid", ui.results, { it.id }) { item -> card(composer, item.title) { onResult.invoke(item.id, item.isSeries) } }
+                    if (ui.canLoadMore) ScreenParts.button(composer, "Load more", "search_load_more", !ui.isFetchingNextPage) { search.loadNextPage() }
                 }
             }
         }

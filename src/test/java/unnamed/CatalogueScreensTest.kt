@@ -39,12 +39,14 @@ class CatalogueScreensTest {
     }
 
     @Test
-    fun moviesFilterByGenre() {
+    fun moviesFilterByGenreAndReset() {
         val movies = MoviesViewModel(repository)
         val screen = AccountScreens { SeriesScreenBuilder.seriesScreen(open1, none, movies, null, it, 0) }
         screen.waitFor { screen.has("movies_grid") && screen.node("movies_grid").children.size == 5 }
         screen.click("genre_Drama")
         screen.waitFor { screen.has("movies_grid") && screen.node("movies_grid").children.map { it.children[1].text } == listOf("The Glass Harbor", "Seoul After Rain", "Monsoon Letters") }
+        screen.click("movies_reset_filter")
+        screen.waitFor { screen.has("movies_grid") && screen.node("movies_grid").children.size == 5 && !screen.has("movies_reset_filter") }
     }
 
     @Test
@@ -64,6 +66,9 @@ class CatalogueScreensTest {
         screen.waitFor { screen.has("movie_card_The_Glass_Harbor") }
         screen.click("movie_card_The_Glass_Harbor")
         assertEquals(listOf(listOf("tmdb_1001", false)), opened)
+        screen.click("type_Series")
+        screen.waitFor { screen.has("movie_card_Harbor_Lights") && !screen.has("movie_card_The_Glass_Harbor") }
+        screen.click("type_All")
         screen.type("search_input", "  ")
         screen.waitFor { screen.has("No Matches Found") }
     }
