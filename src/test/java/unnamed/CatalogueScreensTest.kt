@@ -40,7 +40,7 @@ class CatalogueScreensTest {
 
     @Test
     fun moviesFilterByGenreAndReset() {
-        val movies = MoviesViewModel(repository)
+        val movies = FilterViewModel(app)
         val screen = AccountScreens { SeriesScreenBuilder.seriesScreen(open1, none, movies, null, it, 0) }
         screen.waitFor { screen.has("movies_grid") && screen.node("movies_grid").children.size == 5 }
         screen.click("genre_Drama")
