@@ -29,7 +29,6 @@ object CatalogueScreens {
             value = create()
             composer.updateRememberedValue(value)
         }
-        @Suppress("UNCHECKED_CAST")
         return value as T
     }
 
@@ -41,7 +40,7 @@ object CatalogueScreens {
         }
     }
 
-    /** A list in a group keyed by its length, so its remembered values follow it. */
+    /** A grid of [items], each in a group keyed by [key], so its remembered values follow it. */
     private fun <T> grid(composer: Composer, tag: String, items: List<T>, key: (T) -> Any, content: (T) -> Unit) {
         Ui.container(composer, "LazyVerticalGrid", tag(tag)) {
             for (item in items) {
@@ -62,6 +61,7 @@ object CatalogueScreens {
         else -> content()
     }
 
+    /** A row of filter chips, the selected one marked; a click selects its option. */
     private fun chips(composer: Composer, prefix: String, options: List<String>, selected: String, onSelect: (String) -> Unit) {
         Ui.container(composer, "LazyRow", tag(prefix + "chips")) {
             for (option in options) {
@@ -101,7 +101,7 @@ object CatalogueScreens {
         composer.endRestartGroup()
     }
 
-    /** The home hero banner: title and overview open the details; Play plays it. */
+    /** The home hero banner: a tap opens the details; Play plays it. */
     @JvmStatic
     fun heroBanner(hero: HeroItem, onDetails: ir1, onPlay: ir1, composer: Composer) {
         Ui.container(composer, "Box", ModifierChain.with(tag("home_hero"), ModifierChain.CLICK, onDetails)) {
