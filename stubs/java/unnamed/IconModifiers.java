@@ -8,4 +8,9 @@ public final class IconModifiers {
     public static ModifierChain wrap(Object modifier) {
         return ModifierChain.with(modifier, "wrapContentSize", true);
     }
+
+    /** An icon's modifier styling: the modifier as it is, as nothing is drawn. */
+    public static Modifier styled(Object modifier) {
+        return ModifierChain.of((Modifier) modifier);
+    }
 }

@@ -17,4 +17,7 @@ public final class MathUtils {
     public static void listPanel(ChunkSink onClick, ScrollTarget target, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "list_panel");
     }
+
+    /** RectangleShape, which R8 also put here. */
+    public static final HtmlRegex defaultShape = new HtmlRegex();
 }

@@ -18,4 +18,14 @@ public final class ResultUnwrapper {
     public static void throwIfFailure(Object result) {
         Dispatchers2.check(result);
     }
+
+    /** The tier's icon: its badge. */
+    public static void tierIcon(PlanTier tier, float size, Object modifier, Composer composer, int changed, int defaults) {
+        PlanBadge(tier, size, modifier, composer, changed, defaults);
+    }
+
+    /** The tier's color, whose value the first commit does not hold: unspecified, as nothing is drawn. */
+    public static long tierColor(PlanTier tier) {
+        return ColorValue.UNSPECIFIED;
+    }
 }
