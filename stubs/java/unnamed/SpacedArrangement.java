@@ -5,9 +5,9 @@ package unnamed;
 public final class SpacedArrangement implements LayoutConstant {
     public final float space;
     public final boolean rtlMirror;
-    public final SpacingAlignment alignment;
+    public final Object alignment;
 
-    public SpacedArrangement(float space, boolean rtlMirror, SpacingAlignment alignment) {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

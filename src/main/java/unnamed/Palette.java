@@ -5,7 +5,9 @@ package unnamed;
  * here, so each is left unspecified. current is the palette PaletteLocals provides.
  */
 public final class Palette {
-    public static final long primary = ColorValue.UNSPECIFIED, warning = ColorValue.UNSPECIFIED;
+    public static final long primary = ColorValue.UNSPECIFIED, warning = ColorValue.UNSPECIFIED, accent = ColorValue.UNSPECIFIED,
+            posterBackground = ColorValue.UNSPECIFIED, textPrimary = ColorValue.UNSPECIFIED, textSecondary = ColorValue.UNSPECIFIED,
+            track = ColorValue.UNSPECIFIED;
     public static final Palette current = new Palette();
 
     private Palette() {
