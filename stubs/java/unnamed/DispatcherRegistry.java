@@ -10,4 +10,7 @@ public final class DispatcherRegistry {
 
     private DispatcherRegistry() {
     }
+
+    /** Dispatchers.Default, as SubscriptionWorker names it. */
+    public static final CoroutineDispatcher defaultDispatcher = DEFAULT;
 }

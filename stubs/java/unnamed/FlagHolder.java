@@ -4,4 +4,13 @@ package unnamed;
 /** A mutable boolean captured by a lambda. */
 public final class FlagHolder {
     public boolean value;
+
+    /** The value, as the dropWhile collector names it. */
+    public boolean getFlag() {
+        return value;
+    }
+
+    public void setFlag(boolean flag) {
+        value = flag;
+    }
 }

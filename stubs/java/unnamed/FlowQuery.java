@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's ComposedModifierKt (materializeModifier) under a name the renamed files use.
+// Stand-in for Jetpack Compose's ComposedModifierKt (materializeModifier) and the read-and-transform step of a
+// snapshot-observed map, under a name the renamed files use.
 package unnamed;
 
 /** Resolves a modifier before it is set on a node. */
@@ -9,5 +10,13 @@ public final class FlowQuery {
     /** The modifier as set on the node; composed modifiers are already plain here. */
     public static ModifierChain withPlaceholder(Composer composer, Object modifier) {
         return ModifierChain.of((Modifier) modifier);
+    }
+
+    /**
+     * The value a mapping collector emits: transform applied to what source reads now. Nothing
+     * suspends here, so the continuation and the two flags are not used.
+     */
+    public static Object evaluate(Object continuation, ObservedSource source, boolean first, boolean second, UnaryFunction transform) {
+        return transform.invoke(source.read());
     }
 }

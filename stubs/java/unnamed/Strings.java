@@ -65,4 +65,9 @@ public final class Strings {
         }
         return out.toString();
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows when a resumed result is a failure. */
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

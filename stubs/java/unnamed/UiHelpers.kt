@@ -41,6 +41,14 @@ open class UiHelpers(kind: Int) {
         fun performSuspending(continuation: CoroutineContinuation, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
             runLowered(continuation) { performSuspending(db, isReadOnly, inTransaction, block) }
 
+        /**
+         * withContextUndispatched: runs [block] on [value] at once on the caller's thread; [elements]
+         * are the context's own here.
+         */
+        @JvmStatic
+        fun runUndispatched(context: ChannelDispatch, value: Any?, elements: Any?, block: MultiActionJob, continuation: CoroutineContinuation): Any? =
+            runLowered(continuation) { block(value) }
+
         /** The payment screen (placeholder until the plans job joins it). */
         @JvmStatic
         fun PaymentSheet(onSubmitted: ir1, onBack: ir1, state: BillingState, modifier: Any?, composer: Composer, changed: Int) =

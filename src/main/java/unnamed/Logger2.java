@@ -24,4 +24,9 @@ public final class Logger2 {
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's exhaustive-when failure, as SubscriptionWorker names it. */
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
 }

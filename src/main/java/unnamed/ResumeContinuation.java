@@ -6,7 +6,7 @@ public final class ResumeContinuation extends al0 {
     public int label;
     public final SubscriptionWorker this$0;
 
-    public ResumeContinuation(SubscriptionWorker subscriptionWorker, zk0 continuation) {
+    public ResumeContinuation(SubscriptionWorker subscriptionWorker, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = subscriptionWorker;
     }
@@ -17,6 +17,6 @@ public final class ResumeContinuation extends al0 {
         this.L$1 = obj;
         // The sign bit in label marks this call as a resumption of the suspended worker state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invokeSuspend(null, this);
+        return this.this$0.emitValue(null, this);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.cybeto.premium.domain.model.Payment
 import com.cybeto.premium.domain.model.Plan
+import unnamed.CompletionHandle as SuspendContinuation
 
 /**
  * Collector whose body is picked by [variant]; [first], [second] and [third] hold the values
@@ -237,8 +238,8 @@ class SubscriptionWorker(
                         val uiState = viewModel.uiState
                         uiState.updateState(
                             null,
-                            SubscriptionState.copyWith(
-                                uiState.value as SubscriptionState, false, false, null, null, null, null, null,
+                            PurchaseState.copy(
+                                uiState.value as PurchaseState, false, false, null, null, null, null, null,
                                 null, null, false, null, item.data as Payment, null, 2045
                             )
                         )
@@ -268,8 +269,8 @@ class SubscriptionWorker(
                         val uiState = viewModel.uiState
                         uiState.updateState(
                             null,
-                            SubscriptionState.copyWith(
-                                uiState.value as SubscriptionState, false, false, null, null, null, null, null,
+                            PurchaseState.copy(
+                                uiState.value as PurchaseState, false, false, null, null, null, null, null,
                                 null, null, false, null, null, item.message, 4093
                             )
                         )
