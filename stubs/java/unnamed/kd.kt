@@ -2,4 +2,7 @@
 package unnamed
 
 /** The adapter that hands a text field's input to the platform. */
-open class kd
+open class kd {
+    /** The stylus handwriting trigger of the running input session; the stand-in platform has no stylus, so none. */
+    open fun i(): ox4? = null
+}

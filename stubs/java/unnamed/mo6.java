@@ -6,9 +6,9 @@ public final class mo6 {
     private mo6() {
     }
 
-    /** L: the frame clock of context; the stand-in renderer has no clock element, so the context itself stands for it. */
-    public static Object L(kotlin.coroutines.CoroutineContext context) {
-        return context;
+    /** L: the frame clock of context (the stand-in renderer's clock ticks on its own). */
+    public static FrameClock L(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(context);
     }
 
     public static s53 O(ws1 composer, Object modifier) {

@@ -17,4 +17,9 @@ public final class yx0 {
     public static Object U(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> completion) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion);
     }
+
+    /** launch(context, block) in scope, with the defaults of mask. */
+    public static kotlinx.coroutines.Job l(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return CoroutineUtils.launchDefault(scope, context, null, block, mask);
+    }
 }
