@@ -75,9 +75,4 @@ public final class Strings {
     public static String concat(String a, String b) {
         return a + b;
     }
-
-    /** kotlin.ResultKt.throwOnFailure: rethrows when a resumed result is a failure. */
-    public static void throwOnFailure(Object result) {
-        ResultChecks.throwOnFailure(result);
-    }
 }

@@ -29,9 +29,4 @@ public final class Logger2 {
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
-
-    /** Kotlin's exhaustive-when failure, as SubscriptionWorker names it. */
-    public static void noWhenBranch() {
-        noWhenBranchMatched();
-    }
 }

@@ -8,13 +8,20 @@ import okhttp3.Request
 import org.json.JSONObject
 
 /**
- * Kind 22: asks each servers URL in turn and answers the first JSON object one returns, or null.
- * [endpoint] is the page the lookup is for; how the first commit sent it is not known, so it is kept only.
+ * The app's lowered suspend lambdas of this name, by [kind]. Kind 1 is the block collectLatest launches for each
+ * value: it runs the lowered action (value, continuation) on the value. Kind 22 asks each servers URL in turn and
+ * answers the first JSON object one returns, or null; [endpoint] is the page the lookup is for; how the first commit
+ * sent it is not known, so it is kept only.
  */
-class SuspendLambdaState(private val urls: List<*>, private val endpoint: String, completion: Continuation<*>?, private val kind: Int) : SuspendFunction2 {
+class SuspendLambdaState(private val first: Any?, private val second: Any?, private val scope: Any?, completion: Any?, private val kind: Int) : SuspendFunction2 {
+    constructor(urls: List<*>, endpoint: String, completion: Continuation<*>?, kind: Int) : this(urls, endpoint, null, completion, kind)
+
+    private val urls get() = first as List<*>
+
     /** (scope, continuation), as a lowered suspend lambda is called. */
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        runLowered(continuation as CoroutineContinuation) { fetchFirst() }
+        if (kind == 1) (first as BinaryFunction).invoke(second, continuation)
+        else runLowered(continuation as CoroutineContinuation) { fetchFirst() }
 
     private suspend fun fetchFirst(): Any? = withContext(Dispatchers.IO) {
         for (url in urls) {
