@@ -3,4 +3,6 @@ package unnamed;
 
 /** Receives what a node sets up. */
 public interface Listener {
+    /** Sets the property key to value (null clears it). */
+    void set(Object key, Object value);
 }

@@ -31,15 +31,15 @@ open class UiHelpers(kind: Int) {
         @JvmStatic
         fun O(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier as Modifier?)
 
-        /** Runs [block] on a connection of [db], inside a transaction when [inTransaction]. */
+        /** Runs [block] on a connection of [db] (as a [bm4]), inside a transaction when [inTransaction]. */
         @JvmStatic
         suspend fun <R> withTransactionContext(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-            performSuspending(db, isReadOnly, inTransaction, block)
+            performSuspending(db, isReadOnly, inTransaction) { block(bm4(it)) }
 
         /** DBUtil.performSuspending with the caller's continuation first, as lowered code calls it. */
         @JvmStatic
         fun performSuspending(continuation: CoroutineContinuation, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
-            runLowered(continuation) { performSuspending(db, isReadOnly, inTransaction, block) }
+            runLowered(continuation) { performSuspending(db, isReadOnly, inTransaction) { block(bm4(it)) } }
 
         /** The payment screen (placeholder until the plans job joins it). */
         @JvmStatic

@@ -6,6 +6,10 @@ public final class kb1 {
     private kb1() {
     }
 
+    public static String g(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static String m(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -6,6 +6,11 @@ public final class mo6 {
     private mo6() {
     }
 
+    /** IntSize.toIntOffset: the packed width and height as an offset. */
+    public static long c(long size) {
+        return size;
+    }
+
     public static s53 O(ws1 composer, Object modifier) {
         return ModifierChain.of((Modifier) modifier);
     }

@@ -7,4 +7,9 @@ public final class qi2 {
 
     private qi2() {
     }
+
+    /** Reports an error thrown while updating a node's layer: rethrows it. */
+    public void Z(Throwable error) {
+        throw new IllegalStateException(error);
+    }
 }

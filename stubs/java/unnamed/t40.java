@@ -3,7 +3,15 @@ package unnamed;
 
 /** f border with a color, g border with a brush, m clickable. */
 public final class t40 {
+    /** The default pointer icon. */
+    public static final Object h = "default";
+
     private t40() {
+    }
+
+    /** Fails with the formatted message (require). */
+    public static void q(String format, int value) {
+        throw new IllegalArgumentException(String.format(format, value));
     }
 
     public static s53 f(Object modifier, float width, long color, Object shape) {

@@ -7,6 +7,9 @@ import java.util.Objects;
 
 /** The type of a navigation argument: a whether null is allowed, b its name, e puts a value in a bundle, f compares two values. */
 public abstract class ve3 {
+    /** The string type. */
+    public static final yw j = new yw();
+
     public final boolean a;
 
     public ve3(boolean nullableAllowed) {

@@ -7,6 +7,8 @@ import com.cybeto.premium.data.local.entity.WatchProgressEntity;
 import java.net.URI;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**

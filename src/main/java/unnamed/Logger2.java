@@ -5,6 +5,11 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** Logs a warning. */
+    public static void warn(String message) {
+        android.util.Log.w("Logger2", message);
+    }
+
     /** Kotlin's require failure: always throws IllegalArgumentException. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

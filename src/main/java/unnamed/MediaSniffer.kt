@@ -14,6 +14,10 @@ typealias SubtitleUrlEntry = String
  * the streams found per page, sources that proved bad, and the health of stream hosts.
  */
 object MediaSniffer {
+    /** Probes running, by URL (DatabaseQuery kind 24 drops one). */
+    @JvmField
+    val inFlightJobs = java.util.concurrent.ConcurrentHashMap<String, Any>()
+
     /** Reports manifests and media files the page requests or plays to the CineBridge bridge. */
     const val HOOK_SCRIPT = """(function(){if(window.__cineHooked)return;window.__cineHooked=true;
 function r(u){try{u=new URL(u,location.href).href;var l=u.split('?')[0].toLowerCase();
@@ -62,6 +66,7 @@ setInterval(function(){document.querySelectorAll('video,source').forEach(functio
     }
 
     /** An http(s) URL, other than the page, that is no static asset: worth a probe of what it serves. */
+    @JvmStatic
     fun isMediaCandidate(url: String, pageUrl: String): Boolean =
         isWebPage(url) && url != pageUrl && ASSETS.none { path(url).endsWith(it) }
 

@@ -6,8 +6,8 @@ import androidx.sqlite.SQLiteStatement
 import com.cybeto.premium.data.local.entity.NotificationEntity
 
 /*
- * The notifications queries PaymentStatusSync runs. DatabaseQuery (kind 18) and OpcodeDispatcher
- * (kind 0) hold the same two queries; these stand in until those files are in the build.
+ * The notifications queries PaymentStatusSync runs. OpcodeDispatcher (kind 0) holds the inbox
+ * query too; NotificationQueryBlock stands in until that file is in the build.
  */
 
 /** The inbox: notifications not deleted, newest first (kind 0). */
@@ -18,13 +18,9 @@ class NotificationQueryBlock(private val kind: Byte) : (SQLiteConnection) -> Lis
         }
 }
 
-/** The notification with id [key], deleted or not, or null (kind 18). */
+/** DatabaseQuery [kind] on [key] (kind 18: the notification with that id, or null), as a Room block. */
 class KeyedQueryBlock(private val key: String, private val kind: Byte) : (SQLiteConnection) -> NotificationEntity? {
-    override fun invoke(connection: SQLiteConnection): NotificationEntity? =
-        connection.prepare("SELECT * FROM notifications WHERE id = ? LIMIT 1").use { statement ->
-            statement.bindText(1, key)
-            if (statement.step()) statement.notification() else null
-        }
+    override fun invoke(connection: SQLiteConnection): NotificationEntity? = DatabaseQuery(key, kind).invoke(bm4(connection)) as NotificationEntity?
 }
 
 private fun SQLiteStatement.notification() = NotificationEntity(

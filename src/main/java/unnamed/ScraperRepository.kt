@@ -268,6 +268,7 @@ object ScraperRepository {
 
     /** Stable dedup key for a scraper: `_base`, falling back to `name`
      *  when blank, trimmed and lowercased. */
+    @JvmStatic
     fun normalizeBase(obj: JSONObject): String {
         val raw = obj.optString("_base", "").ifBlank { obj.optString("name", "") }
         return raw.trim().lowercase()

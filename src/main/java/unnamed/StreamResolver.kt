@@ -56,6 +56,7 @@ object StreamResolver {
     private val imdbIdCache = ConcurrentHashMap<String, String>()
 
     // In-flight lookup registry — collapses identical concurrent resolves into one.
+    @JvmField
     val inFlight = ConcurrentHashMap<String, Deferred<ResultPayload?>>()
 
     /**

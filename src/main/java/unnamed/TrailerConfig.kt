@@ -9,5 +9,8 @@ import com.cybeto.premium.data.local.entity.NotificationEntity
 interface TrailerConfig {
     val db: RoomDatabase
 
+    /** The database, under the name ScopeLauncher reads. */
+    val database: RoomDatabase get() = db
+
     suspend fun insert(notification: NotificationEntity)
 }

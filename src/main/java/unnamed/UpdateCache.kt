@@ -2,6 +2,10 @@ package unnamed
 
 /** The last update check (startupTask 4): when it ran and what it found. */
 object UpdateCache {
+    /** Room's getColumnIndexOrThrow: the index of the column [name] in [statement]'s rows. */
+    @JvmStatic
+    fun columnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(statement, name)
+
     @JvmField var lastCheckedAt = 0L
     @JvmField var updateAvailable = false
     @JvmField var cachedUpdate: UpdateInfo? = null

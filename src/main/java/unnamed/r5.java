@@ -10,6 +10,15 @@ public final class r5 {
     private r5() {
     }
 
+    /** NavDestination.hierarchy: the destination, then each parent graph. */
+    public static Iterable x(re0 destination) {
+        java.util.List<sd3> chain = new java.util.ArrayList<>();
+        for (sd3 d = (sd3) destination; d != null; d = d.c) {
+            chain.add(d);
+        }
+        return chain;
+    }
+
     /** Begins the object header (id 20293); returns the position for P. */
     public static int M(Parcel parcel, int id) {
         return SafeParcelWriter.beginObjectHeader(parcel);
