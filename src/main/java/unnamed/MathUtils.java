@@ -5,8 +5,8 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    /** The notifications screen (placeholder until the support job joins it). */
+    /** The notifications screen. */
     public static void historyScreen(ir1 onBack, PaymentStatusViewModel viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "notifications");
+        NotificationsInbox.screen(onBack, viewModel, modifier, composer);
     }
 }

@@ -1,4 +1,35 @@
 package unnamed
 
-/** The notifications screen view model (placeholder until the support job joins that screen). */
-class PaymentStatusViewModel(val sync: PaymentStatusSync)
+import com.cybeto.premium.domain.model.NotificationItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * The notifications inbox's view model: the Room notifications not deleted (newest first), mark all
+ * read and delete all (ScopeLauncher), delete one (DatabaseQuery kind 16, a soft delete).
+ */
+class PaymentStatusViewModel(val sync: PaymentStatusSync) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @Suppress("UNCHECKED_CAST")
+    val uiState: Flow<NotificationsState> = sync.observeNotifications()
+        .map { result ->
+            when (result) {
+                is SuccessResult -> NotificationsState(false, null, result.value as List<NotificationItem>)
+                is ErrorResult -> NotificationsState(false, result.error)
+                else -> NotificationsState()
+            }
+        }
+        .onStart { emit(NotificationsState()) }
+
+    fun markAllRead() = scope.launch { ScopeLauncher(sync, 1).run() }
+
+    fun deleteAll() = scope.launch { ScopeLauncher(sync, 0).run() }
+
+    fun delete(id: String) = scope.launch { UiHelpers.withTransactionContext(sync.notificationDao.db, false, true, DatabaseQuery(id, 16)) }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import com.cybeto.premium.data.local.AppDatabase
+import com.cybeto.premium.data.local.entity.NotificationEntity
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The support and notifications jobs (J31-J33, J36), each through its screen hosted in MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class SupportScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val none = ir1 { xr5.a }
+
+    @Before
+    fun freshState() {
+        FirebaseAuth.getInstance().signOut()
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        app.deleteDatabase("cinestream_database")
+    }
+
+    @Test
+    fun notificationsInboxListsMarksAllReadAndDeletes() {
+        val container = AppContainer(app)
+        val sync = PaymentStatusSync(AuthModule(container.apiService), container.database)
+        runBlocking {
+            sync.notificationDao.insert(NotificationEntity("n1", "Older", "First message", 1L, "RELEASE"))
+            sync.notificationDao.insert(NotificationEntity("n2", "Newer", "Second message", 2L, "payment_status"))
+        }
+        val viewModel = PaymentStatusViewModel(sync)
+        val screen = AccountScreens { MathUtils.historyScreen(none, viewModel, null, it, 0) }
+        screen.waitFor { screen.has("Older") && screen.has("Newer") && screen.has("Unread") }
+        screen.click("Mark all as read")
+        screen.waitFor { !screen.has("Unread") }
+        screen.click("notification_delete_button")
+        screen.waitFor { !screen.has("Newer") && screen.has("Older") }
+        screen.click("Delete all notifications")
+        screen.waitFor { screen.has("No Notifications") }
+    }
+}
