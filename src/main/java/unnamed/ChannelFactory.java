@@ -15,8 +15,8 @@ public final class ChannelFactory {
         return true;
     }
 
-    /** The new-ticket screen (placeholder until the support job joins it). */
+    /** The new-ticket screen. */
     public static void inboxScreen(ir1 onBack, kr1 onCreated, SupportInboxViewModel viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "support_create");
+        TicketForm.screen(onBack, onCreated, viewModel, modifier, composer);
     }
 }

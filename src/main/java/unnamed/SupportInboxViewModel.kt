@@ -1,4 +1,4 @@
 package unnamed
 
-/** The new-ticket screen view model (placeholder until the support job joins that screen). */
-class SupportInboxViewModel(val repository: SupportRepository)
+/** The new-ticket view model as the route table names it. */
+class SupportInboxViewModel(repository: SupportRepository) : CreateTicketViewModel(repository)

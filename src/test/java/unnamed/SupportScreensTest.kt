@@ -3,7 +3,12 @@ package unnamed
 import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.data.local.entity.NotificationEntity
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import unnamed.AccountScreens.Companion.account
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +45,24 @@ class SupportScreensTest {
         screen.waitFor { !screen.has("Newer") && screen.has("Older") }
         screen.click("Delete all notifications")
         screen.waitFor { screen.has("No Notifications") }
+    }
+
+    @Test
+    fun newTicketRefusesAnEmptySubjectAndCreatesAFilledOne() {
+        val (uid, email) = account()
+        runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
+        var created: String? = null
+        val viewModel = SupportInboxViewModel(SupportRepository())
+        val screen = AccountScreens { ChannelFactory.inboxScreen(none, kr1 { created = it as String; xr5.a }, viewModel, null, it, 0) }
+        screen.type("create_ticket_description", "No sound on any episode")
+        screen.type("create_ticket_subject", "   ")
+        assertNull(screen.node("create_ticket_submit").onClick)
+        screen.click("create_ticket_issue_type")
+        screen.click("Playback & Streaming")
+        screen.type("create_ticket_subject", "No sound")
+        screen.click("create_ticket_submit")
+        screen.waitFor { created != null }
+        val ticket = runBlocking { FirebaseFirestore.getInstance().collection("tickets").document(created!!).get().await() }
+        assertEquals(listOf(uid, "Playback & Streaming", "No sound", "Open"), listOf("userId", "issueType", "subject", "status").map(ticket::getString))
     }
 }
