@@ -53,8 +53,8 @@ public class ColorUtils {
         ScreenPlaceholder.show(composer, "feedback");
     }
 
-    /** The ticket thread screen (placeholder until the support job joins it). */
+    /** The ticket thread screen. */
     public static void supportTicketScreen(ir1 onBack, TicketDetailViewModel viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "support_ticket");
+        TicketThread.screen(onBack, viewModel, modifier, composer);
     }
 }

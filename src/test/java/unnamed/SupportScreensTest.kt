@@ -6,7 +6,9 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
+import com.cybeto.premium.domain.model.Result
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import unnamed.AccountScreens.Companion.account
 import org.junit.Before
@@ -64,5 +66,24 @@ class SupportScreensTest {
         screen.waitFor { created != null }
         val ticket = runBlocking { FirebaseFirestore.getInstance().collection("tickets").document(created!!).get().await() }
         assertEquals(listOf(uid, "Playback & Streaming", "No sound", "Open"), listOf("userId", "issueType", "subject", "status").map(ticket::getString))
+    }
+
+    @Test
+    fun ticketThreadRepliesAndACompletedTicketIsReadOnly() {
+        val (_, email) = account()
+        val repository = SupportRepository()
+        val ticketId = runBlocking {
+            FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await()
+            (repository.createTicket("Other", "Login loop", "It keeps asking") as Result.Success).data
+        }
+        val viewModel = TicketDetailViewModel(repository, ticketId)
+        val screen = AccountScreens { ColorUtils.supportTicketScreen(none, viewModel, null, it, 0) }
+        screen.waitFor { screen.has("Login loop") }
+        screen.type("ticket_reply_input", "Still happening")
+        screen.click("ticket_reply_send")
+        screen.waitFor { screen.has("Still happening") && screen.node("ticket_reply_input").value == "" }
+        runBlocking { FirebaseFirestore.getInstance().collection("tickets").document(ticketId).update("status", "Completed").await() }
+        screen.waitFor { screen.has("This ticket is completed. Create a new ticket if you need more help.") }
+        assertFalse(screen.has("ticket_reply_input"))
     }
 }
