@@ -48,9 +48,9 @@ public class ColorUtils {
         return paint.paint;
     }
 
-    /** The feedback screen (placeholder until the support job joins it). */
+    /** The feedback screen. */
     public static void feedbackScreen(ir1 onSent, FeedbackViewModel viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "feedback");
+        FeedbackForm.screen(onSent, viewModel, modifier, composer);
     }
 
     /** The ticket thread screen. */

@@ -86,4 +86,18 @@ class SupportScreensTest {
         screen.waitFor { screen.has("This ticket is completed. Create a new ticket if you need more help.") }
         assertFalse(screen.has("ticket_reply_input"))
     }
+
+    @Test
+    fun feedbackScreenSendsTheMessage() {
+        val (uid, email) = account()
+        runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
+        var sent = 0
+        val viewModel = FeedbackViewModel(FeedbackSender())
+        val screen = AccountScreens { ColorUtils.feedbackScreen(ir1 { sent++; xr5.a }, viewModel, null, it, 0) }
+        screen.type("feedback_input", "  Subtitles drift  ")
+        screen.click("feedback_send_button")
+        screen.waitFor { sent == 1 }
+        val doc = runBlocking { FirebaseFirestore.getInstance().collection("feedback").whereEqualTo("userId", uid).get().await() }.documents.single()
+        assertEquals("Subtitles drift", doc.getString("message"))
+    }
 }
