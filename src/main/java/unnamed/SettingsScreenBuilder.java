@@ -10,9 +10,9 @@ public final class SettingsScreenBuilder {
         return ModifierCalls.padding(modifier, horizontal, vertical);
     }
 
-    /** The settings screen, which no route opens (placeholder until the settings job joins it); ActionHandler replays it. */
+    /** The settings screen, which no route opens; ActionHandler replays it. */
     public static void settingsContent(AppDependencies dependencies, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "settings");
+        SettingsContent.screen(dependencies, composer);
     }
 
     /** Shows the section. */

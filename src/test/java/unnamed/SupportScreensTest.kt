@@ -100,4 +100,16 @@ class SupportScreensTest {
         val doc = runBlocking { FirebaseFirestore.getInstance().collection("feedback").whereEqualTo("userId", uid).get().await() }.documents.single()
         assertEquals("Subtitles drift", doc.getString("message"))
     }
+
+    @Test
+    fun settingsDarkModeAndWifiOnlyPersist() {
+        val dependencies = AppDependencies(app, AppContainer(app))
+        val screen = AccountScreens { SettingsScreenBuilder.settingsContent(dependencies, it, 0) }
+        screen.click("settings_dark_mode")
+        screen.click("settings_wifi_only")
+        screen.waitFor { screen.node("settings_dark_mode").children.single().text == "On" && screen.node("settings_wifi_only").children.single().text == "On" }
+        val reopened = AccountScreens { SettingsScreenBuilder.settingsContent(AppDependencies(app, AppContainer(app)), it, 0) }
+        reopened.waitFor { reopened.node("settings_dark_mode").children.single().text == "On" }
+        assertEquals("On", reopened.node("settings_wifi_only").children.single().text)
+    }
 }
