@@ -3,6 +3,9 @@ package unnamed;
 
 /** updateChangedFlags: qc3.A under its readable name. */
 public final class ComposeFlags {
+    /** The flags a composable is called with by default. */
+    public static final int flags = 0;
+
     private ComposeFlags() {
     }
 

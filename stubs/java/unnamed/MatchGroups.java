@@ -4,5 +4,5 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The values of a match's groups, group 0 first. */
-public final class MatchGroups extends ArrayList<String> {
+public final class MatchGroups extends ArrayList<String> implements GroupList {
 }

@@ -77,6 +77,11 @@ class AppCoreHelper(private val kind: Byte) :
             return ap2(start, end, colors)
         }
 
+        /** k (Brush.horizontalGradient) as lowered code calls it: defaults bits 2 and 4 leave startX and endX at their defaults. */
+        @JvmStatic
+        fun createRange(colors: List<Any?>, startX: Float, endX: Float, defaults: Int): ap2 =
+            k(colors, if (defaults and 2 != 0) 0f else startX, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX)
+
         fun n(times: List<Any?>, startTime: Long = 0L, endTime: Long = 9187343241974906880L): ap2 {
             return ap2(startTime, endTime, times)
         }

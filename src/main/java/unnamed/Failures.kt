@@ -6,6 +6,10 @@ object Failures {
     @JvmStatic
     fun fail(message: String): Nothing = throw NullPointerException(message)
 
+    /** The error for a value no branch expects. */
+    @JvmStatic
+    fun unexpected(value: Any?): IllegalStateException = IllegalStateException("Unexpected value: $value")
+
     /** Marks a branch that cannot be reached. */
     @JvmStatic
     fun unreachable(): Nothing = throw IllegalStateException()

@@ -33,6 +33,10 @@ public final class StringHelpers {
         return StringsKt.substringAfter(s, delimiter, missing);
     }
 
+    public static String substringBefore(String s, String delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
+
     public static String substringBefore(String s, char delimiter) {
         return StringsKt.substringBefore(s, delimiter, s);
     }

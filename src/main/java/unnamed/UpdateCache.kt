@@ -6,6 +6,10 @@ object UpdateCache {
     @JvmStatic
     fun columnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(statement, name)
 
+    /** [columnIndex], as OpcodeDispatcher names it. */
+    @JvmStatic
+    fun getColumnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int = columnIndex(statement, name)
+
     @JvmField var lastCheckedAt = 0L
     @JvmField var updateAvailable = false
     @JvmField var cachedUpdate: UpdateInfo? = null
