@@ -6,6 +6,10 @@ object UpdateCache {
     @JvmStatic
     fun columnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(statement, name)
 
+    /** [columnIndex], as DatabaseQueryFunction names it. */
+    @JvmStatic
+    fun findGreaterAndEqual(statement: androidx.sqlite.SQLiteStatement, name: String): Int = columnIndex(statement, name)
+
     /** [columnIndex], as OpcodeDispatcher names it. */
     @JvmStatic
     fun getColumnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int = columnIndex(statement, name)
