@@ -2,20 +2,20 @@ package unnamed
 
 import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.data.local.entity.NotificationEntity
+import com.cybeto.premium.domain.model.Result
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import com.cybeto.premium.domain.model.Result
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import unnamed.AccountScreens.Companion.account
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AccountScreens.Companion.account
 
 /** The support and notifications jobs (J31-J33, J36), each through its screen hosted in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
