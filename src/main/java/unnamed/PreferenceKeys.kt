@@ -6,14 +6,11 @@ object PreferenceKeys {
     @JvmField
     val FLAG = "FLAG"
 
-    /** The stored value's key, and the key it is saved under as the last one written. */
+    /** The key of the string value DatabaseQuery kind 11 writes. */
     @JvmField
-    val valueKey = "value"
-    @JvmField
-    val savedKey = "saved_value"
+    val valueKey = PreferenceKey("value")
 
+    /** Stores [value] under [valueKey] in [preferences]. */
     @JvmStatic
-    fun saveValue(preferences: MutablePreferences, value: String) {
-        preferences.set(savedKey, value)
-    }
+    fun saveValue(preferences: MutablePreferences, value: String) = preferences.put(valueKey, value)
 }
