@@ -14,3 +14,12 @@ fun MutableStateFlow<*>.updateState(expected: Any?, value: Any?): Boolean {
         flow.compareAndSet(expected, value)
     }
 }
+
+/** The same on a snapshot state: sets value when expected is null or is the current value. */
+fun MutableState.updateState(expected: Any?, value: Any?): Boolean =
+    if (expected == null) {
+        this.value = value
+        true
+    } else {
+        compareAndSet(expected, value)
+    }

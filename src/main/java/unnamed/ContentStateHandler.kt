@@ -211,7 +211,7 @@ class ContentStateHandler(
                 return done
             }
             8 -> {
-                val viewModel = target as SeriesViewModel
+                val viewModel = target as SeriesDetailsSource
                 val uiState = viewModel.uiState
                 if (item !is NoOpMarker) {
                     if (item is ValueResult) {

@@ -10,6 +10,10 @@ data class FavoritesUiState(
     @JvmField val items: List<HomeContentItem> = emptyList(),
     @JvmField val error: String? = null,
 ) {
+    /** A state holding [items]. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: List<*>, isLoading: Boolean) : this(isLoading, items as List<HomeContentItem>)
+
     companion object {
         /** [state] (or a new one) with isLoading and error replaced. */
         @JvmStatic
@@ -35,3 +39,7 @@ class FavoritesViewModel(val repository: TmdbRepository) : ClosingRegistry() {
         ViewModelScopes.scopeOf(this).launch { repository.removeFavorite(id).collect {} }
     }
 }
+
+/** The My List view model and state, as the result collectors name them. */
+typealias WatchlistViewModel = FavoritesViewModel
+typealias WatchlistUiState = FavoritesUiState

@@ -17,12 +17,20 @@ data class FilterValues(
     @JvmField val error: String? = null,
     @JvmField val sortFilter: String = "Featured",
 ) {
+    /** A first page of [movies] with the default filters. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(movies: List<*>, error: String?, isLoading: Boolean) : this(isLoading, false, movies as List<Movie>, error = error)
+
     val items get() = movies
     val genre get() = genreFilter
     val year get() = yearFilter
     val sort get() = sortFilter
 
     companion object {
+        /** [state] with isLoading and error replaced. */
+        @JvmStatic
+        fun copyWith(state: FilterValues, isLoading: Boolean, error: String?) = state.copy(isLoading = isLoading, error = error)
+
         /** copy of the first eight fields; a set bit n of [mask] keeps field n as it is. */
         @JvmStatic
         fun copy(
@@ -41,3 +49,6 @@ data class FilterValues(
         )
     }
 }
+
+/** The movies screen's state, as the result collectors name it. */
+typealias MoviesUiState = FilterValues

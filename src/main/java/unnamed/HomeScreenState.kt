@@ -11,7 +11,26 @@ data class HomeUiState(
     @JvmField val hero: List<HeroItem> = emptyList(),
     @JvmField val sections: List<HomeSection> = emptyList(),
     @JvmField val error: String? = null,
-)
+) {
+    companion object {
+        /**
+         * [state] with sections, hero, isLoading and error replaced; a set bit n (1 to 5) of [mask] keeps
+         * the field of argument n as it is. [other] has no field here.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyWith(state: HomeUiState, sections: List<*>?, hero: List<*>?, isLoading: Boolean, other: Any?, error: String?, mask: Int) =
+            state.copy(
+                sections = if (mask and 2 != 0) state.sections else sections as List<HomeSection>,
+                hero = if (mask and 4 != 0) state.hero else hero as List<HeroItem>,
+                isLoading = if (mask and 8 != 0) state.isLoading else isLoading,
+                error = if (mask and 32 != 0) state.error else error,
+            )
+    }
+}
+
+/** The home view model, as the result collectors name it. */
+typealias HomeViewModel = HomeScreenState
 
 /** The home view model: the feed of HomeContentLoader (Firestore admin items, TMDB, backend fallback). */
 class HomeScreenState(val repository: TmdbRepository) : ClosingRegistry() {

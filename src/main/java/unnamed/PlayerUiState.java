@@ -149,6 +149,22 @@ public final class PlayerUiState {
                 mAspectRatioMode, mAspectRatioToast);
     }
 
+    /** copy$default, as the result collector names it. */
+    public static PlayerUiState copyWith(PlayerUiState instance, int playingHeight, List videoQualities, int selectedServerIndex,
+                                         boolean isServerSheetOpen, List audioTracks, List textTracks, boolean subtitlesOff,
+                                         String videoWarning, boolean isLoading, PlaybackInfo playbackInfo, boolean isPlaying,
+                                         boolean isControlsVisible, boolean isLocked, long currentPositionMs, long durationMs,
+                                         String selectedQuality, boolean isQualitySheetOpen, boolean isTracksSheetOpen,
+                                         boolean showNextEpisodePrompt, int nextEpisodeCountdown, int backSeekSec,
+                                         int forwardSeekSec, int swipeSeekSpeed, boolean isSettingsSheetOpen, boolean autoPlayNextNow,
+                                         String statusText, String error, int aspectRatioMode, String aspectRatioToast, int mask) {
+        return copy$default(instance, playingHeight, videoQualities, selectedServerIndex, isServerSheetOpen, audioTracks, textTracks,
+                subtitlesOff, videoWarning, isLoading, playbackInfo, isPlaying, isControlsVisible, isLocked, currentPositionMs,
+                durationMs, selectedQuality, isQualitySheetOpen, isTracksSheetOpen, showNextEpisodePrompt, nextEpisodeCountdown,
+                backSeekSec, forwardSeekSec, swipeSeekSpeed, isSettingsSheetOpen, autoPlayNextNow, statusText, error,
+                aspectRatioMode, aspectRatioToast, mask);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.cybeto.premium.domain.model.Episode
 import com.cybeto.premium.domain.model.Season
 import com.cybeto.premium.domain.model.Series
@@ -20,7 +21,25 @@ data class SeriesDetailsState(
     @JvmField val series: Series? = null,
     @JvmField val error: String? = null,
     @JvmField val inList: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * [state] with isLoading, series, inList and error replaced; a set bit n of [mask] keeps the field
+         * of the n-th value as it is. [seasonIndex] has no field here.
+         */
+        @JvmStatic
+        fun copyWith(state: SeriesDetailsState, isLoading: Boolean, series: Series?, seasonIndex: Int, inList: Boolean, error: String?, mask: Int) =
+            state.copy(
+                isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
+                series = if (mask and 2 != 0) state.series else series,
+                inList = if (mask and 8 != 0) state.inList else inList,
+                error = if (mask and 16 != 0) state.error else error,
+            )
+    }
+}
+
+/** The series details state, as the result collectors name it. */
+typealias SeriesUiState = SeriesDetailsState
 
 /**
  * The series details view model: loads [seriesId] (Firestore "admin_series_", TMDB "tmdb_tv_" or
@@ -29,6 +48,10 @@ data class SeriesDetailsState(
 class SeriesDetailsSource(val repository: TmdbRepository, val seriesId: String) : ClosingRegistry() {
     val favoritesRepository get() = repository
     val uiState = MutableStateFlow(SeriesDetailsState())
+
+    /** The context the episode preload may use; none is needed by the prefetch marker. */
+    @JvmField
+    var context: Context? = null
 
     init {
         load()

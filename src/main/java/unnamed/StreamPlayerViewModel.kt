@@ -450,6 +450,25 @@ class StreamPlayerViewModel(
         return builder.build()
     }
 
+    /** The height cap, the tried URLs and the switching flag, as the result collector names them. */
+    var maxHeight: Int
+        get() = targetHeight
+        set(value) {
+            targetHeight = value
+        }
+    val triedUrls get() = failedUrls
+    var isSwitching: Boolean
+        get() = switching
+        set(value) {
+            switching = value
+        }
+
+    /** Applies the height cap to the player's track selection. */
+    fun applyQualityLimit() = applyTrackParams()
+
+    /** Resolves and plays the stream of [info]. */
+    fun startPlayback(info: PlaybackInfo) = loadStream(info)
+
     companion object {
         @JvmStatic fun trackLabel(index: Int, format: Format, audio: Boolean): String {
             // The name comes from the format label, then the display language, then a numbered
