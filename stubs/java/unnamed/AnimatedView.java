@@ -6,6 +6,10 @@ import android.view.View;
 
 /** The owner view; posting to its animation step is View's own. */
 public class AnimatedView extends View {
+    /** The bounds-update loops of accessibility (primaryStore) and content capture (secondaryStore). */
+    public final BoundsUpdateLoop primaryStore = new BoundsUpdateLoop();
+    public final BoundsUpdateLoop secondaryStore = new BoundsUpdateLoop();
+
     public AnimatedView(Context context) {
         super(context);
     }

@@ -372,11 +372,11 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 12: {
                 ChunkSink onClick = (ChunkSink) firstValue;
-                ItemsDefaults itemsDefaults = (ItemsDefaults) secondValue;
+                PaymentHistoryState historyState = (PaymentHistoryState) secondValue;
                 UiModifier modifier = (UiModifier) stateValue;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                PaymentComposables.panel(onClick, itemsDefaults, modifier, composer, ChangedFlags.update(65));
+                PaymentComposables.ActionPanel(onClick, historyState, modifier, composer, ChangedFlags.update(65));
                 return unit;
             }
             case 13: {
@@ -493,8 +493,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                RefreshState refreshState = (RefreshState) firstValue;
-                DispatchTask2 indicatorSlot = (DispatchTask2) secondValue;
+                RefreshHost refreshState = (RefreshHost) firstValue;
+                OwnerLocals indicatorSlot = (OwnerLocals) secondValue;
                 ComposableContent content = (ComposableContent) stateValue;
                 UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
@@ -505,17 +505,17 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     boolean changed = composer.changed(refreshState);
                     Object effect = composer.rememberedValue();
                     if (changed || effect == empty) {
-                        effect = new RefreshCoroutine(refreshState, null, (byte) 0);
+                        effect = new RefreshCoroutine(refreshState, (byte) 0);
                         composer.updateRememberedValue(effect);
                     }
-                    Effects.launchedEffect((SuspendFunction2) effect, composer, trigger);
+                    Effects.launchedEffect(effect, composer, trigger);
                     boolean changed2 = composer.changed(refreshState);
                     Object effect2 = composer.rememberedValue();
                     if (changed2 || effect2 == empty) {
-                        effect2 = new RefreshCoroutine(refreshState, null, (byte) 1);
+                        effect2 = new RefreshCoroutine(refreshState, (byte) 1);
                         composer.updateRememberedValue(effect2);
                     }
-                    Effects.launchedEffect((SuspendFunction2) effect2, composer, trigger);
+                    Effects.launchedEffect(effect2, composer, trigger);
                     // The indicator is rendered after both effects are registered, with changed
                     // flags 0.
                     indicatorSlot.render(trigger, content, composer, 0);
