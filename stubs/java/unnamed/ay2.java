@@ -49,4 +49,9 @@ public final class ay2 {
             return rest == MediaSpec.EMPTY ? element : new CombinedContext(rest, element);
         });
     }
+
+    /** Animatable(initial) of a float. */
+    public static AnimatedValue a(float initial) {
+        return new AnimatedValue(initial);
+    }
 }

@@ -1,12 +1,15 @@
 // Stand-in for Compose UI geometry's Offset value class under its obfuscated name.
 package unnamed;
 
-/** An offset packed in a long: x's float bits high, y's low. e plus, b equals, g toString. */
+/** An offset packed in a long: x's float bits high, y's low. e plus, d minus, b equals, g toString; an instance boxes one in a. */
 public final class mk3 {
     /** Both halves NaN: Offset.Unspecified. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
-    private mk3() {
+    public final long a;
+
+    public mk3(long a) {
+        this.a = a;
     }
 
     static long pack(float x, float y) {
@@ -24,6 +27,11 @@ public final class mk3 {
     /** The sum of two offsets. */
     public static long e(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    /** The difference of two offsets. */
+    public static long d(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
     }
 
     public static boolean b(long first, long second) {

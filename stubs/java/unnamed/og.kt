@@ -11,6 +11,16 @@ class og(initial: Any?) {
 
     fun d(): Any? = e.value
 
+    /** animateTo(target, spec), as SuspendActionLambda calls it (Retryer.retry). */
+    suspend fun retry(target: Any?, spec: Any?) {
+        e.value = target
+    }
+
+    /** snapTo: sets [value] at once. */
+    fun e(value: Any?) {
+        e.value = value
+    }
+
     companion object {
         /** animateTo$default: moves [animatable] to [target] with [spec] and returns Unit. */
         @JvmStatic

@@ -18,4 +18,9 @@ public final class pa0 {
         }
         return result;
     }
+
+    /** lastOrNull. */
+    public static <T> T p1(List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

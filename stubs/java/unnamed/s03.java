@@ -14,4 +14,9 @@ public final class s03 {
     public static s53 I(Object modifier, float x, float y) {
         return ModifierChain.with(modifier, "offset", new float[] {x, y});
     }
+
+    /** invalidateSemantics of a node: the stand-in keeps semantics in the composition, so it composes again. */
+    public static void A(Object node) {
+        Composition.invalidateAll();
+    }
 }

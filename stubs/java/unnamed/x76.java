@@ -47,4 +47,9 @@ public final class x76 {
     public static m72 m(Object transition, float initial, float target, Object spec, String label, ws1 composer, int changed, int defaults) {
         return new m72(initial);
     }
+
+    /** invalidateDraw of a node: the stand-in draws with the composition, so it composes again. */
+    public static void G(Object node) {
+        Composition.invalidateAll();
+    }
 }

@@ -21,7 +21,7 @@ internal class ScopedAction(
                 val event = value as SubscriptionEvent
                 val uiState = (owner as ForgotPasswordViewModel).uiState
                 when (event) {
-                    is Dispatchers2 -> uiState.value = uiState.value.copy(isSending = true, error = null)
+                    is LoadingResult -> uiState.value = uiState.value.copy(isSending = true, error = null)
                     is SuccessResult -> uiState.value = uiState.value.copy(
                         isSending = false,
                         error = null,
@@ -46,7 +46,7 @@ internal class ScopedAction(
                 val predicate = owner as suspend (Any?) -> Any?
                 (predicate.invoke(value) as Boolean).let { matched ->
                     if (matched) {
-                        (payload as gf4).a = value
+                        (payload as gf4).value = value
                         throw l(this)
                     }
                 }
@@ -101,7 +101,7 @@ internal class ScopedAction(
                             val nextPage = current.page + 1
                             yx0.D(
                                 hy5.a(vm), null, null,
-                                ContentFetchCoroutine(vm, nextPage, true, null, 1.toByte()), 3
+                                ContentFetchCoroutine(vm, nextPage, true, 1.toByte())::run, 3
                             )
                         }
                     }
@@ -210,7 +210,7 @@ internal class ScopedAction(
                     != Float.fromBits((sourceRaw and 0xffffffffL).toInt())
                 ) {
                     yx0.D(payload as CoroutineScope, null, null,
-                        SuspendActionLambda(animation, sourceRaw, null, 1.toByte()), 3)
+                        SuspendActionLambda(animation, sourceRaw, 1.toByte())::invoke, 3)
                 } else {
                     // If either value is unspecified or the halves are equal, the source is
                     // applied at once and no coroutine starts.
@@ -224,14 +224,14 @@ internal class ScopedAction(
                 if (t != null && totalSize > 0) {
                     val threshold = totalSize - 6
                     if (t >= threshold) {
-                        val vm = owner as SearchViewModel
+                        val vm = owner as SeriesViewModel
                         val state = vm.uiState
                         val current = state.value as SearchFilterValues
                         if (!current.isLoading && !current.isFetchingNextPage && current.canLoadMore) {
                             state.value = current.copy(isFetchingNextPage = true)
                             val nextPage = current.page + 1
                             yx0.D(hy5.a(vm), null, null,
-                                ContentFetchCoroutine(vm, nextPage, true, null, 2.toByte()), 3)
+                                ContentFetchCoroutine(vm, nextPage, true, 2.toByte())::run, 3)
                         }
                     }
                 }

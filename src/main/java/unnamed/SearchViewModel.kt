@@ -19,6 +19,9 @@ class SearchViewModel(val repository: TmdbRepository) : ClosingRegistry() {
     @Volatile
     var generation = 0
 
+    /** The query count, as ScopedAction (tag 7) reads it. */
+    val service get() = generation
+
     fun submitQuery(query: String) {
         uiState.value = uiState.value.copy(query = query)
         search(1)

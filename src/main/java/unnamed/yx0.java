@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /** Kotlin intrinsics under their renamed name. */
 public final class yx0 {
     private yx0() {
@@ -16,5 +23,37 @@ public final class yx0 {
     @SuppressWarnings("unchecked")
     public static Object U(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> completion) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /**
+     * launch$default: block runs in a child of scope. It is a lowered suspend lambda or a suspend
+     * function of one argument (given the child scope as an im0), or a suspend function of none.
+     */
+    @SuppressWarnings("unchecked")
+    public static Job D(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        Function2<Object, Object, Object> body = block instanceof Function2
+                ? (Function2<Object, Object, Object>) block
+                : (receiver, continuation) -> ((Function1<Object, Object>) block).invoke(continuation);
+        Function2<Object, Object, Object> launched = (child, continuation) -> body.invoke(new Scope((CoroutineScope) child), continuation);
+        return Objects2.launch(scope, context, start, launched, mask);
+    }
+
+    /** A coroutine scope as the renamed files' im0. */
+    private static final class Scope implements im0 {
+        private final CoroutineScope scope;
+
+        Scope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public CoroutineContext q() {
+            return scope.getCoroutineContext();
+        }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The movies view model, as ScopedAction (tag 5) names it. */
+typealias RandomMoviesViewModel = MoviesViewModel

@@ -1,0 +1,4 @@
+// Stand-in name: SuspendActionLambda calls Compose's boxed Offset (mk3) RetryTarget.
+package unnamed
+
+typealias RetryTarget = mk3
