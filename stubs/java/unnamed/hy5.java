@@ -13,4 +13,9 @@ public final class hy5 {
     public static CoroutineScope a(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The scope of the app's own view models. */
+    public static CoroutineScope a(ClosingRegistry viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

@@ -51,4 +51,9 @@ public final class x76 {
     /** An effect keyed on a flag, a value and a lifecycle owner; no lifecycle events are dispatched here, so the block never runs. */
     public static void g(Boolean enabled, Object key, co2 owner, kr1 block, ws1 composer, int changed) {
     }
+
+    /** invalidateDraw of a node: the stand-in draws with the composition, so it composes again. */
+    public static void G(Object node) {
+        Composition.invalidateAll();
+    }
 }
