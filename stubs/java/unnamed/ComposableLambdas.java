@@ -9,4 +9,8 @@ public final class ComposableLambdas {
     public static KeyedComposableLambda composableLambda(int key, Object block, Composer composer) {
         return hw4.U(key, block, (ws1) composer);
     }
+
+    public static KeyedComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return hw4.U(key, block, (ws1) composer);
+    }
 }

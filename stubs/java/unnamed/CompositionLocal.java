@@ -12,6 +12,6 @@ public class CompositionLocal {
     }
 
     Object defaultValue(Composition composition) {
-        return defaultValue.apply(composition);
+        return defaultValue == null ? null : defaultValue.apply(composition);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose foundation's stylus handwriting node (its view and input method manager).
+// Stand-in for Compose foundation's text input session as the stylus handwriting collector sees it: its view and
+// the input method manager.
 package unnamed
 
-import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-/** The view handwriting starts on and its input method manager. */
-class HandwritingHost(@JvmField val view: View) {
-    fun inputMethodManager(): InputMethodManager =
-        view.context.getSystemService(InputMethodManager::class.java)!!
+/** A text input session that can start stylus handwriting on [view]. */
+interface HandwritingHost {
+    val view: Any?
+
+    fun inputMethodManager(): InputMethodManager
 }

@@ -17,4 +17,9 @@ public class NodeUpdater {
     /** Ends the node's setter block (Updater's inline end): the sets have all been applied already. */
     public static void end(Composer composer) {
     }
+
+    /** applyKeyHash, as the download row names it. */
+    public static void afterKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's RoundedCornerShape(dp) under a name the renamed files use.
+// Stand-in for Compose Foundation's RoundedCornerShape factory under a name the renamed files use.
 package unnamed;
 
-/** RoundedCornerShape(radius). */
+/** rounded makes a rounded rectangle of radius dp. */
 public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static Shape rounded(float radius) {
-        return CornerShapes.rounded(radius);
+    public static RoundedShape rounded(float radius) {
+        return new sl4(radius);
     }
 }

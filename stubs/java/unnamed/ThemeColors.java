@@ -3,5 +3,9 @@ package unnamed;
 
 /** The theme's text styles as {@link TypographyLocals#localTypography} gives them: typography is the title style. */
 public final class ThemeColors {
+    /** The download sheet's colors; the first commit names them but does not hold their values. */
+    public static final long accent = ColorValue.UNSPECIFIED, dialogBackground = ColorValue.UNSPECIFIED, error = ColorValue.UNSPECIFIED,
+            noticeBackground = ColorValue.UNSPECIFIED, textPrimary = ColorValue.UNSPECIFIED, textSecondary = ColorValue.UNSPECIFIED;
+
     public final uj5 typography = new uj5(ColorValue.UNSPECIFIED, TextUnits.sp(22), so1.c);
 }

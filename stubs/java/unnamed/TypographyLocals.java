@@ -4,6 +4,8 @@ package unnamed;
 /** The composition local holding the theme's {@link ThemeColors} typography. */
 public final class TypographyLocals {
     public static final d81 localTypography = new d81(c -> new ThemeColors());
+    /** LOCAL_TYPOGRAPHY holds the theme's {@link AppTypography}. */
+    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(c -> new AppTypography());
 
     private TypographyLocals() {
     }

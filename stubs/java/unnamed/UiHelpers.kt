@@ -35,38 +35,46 @@ open class UiHelpers(kind: Int) {
         @JvmStatic
         fun O(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier as Modifier?)
 
-        /** Runs [block] on a connection of [db], inside a transaction when [inTransaction]. */
+        /** Runs [block] on a connection of [db] (as a [bm4]), inside a transaction when [inTransaction]. */
         @JvmStatic
         suspend fun <R> withTransactionContext(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-            performSuspending(db, isReadOnly, inTransaction, block)
+            performSuspending(db, isReadOnly, inTransaction) { block(bm4(it)) }
 
         /** DBUtil.performSuspending with the caller's continuation first, as lowered code calls it. */
         @JvmStatic
         fun performSuspending(continuation: CoroutineContinuation, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
-            runLowered(continuation) { performSuspending(db, isReadOnly, inTransaction, block) }
+            runLowered(continuation) { performSuspending(db, isReadOnly, inTransaction) { block(bm4(it)) } }
 
         /** The same for a renamed query, which reads the connection through [SqlConnection]. */
         @JvmStatic
         fun performSuspending(continuation: CoroutineContinuation, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: DatabaseQuery): Any? =
             runLowered(continuation) { performSuspending(db, isReadOnly, inTransaction) { block.invoke(SqlConnection(it)) } }
 
+        /**
+         * withContextUndispatched: runs [block] on [value] at once on the caller's thread; [elements]
+         * are the context's own here.
+         */
+        @JvmStatic
+        fun runUndispatched(context: ChannelDispatch, value: Any?, elements: Any?, block: MultiActionJob, continuation: CoroutineContinuation): Any? =
+            runLowered(continuation) { block(value) }
+
         /** The payment screen (placeholder until the plans job joins it). */
         @JvmStatic
         fun PaymentSheet(onSubmitted: ir1, onBack: ir1, state: BillingState, modifier: Any?, composer: Composer, changed: Int) =
             ScreenPlaceholder.show(composer, "payment")
 
-        /** A home section's "see all" list (placeholder until the catalogue job joins it). */
+        /** A home section's "see all" list. */
         @JvmStatic
         fun HomeSectionList(
             sectionId: String, repository: TmdbRepository, onBack: ChunkSink, onTitle: SuspendFunction2, onPlay: SuspendFunction2,
             modifier: Any?, composer: Composer, changed: Int,
-        ) = ScreenPlaceholder.show(composer, "home_section")
+        ) = CatalogueScreens.homeSection(sectionId, repository, onBack, onTitle, modifier, composer)
 
-        /** The home screen (placeholder until the catalogue job joins it). */
+        /** The home screen. */
         @JvmStatic
         fun HomeScreen(
             onSearch: ChunkSink, onNotifications: ChunkSink, onProfile: ChunkSink, onTitle: SuspendFunction2, onPlay: SuspendFunction2,
             state: HomeScreenState, onSection: CanvasAction, modifier: Any?, composer: Composer, changed: Int,
-        ) = ScreenPlaceholder.show(composer, "home")
+        ) = CatalogueScreens.home(onSearch, onNotifications, onProfile, onTitle, onPlay, state, onSection, modifier, composer)
     }
 }

@@ -1,14 +1,20 @@
-// Stand-in for Compose UI's materializeModifier, Modifier.then and the runtime's monotonicFrameClock read under an obfuscated name.
+// Stand-in for Compose UI's materializeModifier, Modifier.then and the runtime's monotonicFrameClock read under an obfuscated name;
+// R8 also put the home screen's hero banner and section row here (the app's, in CatalogueScreens).
 package unnamed;
 
-/** O resolves a modifier before it is set on a node; q chains two. */
+/** O resolves a modifier before it is set on a node; q chains two; HeroBanner and SectionRow keep ComposableLambdaAdapter as their recompose block. */
 public final class mo6 {
     private mo6() {
     }
 
-    /** L: the frame clock of context; the stand-in renderer has no clock element, so the context itself stands for it. */
-    public static Object L(kotlin.coroutines.CoroutineContext context) {
-        return context;
+    /** L: the frame clock of context (the stand-in renderer's clock ticks on its own). */
+    public static FrameClock L(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(context);
+    }
+
+    /** IntSize.toIntOffset: the packed width and height as an offset. */
+    public static long c(long size) {
+        return size;
     }
 
     public static s53 O(ws1 composer, Object modifier) {
@@ -17,5 +23,23 @@ public final class mo6 {
 
     public static s53 q(Object modifier, Object other) {
         return ModifierChain.of((Modifier) modifier).then((Modifier) other);
+    }
+
+    public static void HeroBanner(com.cybeto.premium.domain.model.HeroItem item, ir1 onPreview, ir1 onDetails, ir1 onFullscreen, ws1 composer, int changed) {
+        composer.b0(-1360422870);
+        CatalogueScreens.heroBanner(item, onDetails, onFullscreen, composer);
+        sd4 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableLambdaAdapter(item, onPreview, onDetails, onFullscreen, changed);
+        }
+    }
+
+    public static void SectionRow(com.cybeto.premium.domain.model.HomeSection section, yr1 onItemClick, yr1 onItemFocus, ir1 onSeeAll, ws1 composer, int changed) {
+        composer.b0(1914541457);
+        CatalogueScreens.sectionRow(section, onItemClick, onSeeAll, composer);
+        sd4 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableLambdaAdapter(section, onItemClick, onItemFocus, onSeeAll, changed);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose Foundation's padding modifiers and PaddingValues (PaddingKt) under their obfuscated name; R8 merged NavController.navigate in too.
+// Stand-in for Compose Foundation's padding modifiers and PaddingValues (PaddingKt) under their obfuscated name, and a lifecycle
+// effect (g); R8 merged NavController.navigate in too.
 package unnamed;
 
 /** Padding: J matches a box's parent, K all sides, L horizontal and vertical, M/O with defaults; j/k make PaddingValues; q clips; c navigates. */
@@ -51,5 +52,14 @@ public final class x76 {
     /** InfiniteTransition.animateFloat: the value stays at initial. */
     public static m72 m(Object transition, float initial, float target, Object spec, String label, ws1 composer, int changed, int defaults) {
         return new m72(initial);
+    }
+
+    /** An effect keyed on a flag, a value and a lifecycle owner; no lifecycle events are dispatched here, so the block never runs. */
+    public static void g(Boolean enabled, Object key, co2 owner, kr1 block, ws1 composer, int changed) {
+    }
+
+    /** invalidateDraw of a node: the stand-in draws with the composition, so it composes again. */
+    public static void G(Object node) {
+        Composition.invalidateAll();
     }
 }

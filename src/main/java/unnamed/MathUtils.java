@@ -5,9 +5,9 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    /** The notifications screen (placeholder until the support job joins it). */
+    /** The notifications screen. */
     public static void historyScreen(ir1 onBack, PaymentStatusViewModel viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "notifications");
+        NotificationsInbox.screen(onBack, viewModel, modifier, composer);
     }
 
     /** The rewards header's back-button icon. */
@@ -28,4 +28,7 @@ public final class MathUtils {
     public static void listPanel(ChunkSink onClick, ScrollTarget target, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "list_panel");
     }
+
+    /** RectangleShape, which R8 also put here. */
+    public static final HtmlRegex defaultShape = new HtmlRegex();
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * The app theme's colors, as some screens name them. Their values are not in the first commit, and nothing is drawn
- * here, so each is left unspecified.
+ * here, so each is left unspecified. current is the palette PaletteLocals provides.
  */
 public final class Palette {
-    public static final long primary = ColorValue.UNSPECIFIED;
+    public static final long primary = ColorValue.UNSPECIFIED, warning = ColorValue.UNSPECIFIED, accent = ColorValue.UNSPECIFIED,
+            posterBackground = ColorValue.UNSPECIFIED, textPrimary = ColorValue.UNSPECIFIED, textSecondary = ColorValue.UNSPECIFIED,
+            track = ColorValue.UNSPECIFIED;
+    public static final Palette current = new Palette();
 
     private Palette() {
     }

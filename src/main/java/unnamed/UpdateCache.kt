@@ -2,6 +2,18 @@ package unnamed
 
 /** The last update check (startupTask 4): when it ran and what it found. */
 object UpdateCache {
+    /** Room's getColumnIndexOrThrow: the index of the column [name] in [statement]'s rows. */
+    @JvmStatic
+    fun columnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(statement, name)
+
+    /** [columnIndex], as DatabaseQueryFunction names it. */
+    @JvmStatic
+    fun findGreaterAndEqual(statement: androidx.sqlite.SQLiteStatement, name: String): Int = columnIndex(statement, name)
+
+    /** [columnIndex], as OpcodeDispatcher names it. */
+    @JvmStatic
+    fun getColumnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int = columnIndex(statement, name)
+
     @JvmField var lastCheckedAt = 0L
     @JvmField var updateAvailable = false
     @JvmField var cachedUpdate: UpdateInfo? = null
@@ -9,7 +21,7 @@ object UpdateCache {
     /** Room's getColumnIndexOrThrow: the column's index in the statement's result. */
     @JvmStatic
     fun columnIndex(statement: SqlStatement, name: String): Int {
-        for (i in 0 until statement.columnCount) {
+        for (i in 0 until statement.getColumnCount()) {
             if (statement.getColumnName(i) == name) return i
         }
         throw IllegalArgumentException("Column '$name' does not exist.")
