@@ -14,7 +14,7 @@ object DownloadCoordinator {
 
     /** Moves the dialog to [phase] with [message], if it is open. */
     @JvmStatic fun moveTo(phase: DownloadStatus, message: String?) {
-        state.value = state.value?.copy(status = phase, message = message)
+        state.value = state.value?.copy(phase = phase, message = message)
     }
 
     /** Closes the dialog: stops the sheet's load and forgets the pending result and choice. */

@@ -26,40 +26,6 @@ data class LoadOptions(
     val sizeInfo: String?,
 )
 
-enum class DownloadPhase { LOADING_INFO, PREPARING, CHOOSE_SERVER, STARTING, ERROR }
-
-/** The sheet's state. */
-data class DownloadState(
-    val options: LoadOptions,
-    val info: String?,
-    val phase: DownloadPhase,
-    val message: String?,
-    val providerLabel: String,
-    val sizeLabel: String,
-    val playbackInfo: PlaybackInfo?,
-    val sources: List<Any>,
-) {
-    companion object {
-        /** copy with defaults: where bit n + 1 of [mask] is set, the field after options keeps its value in [state]. */
-        @JvmStatic
-        fun copyWith(
-            state: DownloadState, info: String?, phase: DownloadPhase?, message: String?, providerLabel: String?,
-            sizeLabel: String?, playbackInfo: PlaybackInfo?, sources: List<Any>?, mask: Int,
-        ): DownloadState {
-            fun keep(bit: Int) = mask and (1 shl bit) != 0
-            return state.copy(
-                info = if (keep(1)) state.info else info,
-                phase = if (keep(2)) state.phase else phase!!,
-                message = if (keep(3)) state.message else message,
-                providerLabel = if (keep(4)) state.providerLabel else providerLabel!!,
-                sizeLabel = if (keep(5)) state.sizeLabel else sizeLabel!!,
-                playbackInfo = if (keep(6)) state.playbackInfo else playbackInfo,
-                sources = if (keep(7)) state.sources else sources!!,
-            )
-        }
-    }
-}
-
 /** The server's address as the resolver found it, with its type hint and request headers. */
 data class SourceInfo(val url: String, val hint: String, val headers: Map<String, String>, val resolved: Boolean)
 

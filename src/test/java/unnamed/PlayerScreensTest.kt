@@ -78,12 +78,15 @@ class PlayerScreensTest {
         assertEquals(null, screen.node("player_settings_sheet").clickable(servers[1]))
     }
 
+    private fun sheet(plan: String, line: String?, phase: DownloadStatus, servers: List<Any> = emptyList()) =
+        DownloadState(LoadOptions("tmdb_1001", null, "Iron Meridian", "", "", line), line, phase, null, plan, "", null, servers)
+
     @Test
     fun downloadSheetShowsTheLockForBronzeAndTheLimitForPlatinum() {
         var plans = 0
         val viewPlans = ChunkSink { plans++; xr5.a }
         // PlaybackStreamLoader2 locks a Bronze member out with the plan line "Free".
-        DownloadCoordinator.state.value = DownloadState("Free", status = DownloadStatus.LOCKED)
+        DownloadCoordinator.state.value = sheet("Free", null, DownloadStatus.LOCKED)
         val screen = AccountScreens { c ->
             (Effects.collectAsState(DownloadCoordinator.state, c).value as DownloadState?)?.let { DownloadSheetContent(it, viewPlans, 0).invoke(c, 0) }
         }
@@ -92,14 +95,14 @@ class PlayerScreensTest {
         screen.click("download_locked_view_plans")
         assertEquals(1, plans)
         // A Platinum member chooses no server, and is told of the 720p limit.
-        DownloadCoordinator.state.value = DownloadState("Platinum", "Platinum plan: up to 720p", DownloadStatus.PREPARING)
+        DownloadCoordinator.state.value = sheet("Platinum", "Platinum plan: up to 720p", DownloadStatus.PREPARING)
         AccountScreens.idle()
         assertTrue(screen.has("Downloads are limited to 720p. Gold has no limit and lets you pick the server."))
         assertFalse(screen.has("download_locked_view_plans"))
         screen.click("download_view_plans")
         assertEquals(2, plans)
         // Gold chooses the server.
-        DownloadCoordinator.state.value = DownloadState("Gold", status = DownloadStatus.CHOOSE_SERVER, servers = listOf(EpisodeRequest("Vega", "https://vega.example/m.m3u8", "HLS")))
+        DownloadCoordinator.state.value = sheet("Gold", null, DownloadStatus.CHOOSE_SERVER, listOf(EpisodeRequest("Vega", "https://vega.example/m.m3u8", "HLS")))
         AccountScreens.idle()
         screen.click("download_server_0")
         assertEquals("Preparing Vega...", DownloadCoordinator.state.value!!.message)
