@@ -8,5 +8,8 @@ interface Repository : SendChannel<Any?> {
     companion object {
         /** The repository's listing of [page]. */
         fun load(repository: TmdbRepository, page: Int) = repository.fetchPage(page)
+
+        /** The repository's search for [query] narrowed to [type], page [page]. */
+        fun search(repository: TmdbRepository, query: String?, type: String?, page: Int) = repository.searchTitles(query ?: "", type, page)
     }
 }

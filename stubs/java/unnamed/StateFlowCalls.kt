@@ -22,3 +22,8 @@ fun <T : Any> MutableStateFlow<T>.compareAndSet(expect: Nothing?, update: T?): B
 fun <T> MutableStateFlow<T>.l(expect: Any?, update: T) {
     if (expect == null) value = update else compareAndSet(expect as T, update)
 }
+
+/** value = [update] under its obfuscated name. */
+fun <T> MutableStateFlow<T>.k(update: T) {
+    value = update
+}

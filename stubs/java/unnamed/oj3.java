@@ -17,4 +17,13 @@ public final class oj3 {
     public static String n(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** builder, then the number and the tail. */
+    public static String q(StringBuilder builder, int number, String tail) {
+        return builder.append(number).append(tail).toString();
+    }
+
+    public static String p(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -23,4 +23,9 @@ public final class pa0 {
     public static <T> T p1(List<? extends T> list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** firstOrNull of a list. */
+    public static <T> T g1(List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

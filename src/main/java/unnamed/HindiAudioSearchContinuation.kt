@@ -25,7 +25,7 @@ class HindiAudioSearchContinuation : gc5, yr1 {
         this.servers = servers
     }
 
-    constructor(paused: SearchViewModel, query: String, movieId: String, uiState: Int, seasonNumberArg: Int, completion: zk0?) : super(2, completion) {
+    constructor(paused: SearchViewModel, query: String, movieId: String?, uiState: Int, seasonNumberArg: Int, completion: zk0?) : super(2, completion) {
         this.label = 1
         this.results = paused
         this.servers = query
@@ -40,7 +40,7 @@ class HindiAudioSearchContinuation : gc5, yr1 {
             else -> HindiAudioSearchContinuation(
                 results as SearchViewModel,
                 servers as String,
-                query as String,
+                query as String?,
                 index,
                 count,
                 completion
