@@ -32,7 +32,7 @@ class NavigationTest {
     @Test
     fun bottomBarItemOpensItsRoute() {
         root().find("nav_movies").click()
-        assertNotNull(root().find("screen_movies"))
+        assertNotNull(root().find("movies_screen"))
         assertEquals("movies", activity.navController!!.currentRoute)
     }
 
