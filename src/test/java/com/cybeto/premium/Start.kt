@@ -26,8 +26,9 @@ class Start {
         if (route != null) {
             val navController = activity.navController
             if (navController == null) println("No nav host to open $route in") else navController.navigate(route, null)
-            shadowOf(Looper.getMainLooper()).idle()
         }
+        // Lets the screen's background loads (TMDB, the store) land before printing.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
         print(activity.window.decorView, "")
     }
 
