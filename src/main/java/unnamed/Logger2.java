@@ -34,4 +34,9 @@ public final class Logger2 {
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A map entry read after it was removed or before next(): always throws IllegalStateException. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

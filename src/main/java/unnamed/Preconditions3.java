@@ -14,4 +14,14 @@ public final class Preconditions3 {
     public static void failWith(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An iterator read past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** An iterator's remove() without a next() before it. */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }
