@@ -11,6 +11,14 @@ import kotlin.time.toDuration
 /** Base of the image size dimensions (UndefinedDimension, FixedDimension). */
 open class UiHelpers(kind: Int) {
     companion object {
+        /** The current-plan button's label; the first commit lacks its body. */
+        @JvmField
+        val currentPlanContent = ComposableSingleton.create(-1652908302)
+
+        /** Icons.Default.Close. */
+        @JvmStatic
+        fun closeIcon() = VectorIcon("Close")
+
         /** kotlin.time's Int.toDuration(unit), in whole milliseconds as SuspendRunner.delayDuration takes it. */
         @JvmStatic
         fun toDuration(value: Int, unit: kotlin.time.DurationUnit): Long = value.toDuration(unit).inWholeMilliseconds

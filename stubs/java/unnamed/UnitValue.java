@@ -8,6 +8,9 @@ public final class UnitValue {
     /** The same value, as AuthSessionCoroutine names it. */
     public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
 
+    /** The same value, as PlanCardContent names it. */
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
     private UnitValue() {
     }
 }

@@ -1,4 +1,54 @@
 package unnamed
 
-/** The subscriptions screen view model (placeholder until the plans job joins that screen). */
-class SubscriptionViewModel(val plans: ThemeValue, val preferences: SessionPreferences)
+import com.cybeto.premium.domain.model.Plan
+import com.cybeto.premium.domain.model.PlanDuration
+import com.cybeto.premium.domain.model.PlanTier
+import com.cybeto.premium.domain.model.assignPlanTiers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+
+/** The subscriptions screen's view model: the plans of the Firestore `plans` collection, ranked into tiers, and the user's tier. */
+class SubscriptionViewModel(val plans: ThemeValue, val preferences: SessionPreferences) {
+    @JvmField val uiState = MutableStateFlow(PlanScreenState())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    init {
+        load()
+    }
+
+    /** Reads the plans again (the screen's retry). */
+    fun load() = scope.launch {
+        uiState.value = uiState.value.copy(loading = true, error = null)
+        uiState.value = try {
+            val list = plans.firestore.collection("plans").get().await().documents.map { doc ->
+                val days = (doc.get("durationDays") as? Number)?.toInt() ?: 0
+                Plan(
+                    id = doc.id, name = doc.getString("name") ?: doc.id, maxQuality = doc.getString("maxQuality") ?: "480p",
+                    adsEnabled = doc.getBoolean("adsEnabled") ?: true, price = doc.getDouble("price") ?: 0.0,
+                    currency = doc.getString("currency") ?: "USD", durationText = PlanDuration.label(days, doc.getString("durationText")),
+                    description = doc.getString("description") ?: "", features = emptyList(), durationDays = days,
+                )
+            }.sortedBy { it.price }
+            AppCoreHelper.cachedTier = null
+            val tier = runCatching { AppCoreHelper(0).getCurrentPlanTier() }.getOrDefault(PlanTier.BRONZE)
+            PlanScreenState(list, list.assignPlanTiers(), tier, false, null)
+        } catch (e: Exception) {
+            PlanScreenState(loading = false, error = e.message ?: "Could not load plans")
+        }
+    }
+}
+
+/** What the plans screen shows: the plans with their tiers, the user's tier, loading and a load error. */
+data class PlanScreenState(
+    val plans: List<Plan> = emptyList(),
+    val tiers: Map<String, PlanTier> = emptyMap(),
+    val userTier: PlanTier = PlanTier.BRONZE,
+    val loading: Boolean = true,
+    val error: String? = null,
+    /** Called with the chosen plan's id. */
+    val onChoose: kr1? = null,
+)

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AccountScreens.Companion.prefs
+
+/** The plans, payment and coins jobs (J27-J30) and the trial, each through its screen hosted in MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class PlanScreensTest {
+    private val none = ir1 { xr5.a }
+
+    @Before
+    fun signedOut() = FirebaseAuth.getInstance().signOut()
+
+    @Test
+    fun plansScreenListsTheSeededTiersAndChoosesAPaidOne() {
+        val chosen = mutableListOf<Any?>()
+        val vm = SubscriptionViewModel(ThemeValue(), prefs)
+        val screen = AccountScreens { SubscriptionComposables.subscriptionScreen(none, kr1 { chosen += it; xr5.a }, none, vm, null, it, 0) }
+        screen.waitFor { screen.has("plan_card_gold") }
+        val names = listOf("free", "platinum", "gold").map { id -> listOf("Bronze", "Platinum", "Gold").filter { screen.node("plan_card_$id").find(it) != null } }
+        assertEquals(listOf(listOf("Bronze"), listOf("Platinum"), listOf("Gold")), names)
+        assertEquals(listOf(true, true), listOf(screen.node("plan_card_free").find("FREE") != null, screen.node("plan_card_gold").find("$14.99") != null))
+        screen.click("plan_choose_button_gold")
+        assertEquals(listOf("gold"), chosen)
+    }
+}
