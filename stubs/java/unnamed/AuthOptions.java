@@ -38,4 +38,5 @@ public final class AuthOptions {
 
     private AuthOptions() {
     }
+    public static final Align boxCenter = Align.CENTER;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A function of no arguments. */
-public interface ChunkSink extends ir1 {
+public interface ChunkSink extends StateProducer {
 }

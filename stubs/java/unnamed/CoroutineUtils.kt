@@ -20,4 +20,8 @@ object CoroutineUtils {
     /** Kotlin's ==, as lowered code calls it through this name (Objects2.areEqual). */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
+
+    /** Kotlin's == as PurchaseOptionContent calls it. */
+    @JvmStatic
+    fun equal(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
 }

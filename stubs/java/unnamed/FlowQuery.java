@@ -10,4 +10,13 @@ public final class FlowQuery {
     public static ModifierChain withPlaceholder(Composer composer, Object modifier) {
         return ModifierChain.of((Modifier) modifier);
     }
+
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return ModifierChain.of((Modifier) modifier);
+    }
+
+    /** Icons.Default.Close. */
+    public static VectorIcon closeIcon() {
+        return UiHelpers.closeIcon();
+    }
 }

@@ -150,4 +150,8 @@ public class ModifierCalls {
     public static ModifierChain V(Object modifier) {
         return with(modifier, "navigationBarsPadding", null);
     }
+
+    public static ModifierChain paddingSymmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public final class Modifiers extends ModifierCalls {
     private Modifiers() {
     }
+    public static final ci1 fillWidth = oz4.a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Creates the nodes of one kind. */
-public class NodeConstructor implements uq1 {
+public class NodeConstructor implements uq1, NodeFactory {
     final String kind;
 
     public NodeConstructor(String kind) {

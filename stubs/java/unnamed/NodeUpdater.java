@@ -10,4 +10,8 @@ public class NodeUpdater {
     /** Sets the composite key hash when the node is new: here it always is, and set already did it. */
     public static void applyKeyHash(Composer composer) {
     }
+
+    /** Runs the node's pending updates (none here). */
+    public static void finishUpdate(Composer composer) {
+    }
 }

@@ -59,4 +59,9 @@ public final class SectionScreenBuilder {
     public static KeyedComposableLambda createLambda(int key, Object block, ws1 composer) {
         return hw4.U(key, block, composer);
     }
+
+    /** composableLambda wraps block as a keyed composable lambda. */
+    public static KeyedComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new KeyedComposableLambda(key, true, block);
+    }
 }

@@ -48,4 +48,19 @@ public abstract class StreamUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's coin icon, as StreakCheckInContent names it (see ResultUnwrapper.CoinIcon). */
+    public static void CoinIcon(float size, Object modifier, float alpha, Composer composer, int changed, int defaults) {
+        ResultUnwrapper.CoinIcon(size, modifier, alpha, composer, changed, defaults);
+    }
+
+    /** The app's tier badge, as PremiumScreenContent names it (see ResultUnwrapper.PlanBadge). */
+    public static void PlanBadge(com.cybeto.premium.domain.model.PlanTier tier, float size, Object modifier, Composer composer, int changed, int defaults) {
+        ResultUnwrapper.PlanBadge(tier, size, modifier, composer, changed, defaults);
+    }
+
+    /** The tier's color (see ResultUnwrapper.tierColor). */
+    public static long tierColor(com.cybeto.premium.domain.model.PlanTier tier) {
+        return ResultUnwrapper.tierColor(tier);
+    }
 }

@@ -35,4 +35,9 @@ public final class StringBuilders {
     public static StringBuilder of(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Ends the current group (a node when isNode), then a Spacer of height dp. */
+    public static void endThenSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer spacerComposer) {
+        LayoutShortcuts.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -29,4 +29,13 @@ public final class StringFormatKt {
     public static String formatInt(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Sets the node's composite key hash (see NodeUpdates.applyKeyHash). */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdates.applyKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void updateNode(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdates.applyKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

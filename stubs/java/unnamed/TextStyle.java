@@ -11,4 +11,9 @@ public final class TextStyle extends uj5 {
             int defaults) {
         return new TextStyle(uj5.a(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults));
     }
+
+    public static TextStyle copy(uj5 base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign,
+            int defaults) {
+        return of(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults);
+    }
 }

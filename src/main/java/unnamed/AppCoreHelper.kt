@@ -31,6 +31,12 @@ class AppCoreHelper(private val kind: Byte) :
     ck {
 
     companion object {
+        /** Compose UI's node setters (modifier, locals, measure policy, key hash) as the screens name them. */
+        @JvmField val decoderFactoryA: NodeSetter = zx1.r
+        @JvmField val decoderFactoryB: NodeSetter = zx1.s
+        @JvmField val decoderFactoryC: NodeSetter = zx1.t
+        @JvmField val decoderFactoryD: NodeSetter = zx1.u
+
         @JvmField
         val b: AppCoreHelper = AppCoreHelper(1)
         @JvmField

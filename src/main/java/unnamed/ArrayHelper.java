@@ -25,4 +25,13 @@ public final class ArrayHelper {
     public static void throwOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOf(vararg), as a list over items. */
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static java.util.List toList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -1,4 +1,80 @@
 package unnamed
 
-/** The payment screen view model for planId (placeholder until the plans job joins that screen). */
-class BillingState(val client: BillingClient, val plans: ThemeValue, val planId: String, val payments: PaymentStatusSync)
+import com.cybeto.premium.domain.model.Payment
+import com.cybeto.premium.domain.model.PaymentMethodInfo
+import com.cybeto.premium.domain.model.PlanTier
+import com.cybeto.premium.domain.model.assignPlanTiers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+
+/**
+ * The manual payment screen's view model for [planId]: the plan (Firestore `plans`) and its tier,
+ * the payment methods (Firestore `payment_methods`), the chosen method, transaction id, note and
+ * screenshot. Submitting stores the payment Pending through SubmitPayment; it grants no plan.
+ */
+class BillingState(val client: BillingClient, val plans: ThemeValue, val planId: String, val payments: PaymentStatusSync) {
+    @JvmField val uiState = MutableStateFlow(PurchaseState())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    init {
+        scope.launch {
+            uiState.value = try {
+                val all = readPlans(plans.firestore)
+                val plan = all.firstOrNull { it.id == planId }
+                val methods = plans.firestore.collection("payment_methods").get().await().documents.map { doc ->
+                    PaymentMethodInfo(
+                        doc.id, doc.getString("name") ?: doc.id, doc.getString("accountTitle") ?: "", doc.getString("accountNumber") ?: "",
+                        doc.getString("bankOrNetwork") ?: "", doc.getString("instructions") ?: "", doc.getString("qrCodeUrl"),
+                    )
+                }
+                uiState.value.copy(isLoading = false, plan = plan, planTier = plan?.let { all.assignPlanTiers()[it.id] ?: PlanTier.BRONZE },
+                    methods = methods, selectedMethod = methods.firstOrNull())
+            } catch (e: Exception) {
+                uiState.value.copy(isLoading = false, error = e.message)
+            }
+        }
+    }
+
+    fun selectMethod(method: PaymentMethodInfo) {
+        uiState.value = uiState.value.copy(selectedMethod = method)
+    }
+
+    fun setTransactionId(text: String) {
+        uiState.value = uiState.value.copy(transactionId = text, error = null)
+    }
+
+    /** The proof screenshot: its uri and its Base64 content. */
+    fun attachScreenshot(uri: String, base64: String) {
+        uiState.value = uiState.value.copy(screenshotUri = uri, screenshotData = base64, error = null)
+    }
+
+    /**
+     * Submits the payment (MultiActionLambda 5's checks, then SubmitPayment); until that action
+     * joins the build, the blank transaction id check is made here with its message.
+     */
+    fun submit() {
+        val state = uiState.value
+        val transactionId = state.transactionId.trim()
+        if (transactionId.isBlank()) {
+            uiState.value = state.copy(error = "Please enter the Transaction ID / Reference Number")
+            return
+        }
+        val plan = state.plan ?: return
+        val method = state.selectedMethod ?: return
+        uiState.value = state.copy(isSubmitting = true, error = null)
+        scope.launch {
+            SubmitPayment(client.auth, client.firestore)(plan.id, method.name, plan.price, transactionId, state.screenshotUri ?: "", state.screenshotData ?: "", state.note)
+                .collect { result ->
+                    when (result) {
+                        is SuccessResult -> uiState.value = uiState.value.copy(isSubmitting = false, submitted = result.value as Payment)
+                        is ErrorResult -> uiState.value = uiState.value.copy(isSubmitting = false, error = result.message)
+                        else -> {}
+                    }
+                }
+        }
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -320,5 +321,13 @@ public abstract class ClaimScreens {
         if (scope != null) {
             scope.block = new ToggleRowLambda(enabled, showToggle, onToggle, changed);
         }
+    }
+
+    /** The check-in panel's background color. */
+    public static final long panelBackground = Palette.gradientBottom;
+
+    /** A check-in day card, as StreakCheckInContent calls showDayClaimItem. */
+    public static final void RewardDayCard(int day, DailyReward reward, boolean isClaiming, ChunkSink onClaim, Modifier modifier, boolean highlighted, String buttonText, Composer composer, int changed, int defaults) {
+        showDayClaimItem(day, (ClaimStatus) reward, isClaiming, onClaim, modifier, highlighted, buttonText, composer, changed, defaults);
     }
 }

@@ -9,4 +9,7 @@ public final class MathUtils {
     public static void historyScreen(ir1 onBack, PaymentStatusViewModel viewModel, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "notifications");
     }
+
+    /** The AddPhotoAlternate icon, built on first use. */
+    public static ImageVector addPhotoAlternateIcon;
 }

@@ -10,4 +10,16 @@ public final class MovieScreenBuilder {
             ChunkSink onUpgrade, CanvasAction playerFactory, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "movie_details");
     }
+
+    /** CardDefaults.cardColors(containerColor); colors are not drawn here. */
+    public static ButtonColors build(long containerColor, Composer composer) {
+        return ButtonColors.Primary;
+    }
+
+    /** Dialog: a node holding content, shown in place (no window here); onDismiss is kept for the caller's close buttons. */
+    public static void showDialog(Object onDismiss, DialogConfig properties, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1404419380);
+        Ui.container(composer, "Dialog", null, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        composer.endRestartGroup();
+    }
 }

@@ -16,4 +16,9 @@ public final class Preconditions {
     public static void checkNotNull(Object reference, String message) {
         com.google.common.base.Preconditions.checkNotNull(reference, message);
     }
+
+    /** Throws IllegalArgumentException with message (kotlin's require failure). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

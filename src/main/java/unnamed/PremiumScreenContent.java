@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.cybeto.premium.domain.model.Plan;
 import com.cybeto.premium.domain.model.PlanTier;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.cybeto.premium.domain.model.PaymentMethodInfo;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public final class PurchaseOptionContent implements ComposableContent {
                     // Any plan of 30 days or more counts as best value.
                     boolean bestValue = planInfo.days >= 30;
                     BiasVerticalAlignmentEntry verticalCenter = AuthOptions.verticalCenter;
-                    AlignmentElement fillWidth = Modifiers.fillWidth;
+                    Modifier fillWidth = Modifiers.fillWidth;
                     // Plans that can be redeemed or are the best value get a highlighted background
                     ColorValue highlight = canRedeem || bestValue ? new ColorValue(ColorValues.accent) : null;
                     float f = 16;

@@ -13,4 +13,16 @@ public final class ResultUnwrapper {
         Ui.image(composer, "PlanBadge", tier.getDisplayName(), ModifierCalls.size(modifier == null ? EmptyModifier.INSTANCE : modifier, size));
         composer.endRestartGroup();
     }
+
+    /** The coin icon at size dp (alpha is not drawn here). */
+    public static void CoinIcon(float size, Object modifier, float alpha, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1851212035);
+        Ui.image(composer, "Icon", "Coin", ModifierCalls.size(modifier == null ? EmptyModifier.INSTANCE : modifier, size));
+        composer.endRestartGroup();
+    }
+
+    /** The tier's color (the theme's colors are unknown here: unspecified). */
+    public static long tierColor(PlanTier tier) {
+        return ColorValue.UNSPECIFIED;
+    }
 }

@@ -23,9 +23,11 @@ public final class ScreenRoute implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // The coins screen is a placeholder until the coins job joins it.
         if (coinHost != null) {
-            ScreenPlaceholder.show((Composer) composer, "coins");
+            CoinComposables.coinsScreen(coinHost, () -> {
+                navigator.popBackStack();
+                return xr5.a;
+            }, (Composer) composer);
         } else {
             AccountRoute.show(navigator, (Composer) composer);
         }

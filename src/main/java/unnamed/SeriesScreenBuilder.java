@@ -22,4 +22,11 @@ public final class SeriesScreenBuilder {
             SuspendFunction2 playerFactory, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "series_details");
     }
+
+    /** Card: a node holding content (a function of a ColumnScope). */
+    public static void build(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1179185413);
+        Ui.container(composer, "Card", modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, 0));
+        composer.endRestartGroup();
+    }
 }

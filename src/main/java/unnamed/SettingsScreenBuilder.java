@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Static functions the renamed files reach through this name. */
-public final class SettingsScreenBuilder {
+public final class SettingsScreenBuilder extends ModifierCalls {
     private SettingsScreenBuilder() {
     }
 

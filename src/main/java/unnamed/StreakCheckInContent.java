@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.cybeto.premium.R;
 
 import java.util.ArrayList;

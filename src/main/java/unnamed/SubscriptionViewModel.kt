@@ -24,15 +24,7 @@ class SubscriptionViewModel(val plans: ThemeValue, val preferences: SessionPrefe
     fun load() = scope.launch {
         uiState.value = uiState.value.copy(loading = true, error = null)
         uiState.value = try {
-            val list = plans.firestore.collection("plans").get().await().documents.map { doc ->
-                val days = (doc.get("durationDays") as? Number)?.toInt() ?: 0
-                Plan(
-                    id = doc.id, name = doc.getString("name") ?: doc.id, maxQuality = doc.getString("maxQuality") ?: "480p",
-                    adsEnabled = doc.getBoolean("adsEnabled") ?: true, price = doc.getDouble("price") ?: 0.0,
-                    currency = doc.getString("currency") ?: "USD", durationText = PlanDuration.label(days, doc.getString("durationText")),
-                    description = doc.getString("description") ?: "", features = emptyList(), durationDays = days,
-                )
-            }.sortedBy { it.price }
+            val list = readPlans(plans.firestore)
             AppCoreHelper.cachedTier = null
             val tier = runCatching { AppCoreHelper(0).getCurrentPlanTier() }.getOrDefault(PlanTier.BRONZE)
             PlanScreenState(list, list.assignPlanTiers(), tier, false, null)
@@ -41,6 +33,18 @@ class SubscriptionViewModel(val plans: ThemeValue, val preferences: SessionPrefe
         }
     }
 }
+
+/** The plans of the Firestore `plans` collection, cheapest first (the fields ContinuationRunner kind 10 reads). */
+internal suspend fun readPlans(firestore: com.google.firebase.firestore.FirebaseFirestore): List<Plan> =
+    firestore.collection("plans").get().await().documents.map { doc ->
+        val days = (doc.get("durationDays") as? Number)?.toInt() ?: 0
+        Plan(
+            id = doc.id, name = doc.getString("name") ?: doc.id, maxQuality = doc.getString("maxQuality") ?: "480p",
+            adsEnabled = doc.getBoolean("adsEnabled") ?: true, price = doc.getDouble("price") ?: 0.0,
+            currency = doc.getString("currency") ?: "USD", durationText = PlanDuration.label(days, doc.getString("durationText")),
+            description = doc.getString("description") ?: "", features = emptyList(), durationDays = days,
+        )
+    }.sortedBy { it.price }
 
 /** What the plans screen shows: the plans with their tiers, the user's tier, loading and a load error. */
 data class PlanScreenState(

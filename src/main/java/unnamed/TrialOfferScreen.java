@@ -43,7 +43,7 @@ public final class TrialOfferScreen implements ActionProducer {
             // Skips the body when the changed flags allow it. In that case composer.U() below
             // skips over the existing slots, so nothing is drawn twice.
             if(composer.R(changed & 1, (changed & 3) != 2)) {
-               AlignmentElement fillSize = SizeModifiers.fillSize;
+               Modifier fillSize = SizeModifiers.fillSize;
                s53 modifier = BackgroundModifiers.withBrush(fillSize, ClaimScreens.defaultShape, null, 6);
                LayoutPolicy rootPolicy = BoxLayouts.boxPolicy(AuthOptions.topStart, false);
                int rootHash = Long.hashCode(composer.T);
@@ -314,7 +314,7 @@ public final class TrialOfferScreen implements ActionProducer {
                // switch together.
                boolean eligible = this.trialEligible;
                boolean enabled = !eligible;
-               AlignmentElement fillWidth = SizeModifiers.fillWidth;
+               Modifier fillWidth = SizeModifiers.fillWidth;
                WidgetHelpers.primaryButton("CLAIM FREE TRIAL", this.onClaim, fillWidth, enabled, eligible, 58.0F, composer, 196998, 0);
                modifier = SizeModifiers.fixedHeight(base, 10.0F);
                UrlUtils.spacer(composer, modifier);

@@ -1,11 +1,14 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AccountScreens.Companion.account
 import unnamed.AccountScreens.Companion.prefs
 
 /** The plans, payment and coins jobs (J27-J30) and the trial, each through its screen hosted in MainActivity. */
@@ -27,5 +30,24 @@ class PlanScreensTest {
         assertEquals(listOf(true, true), listOf(screen.node("plan_card_free").find("FREE") != null, screen.node("plan_card_gold").find("$14.99") != null))
         screen.click("plan_choose_button_gold")
         assertEquals(listOf("gold"), chosen)
+    }
+
+    private fun signedIn() = account("planId" to "free", "subscriptionStatus" to "Active").also { (_, email) ->
+        runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
+    }
+
+    @Test
+    fun coinsScreenChecksInOnceADayAndAnUnwatchedAdGivesNothing() {
+        signedIn()
+        val host = CoinUiHost()
+        val screen = AccountScreens { CoinComposables.coinsScreen(host, none, it) }
+        screen.waitFor { screen.node("coins_balance").text == "0 coins" }
+        screen.click("coins_checkin_button")
+        screen.waitFor { screen.node("coins_balance").text == "1 coins" }
+        screen.click("coins_checkin_button")
+        screen.waitFor { screen.has("Today's check-in is already done") }
+        screen.click("coins_watch_ad_button")
+        screen.waitFor { screen.has("You only get the coin if you watch the full ad") }
+        assertEquals("1 coins", screen.node("coins_balance").text)
     }
 }

@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * The coins screen: the balance, today's check-in, a rewarded ad for a coin, and the coin plans
+ * (PurchaseOptionContent rows) to redeem for Gold days.
+ */
+object CoinComposables {
+    @JvmStatic
+    fun coinsScreen(host: CoinUiHost, onBack: ir1, composer: Composer) {
+        composer.startRestartGroup(1906533127)
+        ScreenParts.onSet(composer, host) { host.start() }
+        val wallet = host.wallet.value as WalletState?
+        val message = host.message.value as String?
+        Ui.container(composer, "Column", ScreenParts.tag(null, "coins_screen")) {
+            Ui.button(composer, "IconButton", onBack, true, ScreenParts.tag(null, "coins_back_button")) { Ui.image(composer, "Icon", "Back", null) }
+            Ui.text(composer, "${wallet?.coins ?: 0} coins", ScreenParts.tag(null, "coins_balance"))
+            if (message != null) Ui.text(composer, message, ScreenParts.tag(null, "coins_message"))
+            ScreenParts.button(composer, "Check in", "coins_checkin_button", wallet != null) { host.checkIn() }
+            ScreenParts.button(composer, "Watch ad", "coins_watch_ad_button", wallet != null) { host.watchAd() }
+            iq5.c(null, null, null, null, null, null, false, null, kr1 { list ->
+                (list as LazyList).items(WalletManager.rewardTiers.size, null, PurchaseOptionContent(WalletManager.rewardTiers, host.balance, host, 0))
+                xr5.a
+            }, composer as ws1, 0, 0)
+        }
+        composer.endRestartGroup()
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The coins screen's view model; placeholder until the account job brings in the coins screen and its state. */
-public final class CoinUiHost {
-}

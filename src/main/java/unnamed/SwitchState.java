@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A form's busy flag (the password-reset link). */
+public final class SwitchState {
+    public final boolean isLoading;
+
+    public SwitchState(boolean isLoading) {
+        this.isLoading = isLoading;
+    }
+}

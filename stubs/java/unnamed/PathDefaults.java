@@ -1,0 +1,10 @@
+// Stand-in for Compose's default brush under a name the renamed files use.
+package unnamed;
+
+/** defaultValue: a brush of no colors. */
+public final class PathDefaults {
+    public static final PathData defaultValue = new ap2(0L, Long.MAX_VALUE, java.util.Collections.emptyList());
+
+    private PathDefaults() {
+    }
+}
