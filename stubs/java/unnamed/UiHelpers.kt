@@ -49,10 +49,10 @@ open class UiHelpers(kind: Int) {
         fun performSuspending(continuation: CoroutineContinuation, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
             runLowered(continuation) { performSuspending(db, isReadOnly, inTransaction, block) }
 
-        /** The payment screen (placeholder until the plans job joins it). */
+        /** The payment screen (PaymentScreen). */
         @JvmStatic
         fun PaymentSheet(onSubmitted: ir1, onBack: ir1, state: BillingState, modifier: Any?, composer: Composer, changed: Int) =
-            ScreenPlaceholder.show(composer, "payment")
+            PaymentScreen.show(onSubmitted, onBack, state, modifier, composer)
 
         /** A home section's "see all" list (placeholder until the catalogue job joins it). */
         @JvmStatic
