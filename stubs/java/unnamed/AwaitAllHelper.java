@@ -17,4 +17,10 @@ public abstract class AwaitAllHelper {
     public static int pairCodePoints(int first, int second) {
         return (int) (((long) first << 32) | (second & 0xFFFFFFFFL));
     }
+
+    /** TextButton (see da4.m). */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        da4.m(onClick, modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, shape, colors, contentPadding, content, (ws1) composer, changed, defaults);
+    }
 }

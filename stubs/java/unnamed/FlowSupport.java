@@ -7,4 +7,7 @@ public abstract class FlowSupport {
     public static long dpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The trial dialog's dismiss label; the first commit lacks its body. */
+    public static final KeyedComposableLambda dismissContent = ComposableSingleton.create(-1760436213);
 }

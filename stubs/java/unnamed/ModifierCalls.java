@@ -154,4 +154,9 @@ public class ModifierCalls {
     public static ModifierChain paddingSymmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** graphicsLayer: nothing is drawn here, so only recorded. */
+    public static ModifierChain layer(Object modifier) {
+        return with(modifier, "graphicsLayer", null);
+    }
 }

@@ -37,6 +37,14 @@ class AppCoreHelper(private val kind: Byte) :
         @JvmField val decoderFactoryC: NodeSetter = zx1.t
         @JvmField val decoderFactoryD: NodeSetter = zx1.u
 
+        /** Brush.radialGradient(colors) as TrialOfferScreen builds it. */
+        @JvmStatic
+        fun createSizedPath(colors: List<*>, center: Long, radius: Float, defaults: Int) = PaintBrush(colors)
+
+        /** Brush.linearGradient(colors) as TrialOfferScreen builds it. */
+        @JvmStatic
+        fun createRange(colors: List<*>, start: Float, end: Float, defaults: Int) = LinearBrush(colors)
+
         @JvmField
         val b: AppCoreHelper = AppCoreHelper(1)
         @JvmField

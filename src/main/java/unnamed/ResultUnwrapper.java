@@ -25,4 +25,16 @@ public final class ResultUnwrapper {
     public static long tierColor(PlanTier tier) {
         return ColorValue.UNSPECIFIED;
     }
+
+    /** The gold icon at size dp (alpha is not drawn here). */
+    public static void GoldIcon(float size, Object modifier, float alpha, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1851212036);
+        Ui.image(composer, "Icon", "Gold", ModifierCalls.size(modifier == null ? EmptyModifier.INSTANCE : modifier, size));
+        composer.endRestartGroup();
+    }
+
+    /** The tier's one-line description (see PlanTierUi.tierSubtitle). */
+    public static String describeTier(PlanTier tier) {
+        return PlanTierUi.tierSubtitle(tier);
+    }
 }

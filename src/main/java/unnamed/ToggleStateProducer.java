@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The trial dialog's dismiss (kind 1): calls back unless a claim is in progress. */
-public final class ToggleStateProducer implements StateProducer {
+public class ToggleStateProducer implements StateProducer {
     private final boolean busy;
     private final StateProducer callback;
     private final byte kind;
