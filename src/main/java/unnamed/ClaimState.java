@@ -10,9 +10,4 @@ public final class ClaimState extends WalletStats {
         this.streak = streak;
         this.lastClaimedDay = lastClaimedDay;
     }
-
-    /** The state of a wallets document. */
-    public static ClaimState of(WalletState wallet) {
-        return new ClaimState(wallet.coins, wallet.streak, wallet.lastCheckinDay);
-    }
 }
