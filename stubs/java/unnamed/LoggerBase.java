@@ -28,4 +28,14 @@ public abstract class LoggerBase {
     public static void defaultScreen(yr1 onTitle, ir1 onBrowse, ScreenStateHolder viewModel, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "my_list");
     }
+
+    /** Modifier.border(width, brush, shape): recorded only. */
+    public static ModifierChain brushBorder(Object modifier, float width, Object brush, Object shape) {
+        return Borders.brushBorder(modifier, width, brush, shape);
+    }
+
+    /** Modifier.border(width, color, shape): recorded only. */
+    public static ModifierChain solidBorder(Object modifier, float width, long color, Object shape) {
+        return Borders.colorBorder(modifier, width, color, shape);
+    }
 }

@@ -14,4 +14,8 @@ public class NodeUpdater {
     /** Runs the node's pending updates (none here). */
     public static void finishUpdate(Composer composer) {
     }
+
+    /** Applies the node's pending changes (none here). */
+    public static void reconcile(Composer composer) {
+    }
 }

@@ -5,7 +5,6 @@ package unnamed;
  * The scope a restart group returns. Its block reruns the function alone; as every composition here
  * runs from the root, the block is kept but not needed. sd4 is its obfuscated name.
  */
-public class RecomposeScope {
+public class RecomposeScope extends RestartScope {
     public Object block;
-    public Object updateBlock;
 }

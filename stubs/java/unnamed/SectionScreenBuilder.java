@@ -64,4 +64,14 @@ public final class SectionScreenBuilder {
     public static KeyedComposableLambda composableLambda(int key, Object block, Composer composer) {
         return new KeyedComposableLambda(key, true, block);
     }
+
+    /** tween(durationMillis, delayMillis, easing): nothing animates here, so the spec is only its duration. */
+    public static Object tween(int durationMillis, int delayMillis, Object easing) {
+        return durationMillis;
+    }
+
+    /** infiniteRepeatable(spec): the spec as is. */
+    public static Object repeating(Object spec, int defaults) {
+        return spec;
+    }
 }

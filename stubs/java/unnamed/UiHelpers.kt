@@ -15,6 +15,14 @@ open class UiHelpers(kind: Int) {
         @JvmField
         val currentPlanContent = ComposableSingleton.create(-1652908302)
 
+        /** Modifier.drawWithContent drawing [block] over the content: recorded only. */
+        @JvmStatic
+        fun drawOverContent(modifier: Modifier, block: DrawBlock): ModifierChain = ModifierChain.with(modifier, "drawWithContent", block)
+
+        /** Modifier.drawBehind: recorded only. */
+        @JvmStatic
+        fun drawBehindContent(modifier: Modifier, block: DrawBlock): ModifierChain = ModifierChain.with(modifier, "drawBehind", block)
+
         /** Icons.Default.Close. */
         @JvmStatic
         fun closeIcon() = VectorIcon("Close")

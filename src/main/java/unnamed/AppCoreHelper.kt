@@ -41,6 +41,14 @@ class AppCoreHelper(private val kind: Byte) :
         @JvmStatic
         fun createSizedPath(colors: List<*>, center: Long, radius: Float, defaults: Int) = PaintBrush(colors)
 
+        /** Brush.verticalGradient(colors) as PlanTierBadges builds it. */
+        @JvmStatic
+        fun createBounds(colors: List<*>, startY: Float, endY: Float, defaults: Int) = ap2(0L, Long.MAX_VALUE, colors)
+
+        /** Brush.linearGradient(colors) as PlanTierBadges builds it. */
+        @JvmStatic
+        fun createSpan(colors: List<*>, start: Long, end: Long, defaults: Int) = ap2(0L, Long.MAX_VALUE, colors)
+
         /** Brush.linearGradient(colors) as TrialOfferScreen builds it. */
         @JvmStatic
         fun createRange(colors: List<*>, start: Float, end: Float, defaults: Int) = LinearBrush(colors)

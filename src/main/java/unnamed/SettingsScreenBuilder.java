@@ -19,4 +19,14 @@ public final class SettingsScreenBuilder extends ModifierCalls {
     public static void show(SettingsSection section) {
         section.visible.setValue(true);
     }
+
+    /** rememberInfiniteTransition(label): nothing animates here. */
+    public static Object rememberTransition(String label, Composer composer, int changed) {
+        return label;
+    }
+
+    /** animateFloat(initial, target, spec, label): held at its initial value. */
+    public static ShineState animateFloat(Object transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new ShineState(initial);
+    }
 }
