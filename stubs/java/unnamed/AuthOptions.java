@@ -44,4 +44,5 @@ public final class AuthOptions {
             long focusedBorder, long unfocusedBorder, long cursor, long unused, Composer composer, int changed) {
         return new ExtendedColorScheme(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, cursor);
     }
+    public static final Align boxCenter = Align.CENTER;
 }

@@ -43,4 +43,10 @@ public abstract class AwaitAllHelper {
             Composer composer, int changed, int defaults) {
         Ui.button(composer, "IconButton", onClick, enabled, modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
+
+    /** TextButton (see da4.m). */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        da4.m(onClick, modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, shape, colors, contentPadding, content, (ws1) composer, changed, defaults);
+    }
 }

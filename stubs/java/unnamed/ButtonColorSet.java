@@ -14,4 +14,8 @@ public final class ButtonColorSet {
         this.disabledContainer = disabledContainer;
         this.disabledContent = disabledContent;
     }
+
+    public ButtonColorSet(long container, long content) {
+        this(container, content, container, content);
+    }
 }

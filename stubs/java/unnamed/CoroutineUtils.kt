@@ -57,4 +57,8 @@ object CoroutineUtils {
     fun actionPanel(first: CanvasAction, modifier: Any?, second: CanvasAction, composer: Composer, changed: Int) {
         ScreenPlaceholder.show(composer, "action_panel")
     }
+
+    /** Kotlin's == as PurchaseOptionContent calls it. */
+    @JvmStatic
+    fun equal(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
 }

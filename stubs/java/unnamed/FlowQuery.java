@@ -19,4 +19,13 @@ public final class FlowQuery {
     public static Object evaluate(Object continuation, ObservedSource source, boolean first, boolean second, UnaryFunction transform) {
         return transform.invoke(source.read());
     }
+
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return ModifierChain.of((Modifier) modifier);
+    }
+
+    /** Icons.Default.Close. */
+    public static VectorIcon closeIcon() {
+        return UiHelpers.closeIcon();
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the node constructor is typed in some renamed files.
+// Stand-in for kotlin.jvm.functions.Function0 under another name the renamed files use.
 package unnamed;
 
-/** A node constructor: makes a node. */
-public interface NoArgFunction {
-    Object create();
+/** A callback of no arguments. */
+public interface NoArgFunction extends ir1 {
 }

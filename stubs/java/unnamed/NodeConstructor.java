@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Creates the nodes of one kind. */
-public class NodeConstructor implements uq1, NoArgFunction {
+public class NodeConstructor implements uq1, NoArgFunction, NodeFactory {
     final String kind;
 
     public NodeConstructor(String kind) {
@@ -11,5 +11,11 @@ public class NodeConstructor implements uq1, NoArgFunction {
 
     public UiNode create() {
         return new UiNode(kind);
+    }
+
+    /** The constructor as a function of no arguments: a new node. */
+    @Override
+    public Object invoke() {
+        return create();
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor under another name the renamed files use.
+// Stand-in for Compose UI's node constructor type under a name the renamed files use.
 package unnamed;
 
-/** A node constructor as the download row names it. */
-public final class NodeFactory extends NodeConstructor {
-    public NodeFactory(String kind) {
-        super(kind);
-    }
+/** A node constructor; every one is a {@link NodeConstructor}. */
+public interface NodeFactory {
 }

@@ -22,4 +22,12 @@ public class NodeUpdater {
     public static void afterKeyHash(Composer composer) {
         applyKeyHash(composer);
     }
+
+    /** Runs the node's pending updates (none here). */
+    public static void finishUpdate(Composer composer) {
+    }
+
+    /** Applies the node's pending changes (none here). */
+    public static void reconcile(Composer composer) {
+    }
 }

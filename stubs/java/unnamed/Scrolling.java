@@ -13,4 +13,9 @@ public final class Scrolling {
     public static ModifierChain verticalScroll(Object modifier, ScrollPosition position) {
         return LayoutModifiers.verticalScroll(modifier, position);
     }
+
+    /** rememberScrollState under another name. */
+    public static ScrollPosition rememberState(Composer composer) {
+        return (ScrollPosition) LayoutModifiers.rememberScroll(composer);
+    }
 }

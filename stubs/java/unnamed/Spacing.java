@@ -7,4 +7,8 @@ public final class Spacing extends EmptyModifier {
 
     private Spacing() {
     }
+
+    public static void icon(float size, Object modifier, float alpha, Composer composer, int changed, int defaults) {
+        ResultUnwrapper.CoinIcon(size, modifier, alpha, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,12 @@ public final class Surfaces {
             Object content, Composer composer, int changed, int defaults) {
         bc5.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (ws1) composer, changed, defaults);
     }
+
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return ModifierChain.with(modifier, "border", width);
+    }
+
+    public static TextStyle chipColors(long container, long label, long selectedContainer, long selectedLabel, Composer composer) {
+        return TextStyle.of(new uj5(label, 0L, null), 0L, 0L, null, null, 0L, 0L, null, 7);
+    }
 }

@@ -8,4 +8,5 @@ public final class TextWeight extends FontWeight {
     private TextWeight(int weight) {
         super(weight);
     }
+    public static final TextWeight semiBold = new TextWeight(600), bold = new TextWeight(700), heavy = new TextWeight(900);
 }

@@ -7,4 +7,5 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+    public static final LocalKey LOCAL_THEME_VALUES = new LocalKey(c -> new ThemeValues());
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 /** The composition local holding the theme's {@link ThemeColors} typography. */
 public final class TypographyLocals {
-    public static final d81 localTypography = new d81(c -> new ThemeColors());
+    public static final LocalKey localTypography = new LocalKey(c -> new ThemeColors());
+
     /** LOCAL_TYPOGRAPHY holds the theme's {@link AppTypography}. */
     public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(c -> new AppTypography());
 

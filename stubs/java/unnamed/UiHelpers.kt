@@ -11,6 +11,22 @@ import kotlin.time.toDuration
 /** Base of the image size dimensions (UndefinedDimension, FixedDimension). */
 open class UiHelpers(kind: Int) {
     companion object {
+        /** The current-plan button's label; the first commit lacks its body. */
+        @JvmField
+        val currentPlanContent = ComposableSingleton.create(-1652908302)
+
+        /** Modifier.drawWithContent drawing [block] over the content: recorded only. */
+        @JvmStatic
+        fun drawOverContent(modifier: Modifier, block: DrawBlock): ModifierChain = ModifierChain.with(modifier, "drawWithContent", block)
+
+        /** Modifier.drawBehind: recorded only. */
+        @JvmStatic
+        fun drawBehindContent(modifier: Modifier, block: DrawBlock): ModifierChain = ModifierChain.with(modifier, "drawBehind", block)
+
+        /** Icons.Default.Close. */
+        @JvmStatic
+        fun closeIcon() = VectorIcon("Close")
+
         /** kotlin.time's Int.toDuration(unit), in whole milliseconds as SuspendRunner.delayDuration takes it. */
         @JvmStatic
         fun toDuration(value: Int, unit: kotlin.time.DurationUnit): Long = value.toDuration(unit).inWholeMilliseconds
@@ -58,10 +74,10 @@ open class UiHelpers(kind: Int) {
         fun runUndispatched(context: ChannelDispatch, value: Any?, elements: Any?, block: MultiActionJob, continuation: CoroutineContinuation): Any? =
             runLowered(continuation) { block(value) }
 
-        /** The payment screen (placeholder until the plans job joins it). */
+        /** The payment screen (PaymentScreen). */
         @JvmStatic
         fun PaymentSheet(onSubmitted: ir1, onBack: ir1, state: BillingState, modifier: Any?, composer: Composer, changed: Int) =
-            ScreenPlaceholder.show(composer, "payment")
+            PaymentScreen.show(onSubmitted, onBack, state, modifier, composer)
 
         /** A home section's "see all" list. */
         @JvmStatic

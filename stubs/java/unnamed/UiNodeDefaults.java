@@ -7,4 +7,5 @@ public final class UiNodeDefaults {
 
     private UiNodeDefaults() {
     }
+    public static final UiNodeDefaults instance = new UiNodeDefaults();
 }

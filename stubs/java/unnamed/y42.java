@@ -4,17 +4,11 @@ package unnamed;
 import java.util.List;
 
 /** A vector image: its name and paths; nothing is drawn. */
-public final class y42 implements VectorIcon {
-    public final String name;
+public final class y42 extends VectorIcon {
     public final List<Object> paths;
 
     public y42(String name, List<Object> paths) {
-        this.name = name;
+        super(name);
         this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

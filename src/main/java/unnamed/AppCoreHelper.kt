@@ -31,6 +31,18 @@ class AppCoreHelper(private val kind: Byte) :
     ck {
 
     companion object {
+        /** Brush.radialGradient(colors) as TrialOfferScreen builds it. */
+        @JvmStatic
+        fun createSizedPath(colors: List<*>, center: Long, radius: Float, defaults: Int) = PaintBrush(colors)
+
+        /** Brush.verticalGradient(colors) as PlanTierBadges builds it. */
+        @JvmStatic
+        fun createBounds(colors: List<*>, startY: Float, endY: Float, defaults: Int) = ap2(0L, Long.MAX_VALUE, colors)
+
+        /** Brush.linearGradient(colors) as PlanTierBadges builds it. */
+        @JvmStatic
+        fun createSpan(colors: List<*>, start: Long, end: Long, defaults: Int) = ap2(0L, Long.MAX_VALUE, colors)
+
         @JvmField
         val b: AppCoreHelper = AppCoreHelper(1)
         @JvmField
@@ -89,8 +101,9 @@ class AppCoreHelper(private val kind: Byte) :
 
         /** k (Brush.horizontalGradient) as lowered code calls it: defaults bits 2 and 4 leave startX and endX at their defaults. */
         @JvmStatic
-        fun createRange(colors: List<Any?>, startX: Float, endX: Float, defaults: Int): ap2 =
+        fun createRange(colors: List<Any?>, startX: Float, endX: Float, defaults: Int): LinearBrush =
             k(colors, if (defaults and 2 != 0) 0f else startX, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX)
+                .let { LinearBrush(it.start, it.end, it.colors) }
 
         fun n(times: List<Any?>, startTime: Long = 0L, endTime: Long = 9187343241974906880L): ap2 {
             return ap2(startTime, endTime, times)

@@ -31,4 +31,7 @@ public final class MathUtils {
 
     /** RectangleShape, which R8 also put here. */
     public static final HtmlRegex defaultShape = new HtmlRegex();
+
+    /** The AddPhotoAlternate icon, built on first use. */
+    public static ImageVector addPhotoAlternateIcon;
 }

@@ -12,4 +12,7 @@ public final class Palette {
 
     private Palette() {
     }
+    public static final long success = ColorValue.UNSPECIFIED, muted = ColorValue.UNSPECIFIED, textMuted = ColorValue.UNSPECIFIED, gradientTop = ColorValue.UNSPECIFIED, gradientBottom = ColorValue.UNSPECIFIED,
+            ringBase = ColorValue.UNSPECIFIED, avatarTop = ColorValue.UNSPECIFIED, avatarBottom = ColorValue.UNSPECIFIED, PRIMARY = ColorValue.UNSPECIFIED,
+            SECONDARY = ColorValue.UNSPECIFIED;
 }

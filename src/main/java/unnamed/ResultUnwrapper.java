@@ -28,4 +28,23 @@ public final class ResultUnwrapper {
     public static long tierColor(PlanTier tier) {
         return ColorValue.UNSPECIFIED;
     }
+
+    /** The coin icon at size dp (alpha is not drawn here). */
+    public static void CoinIcon(float size, Object modifier, float alpha, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1851212035);
+        Ui.image(composer, "Icon", "Coin", ModifierCalls.size(modifier == null ? EmptyModifier.INSTANCE : modifier, size));
+        composer.endRestartGroup();
+    }
+
+    /** The gold icon at size dp (alpha is not drawn here). */
+    public static void GoldIcon(float size, Object modifier, float alpha, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1851212036);
+        Ui.image(composer, "Icon", "Gold", ModifierCalls.size(modifier == null ? EmptyModifier.INSTANCE : modifier, size));
+        composer.endRestartGroup();
+    }
+
+    /** The tier's one-line description (see PlanTierUi.tierSubtitle). */
+    public static String describeTier(PlanTier tier) {
+        return PlanTierUi.tierSubtitle(tier);
+    }
 }

@@ -28,4 +28,11 @@ public final class SeriesScreenBuilder {
             int defaults) {
         qx.a(modifier, shape, colors, elevation, border, content, (ws1) composer, changed, defaults);
     }
+
+    /** Card: a node holding content (a function of a ColumnScope). */
+    public static void build(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1179185413);
+        Ui.container(composer, "Card", modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, 0));
+        composer.endRestartGroup();
+    }
 }

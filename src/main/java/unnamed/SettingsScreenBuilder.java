@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Static functions the renamed files reach through this name. */
-public final class SettingsScreenBuilder {
+public final class SettingsScreenBuilder extends ModifierCalls {
     private SettingsScreenBuilder() {
     }
 
@@ -38,5 +38,15 @@ public final class SettingsScreenBuilder {
     /** Shows the section. */
     public static void show(SettingsSection section) {
         section.visible.setValue(true);
+    }
+
+    /** rememberInfiniteTransition(label): nothing animates here. */
+    public static Object rememberTransition(String label, Composer composer, int changed) {
+        return label;
+    }
+
+    /** animateFloat(initial, target, spec, label): held at its initial value. */
+    public static ShineState animateFloat(Object transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new ShineState(initial);
     }
 }

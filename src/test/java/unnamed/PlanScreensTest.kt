@@ -1,0 +1,76 @@
+package unnamed
+
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AccountScreens.Companion.account
+import unnamed.AccountScreens.Companion.prefs
+
+/** The plans, payment and coins jobs (J27-J30) and the trial, each through its screen hosted in MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class PlanScreensTest {
+    private val none = ir1 { xr5.a }
+
+    @Before
+    fun signedOut() = FirebaseAuth.getInstance().signOut()
+
+    @Test
+    fun plansScreenListsTheSeededTiersAndChoosesAPaidOne() {
+        val chosen = mutableListOf<Any?>()
+        val vm = SubscriptionViewModel(ThemeValue(), prefs)
+        val screen = AccountScreens { SubscriptionComposables.subscriptionScreen(none, kr1 { chosen += it; xr5.a }, none, vm, null, it, 0) }
+        screen.waitFor { screen.has("plan_card_gold") }
+        val names = listOf("free", "platinum", "gold").map { id -> listOf("Bronze", "Platinum", "Gold").filter { screen.node("plan_card_$id").find(it) != null } }
+        assertEquals(listOf(listOf("Bronze"), listOf("Platinum"), listOf("Gold")), names)
+        assertEquals(listOf(true, true), listOf(screen.node("plan_card_free").find("FREE") != null, screen.node("plan_card_gold").find("$14.99") != null))
+        screen.click("plan_choose_button_gold")
+        assertEquals(listOf("gold"), chosen)
+    }
+
+    private fun signedIn() = account("planId" to "free", "subscriptionStatus" to "Active").also { (_, email) ->
+        runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
+    }
+
+    @Test
+    fun coinsScreenChecksInOnceADayAndAnUnwatchedAdGivesNothing() {
+        signedIn()
+        val host = CoinUiHost()
+        val screen = AccountScreens { CoinComposables.coinsScreen(host, none, it) }
+        screen.waitFor { screen.node("coins_balance").text == "0 coins" }
+        screen.click("coins_checkin_button")
+        screen.waitFor { screen.node("coins_balance").text == "1 coins" }
+        screen.click("coins_checkin_button")
+        screen.waitFor { screen.has("Today's check-in is already done") }
+        screen.click("coins_watch_ad_button")
+        screen.waitFor { screen.has("You only get the coin if you watch the full ad") }
+        assertEquals("1 coins", screen.node("coins_balance").text)
+    }
+
+    @Test
+    fun paymentRefusesAnEmptyTransactionIdAndStoresAPendingOne() {
+        val (uid, _) = signedIn()
+        val app = RuntimeEnvironment.getApplication()
+        val sync = (AppDependencies(app, AppContainer(app)).paymentStatusSync as wc5).value as PaymentStatusSync
+        val vm = BillingState(BillingClient(), ThemeValue(), "gold", sync)
+        var left = 0
+        val screen = AccountScreens { UiHelpers.PaymentSheet(ir1 { left++; xr5.a }, none, vm, null, it, 0) }
+        screen.waitFor { screen.has("Total Payable") && screen.has("JazzCash") }
+        screen.click("payment_submit_button")
+        assertEquals("Please enter the Transaction ID / Reference Number", screen.node("payment_error").text)
+        screen.click("Bank Transfer")
+        screen.type("payment_transaction_id_input", "TXN-42")
+        vm.attachScreenshot("content://shot", "QUJD")
+        screen.click("payment_submit_button")
+        screen.waitFor { left == 1 }
+        val payment = runBlocking { FirebaseFirestore.getInstance().collection("payments").whereEqualTo("userId", uid).get().await() }.documents.single()
+        assertEquals(listOf("Pending", "TXN-42", "gold", "Bank Transfer"), listOf("status", "transactionId", "planId", "paymentMethod").map(payment::getString))
+        assertEquals("free", runBlocking { FirebaseFirestore.getInstance().collection("users").document(uid).get().await() }.getString("planId"))
+    }
+}
