@@ -10,4 +10,9 @@ public final class AxisAnimator {
         lastValue = value;
         lastTime = timeMillis;
     }
+
+    /** A position sample, as a scrollable's drag feeds it. */
+    public void addPosition(float value, long timeMillis) {
+        animateTo(value, timeMillis);
+    }
 }

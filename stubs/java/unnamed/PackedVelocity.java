@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A velocity sample: the two axes packed as floats in a long, and when it was taken. */
-public final class PackedVelocity {
+public class PackedVelocity {
     public final long timestamp;
     public final long packedValue;
 

@@ -16,6 +16,8 @@ import java.util.Arrays
 
 import org.json.JSONObject
 
+import unnamed.Continuation3ImplBase as ContinuationImplBase
+
 /**
  * Several suspend blocks merged into one class: [kind] selects the block,
  * [started] records whether the block has already suspended once.
@@ -560,8 +562,8 @@ class ActionCoroutine : ContinuationImplBase, ActionProducer {
                         // New rows start in state "QUEUED", with the same current time passed for
                         // both timestamps.
                         val entity = DownloadEntity(
-                            downloadId, entityContentId, entityEpisodeKey, showTitle, episodeLabel, posterUrl,
-                            backdropUrl, episodeFlag, serverName, newLabel, streamUrl, format, subtitlesJson,
+                            downloadId, entityContentId, entityEpisodeKey, showTitle!!, episodeLabel, posterUrl!!,
+                            backdropUrl!!, episodeFlag, serverName, newLabel, streamUrl, format, subtitlesJson,
                             "QUEUED", 0, 0L, 0L, null, currentTimeMillis, currentTimeMillis, null, audioUrl,
                             null, targetPath
                         )
@@ -1000,7 +1002,7 @@ class ActionCoroutine : ContinuationImplBase, ActionProducer {
                         val release = first as UpdateRelease?
                         val listener = ProgressListener(progress, 1)
                         started = true
-                        val dispatchers = DefaultDispatcher2.instance
+                        val dispatchers = DefaultDispatcher2.INSTANCE
                         // The download runs on DefaultDispatcher.instance, and its result is used
                         // as the downloaded File.
                         downloaded = CoroutineUtils.withContext(

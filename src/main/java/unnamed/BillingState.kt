@@ -8,4 +8,7 @@ class BillingState(val client: BillingClient, val plans: ThemeValue, val planId:
 
     /** The screen's snackbar host while the screen shows; a submitted payment's message goes there. */
     @JvmField var snackbarManager: DownloadGate? = null
+
+    /** The payments backend, as ActionCoroutine kind 6 reads it. */
+    val repository: PaymentHistoryRepository get() = client
 }

@@ -6,4 +6,8 @@ import com.cybeto.premium.domain.model.PlanTier
 object FlowBridge {
     @JvmField
     var cachedTiers: es3<Long, Map<String, PlanTier>>? = null
+
+    /** Compose's snapshotFlow of [block]: its value when collected (the stand-in renderer records no reads). */
+    @JvmStatic
+    fun fromSnapshot(block: Function0<Any?>): CollectableFlow = CollectableFlow(kotlinx.coroutines.flow.flow { emit(block()) })
 }

@@ -29,6 +29,17 @@ data class PurchaseState(
     @JvmField val screenshot: String? = screenshotUri
 
     companion object {
+        /** [copy], as ActionCoroutine kind 6 calls it. */
+        @JvmStatic
+        fun copyDefault(
+            state: PurchaseState, isLoading: Boolean, isSubmitting: Boolean, plan: Plan?, planTier: PlanTier?, methods: List<PaymentMethodInfo>?,
+            selectedMethod: PaymentMethodInfo?, transactionId: String?, note: String?, screenshotUri: String?, preparingScreenshot: Boolean,
+            screenshotData: String?, submitted: Payment?, error: String?, mask: Int,
+        ): PurchaseState = copy(
+            state, isLoading, isSubmitting, plan, planTier, methods, selectedMethod, transactionId, note, screenshotUri, preparingScreenshot,
+            screenshotData, submitted, error, mask,
+        )
+
         /** copy with defaults: bit i of mask keeps field i of [state]. */
         @JvmStatic
         fun copy(

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The release an app update downloads, [UpdateInfo], as ActionCoroutine kind 13 names it. */
+typealias UpdateRelease = UpdateInfo

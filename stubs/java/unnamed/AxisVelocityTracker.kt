@@ -1,0 +1,4 @@
+// Stand-in name: the renamed files call Compose's per-axis velocity tracker (AxisAnimator) AxisVelocityTracker.
+package unnamed
+
+typealias AxisVelocityTracker = AxisAnimator
