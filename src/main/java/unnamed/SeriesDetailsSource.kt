@@ -8,8 +8,6 @@ import com.cybeto.premium.network.tmdb.TmdbClient
 import com.cybeto.premium.network.tmdb.TmdbSeasonSummaryDto
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -90,11 +88,12 @@ class SeriesDetailsSource(val repository: TmdbRepository, val seriesId: String) 
         }
     }
 
-    /** Every season of show [tvId] with its episodes, each fetched at once by SeasonFetchTask (task 6), in order. */
+    /** Every season of show [tvId] with its episodes, in order: ActionCoroutine kind 2 fetches each at once. */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun seasons(tvId: Long, summaries: List<TmdbSeasonSummaryDto>, still: String): List<Season> = coroutineScope {
-        summaries.map { summary ->
-            async { suspendCoroutineUninterceptedOrReturn<Any?> { SeasonFetchTask(tvId, summary, seriesId, still, null, 6).invoke(this, it) } as Season }
-        }.awaitAll()
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            ActionCoroutine(summaries, tvId, seriesId, still, null, 2).invoke(this, Continuation3Helper.of(it))
+        } as List<Season>
     }
 
     /** Flips the In List mark at once and stores the change. */
