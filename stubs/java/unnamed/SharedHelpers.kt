@@ -4,7 +4,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import java.io.File
 
 /** Shared helpers. */
@@ -19,10 +19,11 @@ object SharedHelpers {
         }
     }
 
-    /** Opens the package installer on the downloaded [apk]. */
+    /** Opens the package installer on the downloaded [apk] (in the cache, shared by the manifest's FileProvider). */
     @JvmStatic
     fun installUpdate(context: Context, apk: File) {
-        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".updates", apk)
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 }
