@@ -80,4 +80,7 @@ class BillingState(val client: BillingClient, val plans: ThemeValue, val planId:
                 }
         }
     }
+
+    /** The payments backend, as ActionCoroutine kind 6 reads it. */
+    val repository: PaymentHistoryRepository get() = client
 }
