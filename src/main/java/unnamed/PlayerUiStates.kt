@@ -61,3 +61,6 @@ val PlayerUiState.locked: Boolean get() = isLocked
 
 /** PlayerUiState.selectedServerIndex as the server fallback reads it. */
 val PlayerUiState.selectedServer: Int get() = selectedServerIndex
+
+/** A copy with isLoading and error replaced, as the playback loader names them. */
+fun PlayerUiState.copy(isLoading: Boolean, error: String?): PlayerUiState = copy(loading = isLoading, errorMessage = error)

@@ -463,6 +463,20 @@ class StreamPlayerViewModel(
             switching = value
         }
 
+    /** The episode, UI state, repository and player loop job, as the playback loader names them. */
+    val episodeId get() = contentKind
+    val mutableUiState get() = uiState
+    val streamRepository get() = repository
+    var streamJob: Job?
+        get() = positionJob
+        set(value) {
+            positionJob = value
+        }
+
+    /** Whether the loader passes over a stored download, and whether one is playing. */
+    @JvmField var skipOffline = false
+    @JvmField var playingOffline = false
+
     /** Applies the height cap to the player's track selection. */
     fun applyQualityLimit() = applyTrackParams()
 
