@@ -27,4 +27,9 @@ public final class Closeables {
             Composer composer, int changed, int defaults) {
         nb.b(onClick, modifier, enabled, colors, interactionSource, content, (ws1) composer, changed, defaults);
     }
+
+    /** closeFinally under its obfuscated name. */
+    public static void h(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -15,8 +15,8 @@ object CommonHelpers {
 
     /** launch(context, start, block) in [scope]; a null context or start takes the default. */
     @JvmStatic
-    fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-        CoroutineUtils.launchDefault(scope, context, start, block, mask)
+    fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): JobHolder =
+        JobHolder(CoroutineUtils.launchDefault(scope, context, start, block, mask))
 
     /** withContext(context, block) for a caller passing its continuation. */
     @JvmStatic

@@ -12,7 +12,7 @@ import kotlinx.coroutines.awaitAll
 @Suppress("UNCHECKED_CAST")
 object Continuation3Helper {
     /** A Kotlin coroutine context seen as the renamed files' ContinuationContext. */
-    class Context(@JvmField val context: CoroutineContext) : ContinuationContext
+    class Context(@JvmField val context: CoroutineContext) : ContinuationContext, CoroutineContext by context
 
     /** [continuation] as a Continuation3: the result is passed on boxed, a failure as the boxed failure. */
     @JvmStatic

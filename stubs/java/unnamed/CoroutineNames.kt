@@ -46,4 +46,5 @@ fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: 
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-typealias JobHolder = Job
+/** A launched job as the renamed files hold it (Java too): a Job, with the job itself in [job]. */
+open class JobHolder(@JvmField val job: Job) : Job by job

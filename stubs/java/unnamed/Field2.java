@@ -7,10 +7,15 @@ import java.util.Objects;
 public final class Field2<A, B> {
     public final A first;
     public final B second;
+    /** first and second under their obfuscated names. */
+    public final A a;
+    public final B b;
 
     public Field2(A first, B second) {
         this.first = first;
         this.second = second;
+        this.a = first;
+        this.b = second;
     }
 
     @Override

@@ -26,8 +26,18 @@ public final class Objects2 {
     }
 
     /** CoroutineScope.launch: block is a suspend lambda (scope, continuation); null context and start take the defaults. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
+    public static JobHolder launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new JobHolder(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    /** launch$default (yx0.D) as the launched job. */
+    public static j45 D(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return new j45(yx0.D(scope, context, start, block, mask));
+    }
+
+    /** launch(context, start, block) in scope. */
+    public static JobHolder C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
+        return new JobHolder(CoroutineUtils.launchDefault(scope, context, start, block, 0));
     }
 
     /** kotlinx.coroutines' withContext with the caller's continuation: block is a suspend lambda (scope, continuation). */

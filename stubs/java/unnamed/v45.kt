@@ -2,4 +2,4 @@
 package unnamed
 
 /** The state of a data store: so0 data, uc4 read failure, ii1 closed, kr5 and jh3 not read yet. */
-abstract class v45
+abstract class v45 : ResultBase()

@@ -35,6 +35,9 @@ class ContinuationRunner(
      */
     constructor(input: Any?, kind: Byte) : this(null, input, kind)
 
+    /** With the completion a Java caller passes, which the block does not keep. */
+    constructor(first: Any?, input: Any?, completion: Any?, kind: Byte) : this(first, input, kind)
+
     /**
      * Any kind above 11 runs refreshInvalidatedTables. Each branch casts the receiver to its own
      * type, so a receiver of the wrong type throws ClassCastException.

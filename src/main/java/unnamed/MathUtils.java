@@ -31,4 +31,9 @@ public final class MathUtils {
 
     /** RectangleShape, which R8 also put here. */
     public static final HtmlRegex defaultShape = new HtmlRegex();
+
+    /** runBlocking(context, block): blocks this thread until block completes. */
+    public static Object F(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+    }
 }

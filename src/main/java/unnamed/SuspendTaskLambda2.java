@@ -29,7 +29,7 @@ import sun.misc.Unsafe;
  * One suspend lambda class with eleven behaviours chosen by kind. Kinds 0 to 9 are fixed, and any
  * other value runs the default branch as kind 10.
  */
-public final class SuspendTaskLambda2 extends gc5 implements SuspendFunction2 {
+public final class SuspendTaskLambda2 extends gc5 implements SuspendFunction2, Continuation3 {
    public final byte kind;
    public Object argument;
    public final Object captured;
@@ -174,7 +174,7 @@ public final class SuspendTaskLambda2 extends gc5 implements SuspendFunction2 {
             case 2: {
                im0 scope = (im0) this.argument;
                StreamUtils.throwIfFailure(result);
-               ChannelDispatch context = scope.q();
+               kotlin.coroutines.CoroutineContext context = scope.q();
                SwitchTask task = (SwitchTask) captured;
                try {
                   // Lets the compiler accept the InterruptedException handler below
@@ -230,29 +230,29 @@ public final class SuspendTaskLambda2 extends gc5 implements SuspendFunction2 {
                // Any failure building or executing the request gives null.
                try {
                   Request.Builder builder = new Request.Builder();
-                  builder.e(url);
-                  builder.b("User-Agent", "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
-                  builder.b("Accept", "application/json, */*");
-                  builder.b("Referer", referer);
-                  Request request = new Request(builder);
-                  OkHttpClient client = (OkHttpClient) ScraperRepository.apiService.getValue();
-                  response = new RealCall(client, request).d();
+                  builder.url(url);
+                  builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
+                  builder.header("Accept", "application/json, */*");
+                  builder.header("Referer", referer);
+                  Request request = builder.build();
+                  OkHttpClient client = (OkHttpClient) ScraperRepository.INSTANCE.getApiService();
+                  response = client.newCall(request).execute();
                } catch (Exception e) {
                   return null;
                }
                JSONObject json;
                try {
                   // When response.B is false the result is null.
-                  if (response.B) {
+                  if (response.isSuccessful()) {
                      // A missing Content-Type becomes an empty string, which cannot contain
                      // "json".
-                     String contentType = response.f.a("Content-Type");
+                     String contentType = response.header("Content-Type");
                      ResponseBody body;
                      String text;
                      // Only a JSON body that carries a "servers" array counts
                      if (!n75.R(contentType == null ? "" : contentType, "json", false)
-                           || (body = response.r) == null
-                           || (text = body.L()) == null
+                           || (body = response.body()) == null
+                           || (text = body.string()) == null
                            || (json = new JSONObject(text)).optJSONArray("servers") == null) {
                         json = null;
                      }
@@ -396,9 +396,9 @@ public final class SuspendTaskLambda2 extends gc5 implements SuspendFunction2 {
             case 9: {
                StreamUtils.throwIfFailure(result);
                // getClass throws NullPointerException when the context has no ki6.f entry.
-               KeyedEntry element = ((im0) this.argument).q().get(ki6.f);
+               kotlin.coroutines.ContinuationInterceptor element = ((im0) this.argument).q().get(ki6.f);
                element.getClass();
-               bm0 dispatcher = (bm0) element;
+               kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                Job2 deferred = AwaitAllHelper.h();
                ck4 block = new ck4(deferred, (SuspendFunction2) captured, null, (byte) 1);
                Objects2.C(iu1.a, dispatcher, lm0.UNDISPATCHED, block);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item picked on the coins screen. */
+open class SelectedItem
