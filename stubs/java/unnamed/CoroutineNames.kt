@@ -46,5 +46,11 @@ fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: 
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-/** A launched job as the renamed files hold it (Java too): a Job, with the job itself in [job]. */
-open class JobHolder(@JvmField val job: Job) : Job by job
+/** A launched job as the renamed files hold it (Java too): a Job; [job] cancels it from Java, where Job's cancel() is hidden. */
+open class JobHolder(job: Job) : Job by job {
+    @JvmField val job = Handle(job)
+
+    class Handle(private val job: Job) {
+        fun cancel() = job.cancel(null)
+    }
+}
