@@ -1,7 +1,11 @@
-// Stand-in for androidx.lifecycle's Lifecycle (its observer list) under the name the renamed files use.
+// Stand-in for androidx.lifecycle's Lifecycle under the name the renamed files use.
 package unnamed;
 
-/** A lifecycle whose observer list a listener leaves once it has run. */
+/** A lifecycle: q is its current state, a adds an observer; register is a listener that leaves once it has run. */
 public interface Disposable {
+    rn2 q();
+
+    void a(Object observer);
+
     void register(StartupListener listener);
 }

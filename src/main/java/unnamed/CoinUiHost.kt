@@ -17,6 +17,8 @@ class CoinUiHost {
     @JvmField val wallet = MutableState(null)
     @JvmField val balance = MutableStateHolder(BalanceState())
     @JvmField val message = MutableState(null)
+    /** The coins state SuspendTaskLambda2 kind 8 loads into. */
+    @JvmField val uiState = z45(CoinUiState())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var listener: Job? = null
     private var listenedUid: String? = null

@@ -34,4 +34,9 @@ public final class MathUtils {
 
     /** The AddPhotoAlternate icon, built on first use. */
     public static ImageVector addPhotoAlternateIcon;
+
+    /** runBlocking(context, block): blocks this thread until block completes. */
+    public static Object F(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+    }
 }
