@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MovieRecommendationsContinuation extends Continuation2 {
     public String query;
     public Object result;
