@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Static functions the renamed files reach through this name. */
-public final class MovieScreenBuilder {
-    private MovieScreenBuilder() {
+public class MovieScreenBuilder {
+    protected MovieScreenBuilder() {
     }
 
     /** The movie details screen. */

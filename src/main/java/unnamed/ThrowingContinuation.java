@@ -9,7 +9,7 @@ public final class ThrowingContinuation implements FlowCollector
     }
     
     @Override
-    public final Object throwStoredException(final Object o, final Continuation3 continuation3) {
+    public final Object emit(final Object o, final kotlin.coroutines.Continuation continuation3) {
         // Never returns. It always throws the stored throwable unchanged, including checked ones.
         throw sneakyThrow(this.throwable);
     }
