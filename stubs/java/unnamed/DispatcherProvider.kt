@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.getMain under a name the renamed files use.
+// Stand-in for kotlinx.coroutines' Dispatchers.getMain under a name the renamed files use; WorkManager's
+// Logger.tagWithPrefix and Logger.get go by it too.
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
@@ -8,4 +9,12 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 object DispatcherProvider {
     @JvmStatic
     fun get(): MainCoroutineDispatcher = Dispatchers.Main
+
+    /** WorkManager's log tag for name (Logger.tagWithPrefix). */
+    @JvmStatic
+    fun setTag(name: String): String = androidx.work.Logger.tagWithPrefix(name)
+
+    /** The logger the tagged messages go to (Logger.get). */
+    @JvmStatic
+    fun getInstance(): DispatcherProvider = this
 }
