@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name the renamed files use.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name the renamed files use; Kotlin's
+// Intrinsics.areEqual goes by it too.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -19,4 +20,8 @@ object CoreUtils {
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
             suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
         }
+
+    /** Intrinsics.areEqual (Objects2 carries it). */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
 }

@@ -14,7 +14,15 @@ object DispatcherProvider {
     @JvmStatic
     fun setTag(name: String): String = androidx.work.Logger.tagWithPrefix(name)
 
-    /** The logger the tagged messages go to (Logger.get). */
+    /** The logger (Logger.get); its callers only null-check it. */
     @JvmStatic
     fun getInstance(): DispatcherProvider = this
+
+    /** setTag under the other name ProcessUtils uses. */
+    @JvmStatic
+    fun tagFor(name: String): String = setTag(name)
+
+    /** getInstance under the other name ProcessUtils uses. */
+    @JvmStatic
+    fun instance(): DispatcherProvider = this
 }
