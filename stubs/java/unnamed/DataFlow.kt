@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 object DataFlow {
     /** [flow] running upstream in [context]. */
     fun <T> from(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** from under the name the download loader calls. */
+    fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = from(flow, context)
 }

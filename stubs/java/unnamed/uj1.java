@@ -14,6 +14,10 @@ public final class uj1 {
     private uj1() {
     }
 
+    /** Drops a value lowered code computed only for its side effect. */
+    public static void t(int ignored) {
+    }
+
     public static long b(int argb) {
         return ColorValue.of(argb & 0xffffffffL);
     }

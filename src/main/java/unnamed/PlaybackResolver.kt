@@ -39,7 +39,7 @@ object PlaybackResolver {
     val uiState: MutableStateFlow<DownloadState?> get() = _state
     private var preparedPlaybackInfo: PlaybackInfo? = null
     private var resolvedLoadResult: PlaybackResult? = null
-    private var maxHeight: Int = 720
+    var maxHeight: Int = 720
     private var allAvailableSources: List<Any> = emptyList()
     /** The servers offered when the chosen one fails. */
     val serverChoices: List<Any> get() = allAvailableSources

@@ -10,13 +10,13 @@ import com.cybeto.premium.domain.model.StreamServer
 class PlaybackStreamLoader2(val appContext: Context,
                             val goldPlan: LoadOptions,
                             val request: EpisodeRequest?
-) : SuspendLambda(), SuspendFunction2 {
+) {
 
     /**
      * Checks run in order: availability, plan tier, then existing download. Each failing check
      * updates state and stops. If state was null, the copy calls leave it null.
      */
-    override suspend operator fun invoke() {
+    suspend operator fun invoke() {
         if (!Config.isAvailable) {
             PlaybackController.state.value = PlaybackController.state.value?.copy(
                 phase = DownloadPhase.ERROR,
@@ -73,7 +73,7 @@ class PlaybackStreamLoader2(val appContext: Context,
             val result = retryFlow(
                 DataFlow.flowOn(
                     SuspendFunctionWrapper(
-                        PlaybackStreamLoader(goldPlan.contentId, goldPlan.episodeId, holder.repository.value, null),
+                        PlaybackStreamLoader(goldPlan.contentId, goldPlan.episodeId, holder.repository.value),
                         2
                     ),
                     Dispatchers2.io

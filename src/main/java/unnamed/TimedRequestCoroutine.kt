@@ -24,7 +24,7 @@ suspend fun TimedRequestCoroutine(
         var result: LoadResult? = null
         try {
             // The request gets 1.5 s beyond its budget before it is given up.
-            result = withTimeoutOrNull((budget + 1_500).milliseconds) { PageLoader(ctx, title, budget) }
+            result = withTimeoutOrNull((budget + 1_500).milliseconds) { PageLoader.loadOnMainThread(ctx, title, budget) }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it propagates; any other failure leaves result null.
             throw e
