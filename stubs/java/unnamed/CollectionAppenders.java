@@ -15,4 +15,9 @@ public final class CollectionAppenders {
         }
         return changed;
     }
+
+    /** Removes the items matching predicate; true when any were removed. */
+    public static boolean removeMatching(java.util.List items, kotlin.jvm.functions.Function1 predicate) {
+        return items.removeIf(item -> (Boolean) predicate.invoke(item));
+    }
 }

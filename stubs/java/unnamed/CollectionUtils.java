@@ -98,4 +98,24 @@ public final class CollectionUtils {
         all.add(item);
         return all;
     }
+
+    /** The last item; throws for an empty list. */
+    public static Object lastItem(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
+
+    /** Every item but the last. */
+    public static List dropLastItem(List items) {
+        return new java.util.ArrayList(items.subList(0, Math.max(0, items.size() - 1)));
+    }
+
+    /** The items in reverse order. */
+    public static List reversedList(List items) {
+        List copy = new java.util.ArrayList(items);
+        java.util.Collections.reverse(copy);
+        return copy;
+    }
 }

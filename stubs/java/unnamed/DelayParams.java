@@ -4,8 +4,11 @@ package unnamed;
 /** A position: x in the high 32 bits, y in the low 32 bits, as raw float bits. */
 public final class DelayParams {
     public final long packedOffset;
+    /** packedOffset, as MultiActionLambda reads it. */
+    public final long packed;
 
     public DelayParams(long packedOffset) {
         this.packedOffset = packedOffset;
+        this.packed = packedOffset;
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 /** A value read by the composition. */
 public interface MyListStateHolder {
     Object getValue();
+
+    /** Writes the value; read-only states refuse. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

@@ -62,4 +62,9 @@ public final class Objects2 {
         }
         return target.layoutNode;
     }
+
+    /** launch$default as MultiActionLambda names it. */
+    public static JobHolder launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launch(scope, context, start, (Function2) block, defaults);
+    }
 }

@@ -8,4 +8,17 @@ public final class TextFieldStateHolder {
     public LayoutSnapshot layoutSnapshot() {
         return layout;
     }
+
+    /** The shown text, as the selection reads it. */
+    public final TextDelegate textDelegate = new TextDelegate();
+
+    /** layoutSnapshot, as MultiActionLambda calls it. */
+    public LayoutSnapshot layoutResult() {
+        return layout;
+    }
+
+    /** Holds the text the field shows. */
+    public static final class TextDelegate {
+        public Object text;
+    }
 }

@@ -27,4 +27,12 @@ public final class UrlUtils {
     public static xm0 creationExtras(dd3 entry) {
         return new xm0(entry.a());
     }
+
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -23,6 +23,10 @@ object ViewModelScopes {
     @JvmStatic
     fun scopeOf(viewModel: androidx.lifecycle.ViewModel): CoroutineScope = viewModel.viewModelScope
 
+    /** The payment view model's own scope, as MultiActionLambda 5 asks for it. */
+    @JvmStatic
+    fun scopeOf(state: BillingState): CoroutineScope = state.scope
+
     /** androidx.lifecycle's viewModelScope of a ViewModel. */
     @JvmStatic
     fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): CoroutineScope = viewModel.viewModelScope

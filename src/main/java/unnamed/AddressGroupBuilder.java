@@ -11,4 +11,7 @@ public final class AddressGroupBuilder {
     /** kind and the flag are the tags the obfuscated builder classes share. */
     public AddressGroupBuilder(byte kind, boolean flag) {
     }
+
+    /** Work still pending, as MultiActionLambda 4 reads it. */
+    public final SharedCounter pendingCount = new SharedCounter();
 }

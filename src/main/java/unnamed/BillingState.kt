@@ -17,11 +17,11 @@ import kotlinx.coroutines.tasks.await
  * screenshot. Submitting stores the payment Pending through SubmitPayment; it grants no plan.
  */
 class BillingState(val client: BillingClient, val plans: ThemeValue, val planId: String, val payments: PaymentStatusSync) {
-    @JvmField val uiState = MutableStateFlow(PurchaseState())
+    @JvmField val uiState = MutableValueFlow(PurchaseState())
 
     /** The screen's snackbar host while the screen shows; a submitted payment's message goes there. */
     @JvmField var snackbarManager: DownloadGate? = null
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     init {
         scope.launch {

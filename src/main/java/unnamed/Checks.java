@@ -44,4 +44,11 @@ public final class Checks {
     public static boolean areEqual(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Throws NullPointerException for a null value. */
+    public static void verify(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -31,4 +31,12 @@ public final class LayoutSnapshot extends SnapshotBase {
    public final Integer getBadgeCount() {
       return this.badgeCount;
    }
+
+   /** The text layout's paragraphs, as a selection reads them. */
+   public ParagraphBlock paragraphs = new ParagraphBlock();
+
+   /** A position in the layout's own coordinates; the layout sits at the origin. */
+   public long toLocalPosition(long position) {
+      return position;
+   }
 }

@@ -39,4 +39,9 @@ public final class Logger2 {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when branch that cannot be reached was. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

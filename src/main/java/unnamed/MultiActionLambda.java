@@ -253,12 +253,12 @@ public final class MultiActionLambda implements ChunkSink {
                 final MutableValueFlow state = controller.state;
                 // The query is stored before the search, so runQuery receives the value just
                 // written.
-                state.compareAndSet(null, QueryState.copy((QueryState)state.getValue(), null, false, null, query, null, false, false, 247));
-                controller.runQuery(((QueryState)state.getValue()).query);
+                state.compareAndSet(null, SearchUiState.copyWith((SearchUiState)state.getValue(), null, false, null, query, null, false, false, 247));
+                controller.runQuery(((SearchUiState)state.getValue()).query);
                 return VoidResult.INSTANCE;
             }
             case 14: {
-                ((QueryController)this.context).reloadQuery(((QueryState)((ReadableValue)this.payload).getValue()).query);
+                ((QueryController)this.context).reloadQuery(((SearchUiState)((ReadableValue)this.payload).getValue()).query);
                 return VoidResult.INSTANCE;
             }
             case 15: {
@@ -281,7 +281,7 @@ public final class MultiActionLambda implements ChunkSink {
                     listeners.remove(listener);
                     // the last listener is gone: stop watching the network
                     if (listeners.isEmpty()) {
-                        final DispatcherProvider provider = DispatcherProvider.get();
+                        final DispatcherProvider provider = DispatcherProvider.getInstance();
                         final String tag = NetworkTags.TAG;
                         provider.getClass();
                         connectivityManager.unregisterNetworkCallback(NetworkMonitor.networkCallback);

@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
  * The search view model: TMDB and Firestore titles matching the query (TmdbRepository.searchTitles),
  * page by page. A blank query with no type filter shows nothing.
  */
-class SearchViewModel(val repository: TmdbRepository) : ClosingRegistry() {
+class SearchViewModel(val repository: TmdbRepository) : QueryController() {
     /** As the route table makes it: over the catalogue of this device's database and the app's backend. */
     constructor(context: Context) : this(TmdbRepository(AuthModule(MockApiService()), AppDatabase.getDatabase(context)))
 
-    val uiState = z45(SearchUiState())
+    val uiState get() = state
     var page = 1
 
     /** Counts queries, so results of a replaced query are dropped. */
@@ -22,10 +22,16 @@ class SearchViewModel(val repository: TmdbRepository) : ClosingRegistry() {
     /** The query count, as ScopedAction (tag 7) reads it. */
     val service get() = generation
 
-    fun submitQuery(query: String) {
+    override fun submitQuery(query: String) {
         uiState.value = uiState.value.copy(query = query)
         search(1)
     }
+
+    /** Searches for the query just stored. */
+    override fun runQuery(query: String) = submitQuery(query)
+
+    /** Searches for the query again (the retry). */
+    override fun reloadQuery(query: String) = submitQuery(query)
 
     fun selectGenre(genre: String) {
         uiState.value = uiState.value.copy(selectedGenre = genre)

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 as the action an AddressGroupBuilder defers.
+package unnamed;
+
+/** An action run later. */
+public interface PendingAction extends ChunkSink {
+}
