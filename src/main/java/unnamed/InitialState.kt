@@ -9,4 +9,10 @@ data class InitialState(
     /** Java's default-arguments form: with [mask] 7 every field takes its default. */
     @Suppress("UNUSED_PARAMETER")
     constructor(mask: Int, marker: Any?) : this()
+
+    companion object {
+        /** [state] (or an empty one) with isLoading and error replaced. */
+        @JvmStatic
+        fun copyWith(state: InitialState?, isLoading: Boolean, error: String?) = (state ?: InitialState()).copy(isLoading = isLoading, error = error)
+    }
 }

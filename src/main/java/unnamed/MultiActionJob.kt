@@ -26,7 +26,7 @@ suspend fun MultiActionJob(type: Byte, stateHolder: Any?, isSelected: Any): Any?
                 // listener is attached.
                 screen.close(null)
             } else {
-                val flow = id.store.collection("tickets").document(uid).addSnapshotListener(TicketSnapshotListener(screen, id, 0.toByte()))
+                val flow = id.store.collection("tickets").whereEqualTo("userId", uid).addSnapshotListener(TicketSnapshotListener(screen, id, 0.toByte()))
                 // Removes the listener once the screen is closed
                 val transformedFlow = DisposeAction(flow, 2.toByte())
                 RedefinitionState.navigate(screen, transformedFlow)

@@ -24,12 +24,16 @@ class StreamViewModel(repository: ScreenSource) : LoadingViewModel(repository)
 
 class CollectionViewModel(repository: ScreenSource) : LoadingViewModel(repository)
 
-class EntriesViewModel(repository: ScreenSource) : LoadingViewModel(repository)
+/** The support tickets list's view model, as CoroutineStep 26 names it. */
+typealias EntriesViewModel = DataSyncViewModel
+
+/** Its state flow, as CoroutineStep 26 reads it. */
+val DataSyncViewModel.uiState: MutableStateStream get() = stateFlow
 
 class KeyedViewModel(repository: ScreenSource, @JvmField val key: Any?) : LoadingViewModel(repository)
 
 typealias CollectionUiState = ScreenState
-typealias EntriesUiState = ScreenState
+typealias EntriesUiState = InitialState
 
 /** A paged keyed screen's state. */
 data class KeyedUiState(
@@ -63,6 +67,12 @@ class ScreenLoadBlock(private val source: ScreenSource, private val key: Any?) :
 @Suppress("UNUSED_PARAMETER")
 fun EntriesLoadBlock(repository: ScreenSource, completion: Any?, kind: Int) = ScreenLoadBlock(repository, null)
 
+/** The support list's load: the user's tickets as they change (MultiActionJob type 1's callbackFlow). */
+@Suppress("UNUSED_PARAMETER")
+fun EntriesLoadBlock(repository: SupportRepository, completion: Any?, kind: Int): suspend (FlowCollector<Any?>) -> Unit = { collector ->
+    kotlinx.coroutines.flow.callbackFlow<Any?> { MultiActionJob(1, ProducerScope(this), repository) }.collect(collector)
+}
+
 @Suppress("UNUSED_PARAMETER")
 fun KeyedLoadBlock(key: Any?, repository: ScreenSource, completion: Any?) = ScreenLoadBlock(repository, key)
 
@@ -86,6 +96,11 @@ class StateCollector(private val model: Any, private val kind: Int) : FlowCollec
                 (model as FavoritesViewModel).uiState.value = FavoritesUiState(false, value.value as List<com.cybeto.premium.domain.model.HomeContentItem>)
             }
             8 -> (model as KeyedViewModel).uiState.value = KeyedUiState(false, value)
+            10 -> (model as DataSyncViewModel).stateFlow.value = when (value) {
+                is SuccessState -> InitialState(false, value.data, null)
+                is ErrorState -> InitialState(false, null, value.message)
+                else -> InitialState(true)
+            }
             else -> (model as LoadingViewModel).uiState.value = ScreenState(false, value)
         }
     }

@@ -1,17 +1,17 @@
 package unnamed
 
-import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.QuerySnapshot
 
-/** The signed-in user's tickets document: an error, or the ticket it holds (none when absent). */
+/** The signed-in user's tickets: an error, or the tickets, newest first. */
 class TicketSnapshotListener(private val screen: ProducerScope, private val repository: SupportRepository, private val kind: Byte) :
-    EventListener<DocumentSnapshot> {
-    override fun onEvent(snapshot: DocumentSnapshot?, error: FirebaseFirestoreException?) {
+    EventListener<QuerySnapshot> {
+    override fun onEvent(snapshot: QuerySnapshot?, error: FirebaseFirestoreException?) {
         if (error != null) {
             screen.trySend(ErrorState(error.localizedMessage ?: "Could not load your tickets"))
             return
         }
-        screen.trySend(SuccessState(listOfNotNull(snapshot?.takeIf { it.exists() }?.let(SupportRepository::toSupportTicket))))
+        screen.trySend(SuccessState(snapshot?.documents.orEmpty().map(SupportRepository::toSupportTicket).sortedByDescending { it.createdAt }))
     }
 }

@@ -66,6 +66,12 @@ class SupportScreensTest {
         screen.waitFor { created != null }
         val ticket = runBlocking { FirebaseFirestore.getInstance().collection("tickets").document(created!!).get().await() }
         assertEquals(listOf(uid, "Playback & Streaming", "No sound", "Open"), listOf("userId", "issueType", "subject", "status").map(ticket::getString))
+        // The support list shows it live and opens its thread.
+        var opened: Any? = null
+        val list = AccountScreens { SupportComposables.supportScreen(none, none, kr1 { opened = it; xr5.a }, DataSyncViewModel(SupportRepository()), null, it, 0) }
+        list.waitFor { list.has("No sound") }
+        list.click("support_ticket_$created")
+        assertEquals(created, opened)
     }
 
     @Test
