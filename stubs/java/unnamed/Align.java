@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A named alignment; nothing is placed here, so only its name is kept. */
-public final class Align implements BoxAlignment, HorizontalAlignment, VerticalAlignment, rv, qv, pv, Alignment, VerticalAlign,
+public final class Align implements BoxAlignment, BoxAlign, HorizontalAlignment, VerticalAlignment, rv, qv, pv, Alignment, VerticalAlign,
         BiasHorizontalAlignment, HorizontalAlign, AlignmentOption, AlignmentSpec, ArrangementSpec, AxisAlignment, RowAlignment {
     public static final Align TOP_START = new Align("TopStart");
     public static final Align TOP_CENTER = new Align("TopCenter");

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The title, body and caption styles of the theme. */
-public final class AppTypography {
+public class AppTypography {
     public final TextStyleSpec titleStyle = new TextStyleSpec(ColorValue.UNSPECIFIED, k93.q(16), FontWeightValue.MEDIUM);
     public final TextStyleSpec bodyStyle = new TextStyleSpec(ColorValue.UNSPECIFIED, k93.q(14), FontWeightValue.NORMAL);
     public final TextStyleSpec captionStyle = new TextStyleSpec(ColorValue.UNSPECIFIED, k93.q(12), FontWeightValue.NORMAL);

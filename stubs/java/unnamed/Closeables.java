@@ -22,6 +22,17 @@ public final class Closeables {
         return ModifierChain.with(modifier, ModifierChain.TEST_TAG, tag);
     }
 
+    /** withTag, as the home header names testTag. */
+    public static ModifierChain withTag(Object modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    /** iconButton, as the home header names IconButton. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        navigationButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** IconButton (nb.b): a clickable node with its content. */
     public static void navigationButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {

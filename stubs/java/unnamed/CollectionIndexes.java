@@ -28,4 +28,12 @@ public final class CollectionIndexes {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** itemCard: a card of text over its slot's content. */
+    public static void itemCard(Object modifier, ContentModel model, String text, Object onAction, ContentSlot slot, Composer composer, int changed) {
+        Ui.container(composer, "Card", modifier, () -> {
+            Ui.text(composer, text, EmptyModifier.INSTANCE);
+            slot.invoke(composer, 0);
+        });
+    }
 }

@@ -28,4 +28,9 @@ public abstract class LoggerBase {
     public static void defaultScreen(yr1 onTitle, ir1 onBrowse, ScreenStateHolder viewModel, Object modifier, Composer composer, int changed) {
         CatalogueScreens.myList(onTitle, onBrowse, viewModel, modifier, composer);
     }
+
+    /** Modifier.clickable, as the home header names it. */
+    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
+        return (ModifierChain) t40.m(modifier, enabled, label, onClick, defaults);
+    }
 }

@@ -22,4 +22,8 @@ public class NodeUpdater {
     public static void afterKeyHash(Composer composer) {
         applyKeyHash(composer);
     }
+
+    /** Marks a reused node: every node here is new, so nothing is marked. */
+    public static void markReused(Composer composer) {
+    }
 }

@@ -52,4 +52,13 @@ public final class Objects2 {
         }
         return target.layoutNode;
     }
+
+    /** The home header's search and notifications icons. */
+    public static final ButtonIcon searchIcon = ButtonIcon.SEARCH, notificationsIcon = ButtonIcon.NOTIFICATIONS;
+
+    /** CoreTextField's content: the field's node (editing is not modelled here). */
+    public static void inputContent(InputState state, InputConfig config, Object value, Object onValueChange, DisplayOptions display, Composer composer,
+            int changed) {
+        Ui.container(composer, "CoreTextField", EmptyModifier.INSTANCE, () -> { });
+    }
 }

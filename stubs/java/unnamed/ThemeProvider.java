@@ -9,4 +9,9 @@ public final class ThemeProvider extends PolicyCalls {
     public static LayoutPolicy provide(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** MaterialTheme(colors, shapes, motion, typography, content): the theme's values are the locals' defaults here, so it shows content. */
+    public static void provide(Object colors, Object shapes, Object motion, Object typography, yr1 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

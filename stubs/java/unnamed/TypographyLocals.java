@@ -5,7 +5,9 @@ package unnamed;
 public final class TypographyLocals {
     public static final d81 localTypography = new d81(c -> new ThemeColors());
     /** LOCAL_TYPOGRAPHY holds the theme's {@link AppTypography}. */
-    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(c -> new AppTypography());
+    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(c -> new TypographySet());
+    /** LOCAL, as the home header names it. */
+    public static final LocalKey LOCAL = LOCAL_TYPOGRAPHY;
 
     private TypographyLocals() {
     }

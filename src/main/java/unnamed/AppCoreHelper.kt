@@ -53,6 +53,8 @@ class AppCoreHelper(private val kind: Byte) :
         val decoderFactoryC: ie0 = t
         @JvmField
         val decoderFactoryD: ie0 = u
+        @JvmField
+        val compoundHashSetter: ie0 = u
         val v: sl = sl(16)
         val w: AppCoreHelper = AppCoreHelper(6)
         val x: AppCoreHelper = AppCoreHelper(7)

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Kotlin's require failure as the renamed files name it. */
+/** Kotlin's require and first() failures as the renamed files name them. */
 public final class Errors {
     private Errors() {
     }
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** first() of an empty sequence. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

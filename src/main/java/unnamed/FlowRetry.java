@@ -90,4 +90,10 @@ public final class FlowRetry {
     public static final KeyedComposableLambda coinsIcon = MenuIcon.of("Filled.MonetizationOn");
     public static final KeyedComposableLambda checkinIcon = MenuIcon.of("Filled.EventAvailable");
     public static final KeyedComposableLambda paymentHistoryIcon = MenuIcon.of("Filled.ReceiptLong");
+
+    /** Image(painter, contentDescription, modifier, ...), as the home header names it. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        Ui.image(composer, "Image", contentDescription, modifier);
+    }
 }

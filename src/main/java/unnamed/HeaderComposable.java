@@ -5,6 +5,8 @@ import com.cybeto.premium.domain.model.PlanTier;
 import com.cybeto.premium.domain.model.Subscription;
 import com.cybeto.premium.domain.model.User;
 
+import kotlin.Unit;
+
 public final class HeaderComposable
         implements TwoArgFunction {
     public final byte switchId;
@@ -65,7 +67,7 @@ public final class HeaderComposable
                 ChunkSink primaryAction = (ChunkSink) this.param0;
                 ChunkSink secondaryAction = (ChunkSink) this.param1;
                 UiComposer composer = (UiComposer) arg;
-                SubscriptionUiKt.AccountPlanCard(user, planTier, subscription, primaryAction, secondaryAction, composer, ChangedFlags.update(this.flags | 1));
+                SubscriptionUiKt.AccountPlanCard(user, planTier, subscription, primaryAction, secondaryAction, (ws1) composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 0:

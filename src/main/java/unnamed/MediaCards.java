@@ -34,7 +34,7 @@ public abstract class MediaCards {
             // HeaderComposable takes sink3 before sink2 and quality before name, which is not this
             // method's order.
             bc5.a(modifier.d(oz4.a), null, background, 0L, 0.0F, 0.0F, null,
-                    hw4.U(2039335601, new HeaderComposable(sink1, sink3, sink2, imagePosition, quality, name),
+                    hw4.U(2039335601, new HeaderComposable((ChunkSink) sink1, (ChunkSink) sink3, (ChunkSink) sink2, imagePosition, quality, name),
                             composer),
                     composer, 12582912, 122);
         } else {

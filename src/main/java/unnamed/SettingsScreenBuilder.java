@@ -15,6 +15,21 @@ public final class SettingsScreenBuilder {
         return ModifierCalls.padding(modifier, horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical), as the home header names it. */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return ModifierCalls.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), as the home header names it. */
+    public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierCalls.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ModifierCalls.clip(modifier, shape);
+    }
+
     /** Modifier.padding(all). */
     public static ModifierChain padding(Object modifier, float all) {
         return ModifierCalls.padding(modifier, all);

@@ -38,4 +38,8 @@ object UpdateCache {
         }
         return 0
     }
+
+    /** painterResource(id): the drawable's id stands for its painter, as nothing is drawn here. */
+    @JvmStatic
+    fun painter(id: Int, composer: Composer): Any = id
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation's LegacyTextFieldState under a name the renamed files use.
+package unnamed;
+
+/** The state of a text field being edited. */
+public class InputState {
+}
