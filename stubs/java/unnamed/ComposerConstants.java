@@ -3,5 +3,5 @@ package unnamed;
 
 /** Holds the empty-slot marker. */
 public final class ComposerConstants {
-    public static final EmptyMarker empty = kf0.a;
+    public static final EmptyMarker empty = kf0.a, EMPTY = kf0.a;
 }

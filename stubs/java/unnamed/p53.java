@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The empty modifier as the obfuscated files name it: a. */
-public final class p53 extends EmptyModifier {
+public final class p53 extends EmptyModifier implements CardModifier {
     public static final p53 a = new p53();
 }

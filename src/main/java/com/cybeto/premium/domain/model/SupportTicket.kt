@@ -15,4 +15,10 @@ data class SupportTicket(
      * completed.
      */
     val isCompleted: Boolean get() = status == "Completed"
+
+    companion object {
+        /** Compose's stability flag of this class: stable. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }
