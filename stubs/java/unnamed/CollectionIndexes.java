@@ -36,4 +36,9 @@ public final class CollectionIndexes {
             slot.invoke(composer, 0);
         });
     }
+
+    /** The label chip's icon (its vector is not in the first commit). */
+    public static IconGraphic defaultIcon() {
+        return Icons.named("Default");
+    }
 }

@@ -15,6 +15,9 @@ import java.util.WeakHashMap;
  * write anywhere schedules every live composition to run again on the main thread.
  */
 public final class Composition {
+    /** ComposeUiNode's companion, as one lowered row reads it (only null-checked). */
+    public static final Object INSTANCE = new Object();
+
     /** A group of the tree that outlives each run: its key, remembered slots and child groups. */
     static final class Group {
         final int key;

@@ -3,7 +3,7 @@ package unnamed;
 
 /** A layout's measure policy; it measures nothing here and only names the layout in the tree. */
 public class LayoutPolicy implements pb0, xl4, qy2, RowPolicy, ColumnPolicy, BoxPolicy, RowMeasurePolicy, ColumnMeasurePolicy,
-        BoxMeasurePolicy, MeasurePolicy, RowMeasure, ColumnMeasure, ProviderHolder {
+        BoxMeasurePolicy, MeasurePolicy, RowMeasure, ColumnMeasure, ProviderHolder, RowLayoutPolicy {
     public final String name;
 
     public LayoutPolicy(String name) {

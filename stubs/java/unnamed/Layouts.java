@@ -9,4 +9,9 @@ public final class Layouts {
     public static ModifierChain align(Object modifier, Object alignment) {
         return ModifierChain.with(modifier, "align", alignment);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment): the Row measure policy. */
+    public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (RowLayoutPolicy) RowPolicies.create(arrangement, alignment, composer, changed);
+    }
 }

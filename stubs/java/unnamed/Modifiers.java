@@ -5,4 +5,7 @@ package unnamed;
 public final class Modifiers extends ModifierCalls {
     private Modifiers() {
     }
+
+    /** The grid card's modifier: fillMaxWidth. */
+    public static final AlignmentElement defaultAlignment = Alignments.centered;
 }

@@ -6,4 +6,7 @@ public final class NodeFactory extends NodeConstructor {
     public NodeFactory(String kind) {
         super(kind);
     }
+
+    /** constructor: the layout node's factory (LayoutNode.Constructor). */
+    public static final NodeFactory constructor = LayoutNodes.constructor;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** A vector image: its name and paths; nothing is drawn. */
-public final class y42 implements VectorIcon {
+public final class y42 implements VectorIcon, IconGraphic {
     public final String name;
     public final List<Object> paths;
 

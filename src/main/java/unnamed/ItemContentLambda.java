@@ -5,6 +5,8 @@ import com.cybeto.premium.domain.model.NotificationItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves three list-item renderers chosen by variant. 0 draws HomeContentItem cards with
  * a SuspendFunction2, 1 draws NotificationItem rows with a NotificationSink, and any other value
@@ -74,7 +76,7 @@ public final class ItemContentLambda implements ComposableContent {
                         rememberedValue = new ItemLambda(suspendFunction2, homeContentItem, (byte) 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MediaCards.movieCard(title, posterUrl, rating, releaseYear, (ChunkSink) rememberedValue, alignmentElement, isSeries, id, 0.0f, composer, 196608, 640);
+                    MediaCards.movieCard(title, posterUrl, rating, releaseYear, (ChunkSink) rememberedValue, alignmentElement, isSeries, id, 0.0f, (ws1) composer, 196608, 640);
                     composer.endGroup(false);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cybeto.premium.domain.model.NotificationItem;
+
 /** Static functions the renamed files reach through this name. */
 public final class MathUtils {
     private MathUtils() {
@@ -31,4 +33,17 @@ public final class MathUtils {
 
     /** RectangleShape, which R8 also put here. */
     public static final HtmlRegex defaultShape = new HtmlRegex();
+
+    /** Modifier.background's default shape (RectangleShape). */
+    public static final HtmlRegex backgroundShape = defaultShape;
+
+    /** A notification row: a click opens it; its title, message and a delete button. */
+    public static void show(NotificationItem item, ChunkSink onOpen, ChunkSink onDelete, Composer composer, int changed) {
+        Ui.container(composer, "Card", ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.CLICK, onOpen), () -> {
+            Ui.text(composer, item.getTitle(), EmptyModifier.INSTANCE);
+            Ui.text(composer, item.getMessage(), EmptyModifier.INSTANCE);
+            Ui.button(composer, "IconButton", onDelete, true, Closeables.testTag(null, "notification_delete_button"),
+                    () -> Ui.image(composer, "Icon", "Delete notification", EmptyModifier.INSTANCE));
+        });
+    }
 }

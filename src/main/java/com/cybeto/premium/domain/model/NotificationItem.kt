@@ -10,4 +10,10 @@ data class NotificationItem(
     val timestamp: Long,
     val type: String,
     val isRead: Boolean = false
-)
+) {
+    companion object {
+        /** Compose's stability flag of this class: stable. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
