@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntRect.toAndroidRect under an obfuscated name.
+// Stand-in for Compose UI's IntRect.toAndroidRect and Material's Star icon under an obfuscated name.
 package unnamed
 
 import android.graphics.Rect
@@ -7,4 +7,8 @@ import android.graphics.Rect
 object gd3 {
     @JvmStatic
     fun K(rect: v92): Rect = Rect(rect.a, rect.b, rect.c, rect.d)
+
+    /** Icons.Filled.Star. */
+    @JvmStatic
+    fun w(): y42 = Icons.named("Filled.Star")
 }

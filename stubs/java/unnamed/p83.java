@@ -9,4 +9,9 @@ public final class p83 {
     public static long a(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** Icons.Filled.Share. */
+    public static y42 m() {
+        return Icons.named("Filled.Share");
+    }
 }

@@ -28,4 +28,15 @@ public final class pa0 {
     public static <T> T g1(List<? extends T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** getOrNull. */
+    public static <T> T h1(int index, List<? extends T> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a set bit of defaults leaves that argument at its default. */
+    public static String m1(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
 }

@@ -248,12 +248,12 @@ object CatalogueScreens {
         val season = ScreenParts.state(composer, 0)
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "series_details_screen")) {
             Ui.image(composer, "Icon", "Back", clickable("series_details_back_button") { onBack.invoke() })
-            states(composer, ui.isLoading, ui.error, source::load) {
+            states(composer, ui.isLoading, ui.errorMessage, source::load) {
                 val series = ui.series
                 if (series != null) {
                     Ui.text(composer, series.title, tag("series_details_title"))
                     Ui.text(composer, series.overview, EmptyModifier.INSTANCE)
-                    ScreenParts.button(composer, if (ui.inList) "In List" else "My List", "series_details_my_list_action", true) { source.toggleMyList() }
+                    ScreenParts.button(composer, if (ui.isInMyList) "In List" else "My List", "series_details_my_list_action", true) { source.toggleMyList() }
                     chips(composer, "season_", series.seasons.map { it.title }, series.seasons.getOrNull(season.value as Int)?.title ?: "") { title ->
                         season.value = series.seasons.indexOfFirst { it.title == title }
                     }

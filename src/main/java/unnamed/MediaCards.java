@@ -725,4 +725,8 @@ public abstract class MediaCards {
         }
     }
 
+    /** genreChip, as the series details name it (the "1080p" badge). */
+    public static final void qualityBadge(String label, s53 modifier, ws1 composer, int changed) {
+        genreChip(label, modifier, composer, changed);
+    }
 }

@@ -19,21 +19,23 @@ import kotlinx.coroutines.withContext
 data class SeriesDetailsState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val series: Series? = null,
-    @JvmField val error: String? = null,
-    @JvmField val inList: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val isInMyList: Boolean = false,
+    @JvmField val selectedSeasonIndex: Int = 0,
 ) {
     companion object {
         /**
-         * [state] with isLoading, series, inList and error replaced; a set bit n of [mask] keeps the field
-         * of the n-th value as it is. [seasonIndex] has no field here.
+         * [state] with isLoading, series, seasonIndex, inList and error replaced; a set bit n of [mask] keeps
+         * the field of the n-th value as it is.
          */
         @JvmStatic
         fun copyWith(state: SeriesDetailsState, isLoading: Boolean, series: Series?, seasonIndex: Int, inList: Boolean, error: String?, mask: Int) =
             state.copy(
                 isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
                 series = if (mask and 2 != 0) state.series else series,
-                inList = if (mask and 8 != 0) state.inList else inList,
-                error = if (mask and 16 != 0) state.error else error,
+                selectedSeasonIndex = if (mask and 4 != 0) state.selectedSeasonIndex else seasonIndex,
+                isInMyList = if (mask and 8 != 0) state.isInMyList else inList,
+                errorMessage = if (mask and 16 != 0) state.errorMessage else error,
             )
     }
 }
@@ -58,7 +60,7 @@ class SeriesDetailsSource(val repository: TmdbRepository, val seriesId: String) 
     }
 
     fun load() {
-        uiState.value = uiState.value.copy(isLoading = true, error = null)
+        uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
         ViewModelScopes.scopeOf(this).launch {
             uiState.value = try {
                 val series = withContext(Dispatchers.IO) { fetch() }
@@ -100,8 +102,8 @@ class SeriesDetailsSource(val repository: TmdbRepository, val seriesId: String) 
     /** Flips the In List mark at once and stores the change. */
     fun toggleMyList() {
         val series = uiState.value.series ?: return
-        val add = !uiState.value.inList
-        uiState.value = uiState.value.copy(inList = add)
+        val add = !uiState.value.isInMyList
+        uiState.value = uiState.value.copy(isInMyList = add)
         ViewModelScopes.scopeOf(this).launch { FavoriteToggleAction(add, this@SeriesDetailsSource, series, 1).invoke(this) }
     }
 }

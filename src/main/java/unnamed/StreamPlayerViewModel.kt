@@ -35,7 +35,7 @@ class StreamPlayerViewModel(
     @JvmField val contentId: String,
     @JvmField val contentKind: String? = null,
     @JvmField val autoPlay: Boolean = false
-) : ViewModel() {
+) : ViewModel(), d34 {
     @JvmField val uiState = StreamPlayerUiState(PlayerUiState())
     val uiStateFlow: SharedFlow<PlayerUiState> = uiState.asSharedFlow()
     private val playerState = MutableStateFlow<ExoPlayer?>(null)

@@ -1,0 +1,75 @@
+package unnamed
+
+import com.cybeto.premium.domain.model.Episode
+import com.cybeto.premium.domain.model.Series
+
+/* The series details screen's callbacks (SeriesDetailsComposable). */
+
+/** Retry (kind 4): loads the series again. */
+class ViewModelCallback(private val viewModel: SeriesDetailsSource, private val kind: Byte) : ir1 {
+    override fun invoke(): Any? {
+        viewModel.load()
+        return xr5.a
+    }
+}
+
+/** The inline player's close (kind 2): leaves fullscreen and clears the episode playing. */
+class StatePairCallback(private val fullscreen: ib3, private val selectedEpisodeId: ib3, private val kind: Byte) : ir1 {
+    override fun invoke(): Any? {
+        fullscreen.setValue(false)
+        selectedEpisodeId.setValue(null)
+        return xr5.a
+    }
+}
+
+/** The inline player's fullscreen toggle (kind 1). */
+class SeriesDetailsStateCallback(private val fullscreen: ib3, private val kind: Byte) : ir1 {
+    override fun invoke(): Any? {
+        fullscreen.setValue(!(fullscreen.value as Boolean))
+        return xr5.a
+    }
+}
+
+/** Play (kind 1): plays [episode] in the inline player when there is one, else hands it to onEpisodeSelect. */
+class SeriesDetailsPlayCallback(
+    private val episode: Episode?, private val playbackFactory: yr1?, private val onEpisodeSelect: yr1, private val series: Series,
+    private val selectedEpisodeId: ib3, private val kind: Byte,
+) : ir1 {
+    override fun invoke(): Any? {
+        val episode = episode ?: return xr5.a
+        if (playbackFactory != null) selectedEpisodeId.setValue(episode.id) else onEpisodeSelect.invoke(series.id, episode.id)
+        return xr5.a
+    }
+}
+
+/** My List (kind 8): adds the series to My List or takes it out. */
+class ScopedCallback(
+    private val viewModel: SeriesDetailsSource, private val navigator: im0, private val uiState: w45, private val appResources: s05,
+    private val kind: Byte,
+) : ir1 {
+    override fun invoke(): Any? {
+        viewModel.toggleMyList()
+        return xr5.a
+    }
+}
+
+/** The details screens' action buttons. */
+object DetailActions {
+    /** An icon over its [label] in [color], tagged [tag]; a click runs [onClick]. */
+    @JvmStatic
+    fun actionButton(icon: y42, label: String, color: Long, onClick: ir1, tag: String, composer: ws1, changed: Int) {
+        Ui.button(composer, "Column", onClick, true, ScreenParts.tag(null, tag)) {
+            w32.a(icon, label, EmptyModifier.INSTANCE, color, composer, 0, 0)
+            Ui.text(composer, label, EmptyModifier.INSTANCE)
+        }
+    }
+}
+
+/** Share (kind 15): offers the series' title to the share sheet (the first commit's share text is not in it). */
+class ContextCallback(private val context: android.content.Context, private val series: Series, private val kind: Byte) : ir1 {
+    override fun invoke(): Any? {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, series.title)
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        return xr5.a
+    }
+}
