@@ -1,6 +1,7 @@
-// Stand-in for Compose's Alignment (as a Box's content alignment) under a name the renamed files use.
+// Stand-in for Compose's Alignment (as a Box's content alignment) and Foundation's Arrangement under a name the renamed files use.
 package unnamed;
 
-/** An alignment; every one is an {@link Align}. */
+/** An alignment; every one is an {@link Align}. start is Arrangement.Start. */
 public interface Arrangement {
+    Arrange start = Arrange.START;
 }

@@ -28,4 +28,17 @@ public final class CollectionIndexes {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** itemCard: a card of text over its slot's content. */
+    public static void itemCard(Object modifier, ContentModel model, String text, Object onAction, ContentSlot slot, Composer composer, int changed) {
+        Ui.container(composer, "Card", modifier, () -> {
+            Ui.text(composer, text, EmptyModifier.INSTANCE);
+            slot.invoke(composer, 0);
+        });
+    }
+
+    /** The label chip's icon (its vector is not in the first commit). */
+    public static IconGraphic defaultIcon() {
+        return Icons.named("Default");
+    }
 }

@@ -38,4 +38,9 @@ public abstract class LoggerBase {
     public static ModifierChain solidBorder(Object modifier, float width, long color, Object shape) {
         return Borders.colorBorder(modifier, width, color, shape);
     }
+
+    /** Modifier.clickable, as the home header names it. */
+    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
+        return (ModifierChain) t40.m(modifier, enabled, label, onClick, defaults);
+    }
 }

@@ -6,4 +6,7 @@ public final class Modifiers extends ModifierCalls {
     private Modifiers() {
     }
     public static final ci1 fillWidth = oz4.a;
+
+    /** The grid card's modifier: fillMaxWidth. */
+    public static final AlignmentElement defaultAlignment = Alignments.centered;
 }

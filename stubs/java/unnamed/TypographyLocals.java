@@ -6,7 +6,9 @@ public final class TypographyLocals {
     public static final LocalKey localTypography = new LocalKey(c -> new ThemeColors());
 
     /** LOCAL_TYPOGRAPHY holds the theme's {@link AppTypography}. */
-    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(c -> new AppTypography());
+    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(c -> new TypographySet());
+    /** LOCAL, as the home header names it. */
+    public static final LocalKey LOCAL = LOCAL_TYPOGRAPHY;
 
     private TypographyLocals() {
     }
