@@ -9,8 +9,13 @@ public class AnimatedView extends View {
     /** The bounds-update loops of accessibility (primaryStore) and content capture (secondaryStore). */
     public final BoundsUpdateLoop primaryStore = new BoundsUpdateLoop();
     public final BoundsUpdateLoop secondaryStore = new BoundsUpdateLoop();
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
 
     public AnimatedView(Context context) {
         super(context);
+    }
+
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
     }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Receives a name resolver's results. */
 public class Changed {
+
+    /** Compose's updateChangedFlags: the stand-in recomposes every call, so the flags pass unchanged. */
+    public static int updateFlags(int flags) {
+        return flags;
+    }
 }

@@ -43,4 +43,11 @@ public final class Closeables {
     public static void h(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A dismiss button: a click runs onDismiss. */
+    public static void showDismissable(Action onDismiss, Object modifier, boolean enabled, Object colors, Object border, Object shape,
+            Composer composer, int changed, int defaults) {
+        Ui.button(composer, "IconButton", onDismiss, true, Closeables.testTag(null, "dismiss_button"),
+                () -> Ui.image(composer, "Icon", "Dismiss", EmptyModifier.INSTANCE));
+    }
 }

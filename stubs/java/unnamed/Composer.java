@@ -18,6 +18,12 @@ public class Composer {
 
     /** Whether the current group is new; nodes are always created afresh here. */
     public boolean inserting = true;
+    /** The slot reader and writer, the nodes emitted in the current group, and a pending reset. */
+    public final SlotReader reader = new SlotReader();
+    public final SlotWriter writer = new SlotWriter();
+    public int nodeCount, parentGroup, resetIndex = -1;
+    public boolean pendingReset;
+    public long compositionId;
     public boolean S = true;
     /** Hash of the keys of the groups enclosing the current one, under all the names the files read. */
     public long compoundKeyHash, compositeKeyHash, compoundHash, compoundKey, compositeKey, groupKeyHash, currentKey, T;

@@ -3,7 +3,15 @@ package unnamed;
 
 /** Errors of lowered suspend code. */
 public final class CoroutineErrors {
+    /** Which shape source this is (as a dialog surface's shape names it). */
+    public final byte kind;
+
     private CoroutineErrors() {
+        this((byte) 0);
+    }
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
     }
 
     /** A state machine resumed in a state it does not have. */

@@ -8,4 +8,8 @@ public interface Disposable {
     void a(Object observer);
 
     void register(StartupListener listener);
+
+    /** A lifecycle holds nothing to release. */
+    default void dispose() {
+    }
 }

@@ -10,4 +10,9 @@ public abstract class FlowSupport {
 
     /** The trial dialog's dismiss label; the first commit lacks its body. */
     public static final KeyedComposableLambda dismissContent = ComposableSingleton.create(-1760436213);
+
+    /** An effect keyed on the scope: notify receives it when it is first seen or changes. */
+    public static void collect(EventProducer notify, TransitionScope scope, Composer composer, int changed) {
+        SideEffects.key(scope, notify, composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The layout node constructor. */
 public final class NodeFactories {
-    public static final NodeConstructor LAYOUT_NODE = Ui.LAYOUT, CONSTRUCTOR = Ui.LAYOUT;
+    public static final NodeConstructor LAYOUT_NODE = Ui.LAYOUT, CONSTRUCTOR = Ui.LAYOUT, layoutNode = Ui.LAYOUT;
 
     private NodeFactories() {
     }

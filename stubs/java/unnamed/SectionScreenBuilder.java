@@ -77,4 +77,23 @@ public final class SectionScreenBuilder {
     public static void actionSection(ChunkSink first, ChunkSink second, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "action_section");
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /** infiniteRepeatable(spec, repeatMode): nothing animates here, so the spec stands for itself. */
+    public static Object repeating(Object spec, int defaults) {
+        return spec;
+    }
+
+    /** The dismissable message's shape: rounded corners. */
+    public static final Object DEFAULT_SHAPE = CornerShapes.rounded(8.0f);
+
+    /** A labelled icon row. */
+    public static void build(IconData icon, String text, Composer composer, int changed) {
+        Ui.image(composer, "Icon", icon.name, EmptyModifier.INSTANCE);
+        Ui.text(composer, text, EmptyModifier.INSTANCE);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** The delegate node. */
 public class SettingsState {
+    /** The selected option. */
+    public Object selected;
 }

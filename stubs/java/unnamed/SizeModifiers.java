@@ -48,4 +48,9 @@ public final class SizeModifiers {
     public static s53 sizeIn(Object modifier, float minWidth, float maxWidth, int defaults) {
         return ModifierChain.with(modifier, "sizeIn", new float[] {minWidth, maxWidth});
     }
+
+    /** fillMaxWidth then heightIn(min, max). */
+    public static s53 size(Object modifier, float min, float max, int defaults) {
+        return ModifierChain.with(modifier, "heightIn", min + ".." + max);
+    }
 }

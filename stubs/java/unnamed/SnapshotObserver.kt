@@ -9,7 +9,21 @@ open class SnapshotObserver(
     val read: () -> Any?,
     val map: suspend (Any?) -> Any?,
     val deliver: (Any?) -> Unit,
-)
+) {
+    /** An owner's observer, which only runs what it observes. */
+    constructor() : this({ null }, { it }, {})
+
+    /** The snapshot state observer (OwnerSnapshotObserver.observer). */
+    @JvmField
+    val observer = StateObserver()
+}
+
+/** Runs a block whose state reads would be observed; nothing changes here, so onChanged is never called. */
+class StateObserver {
+    fun observe(scope: Any?, onChanged: Any?, block: ChunkSink) {
+        block.invoke()
+    }
+}
 
 /** The snapshotFlow block of [observer]: reads its value. */
 class SnapshotReader(private val observer: SnapshotObserver?, private val kind: Int) : () -> Any? {

@@ -14,4 +14,8 @@ public final class StringUtils {
     public static java.util.List<String> split(String text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean isNotEmpty(String s) {
+        return s != null && !s.isEmpty();
+    }
 }

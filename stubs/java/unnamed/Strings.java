@@ -75,4 +75,8 @@ public final class Strings {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static String join(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
 }

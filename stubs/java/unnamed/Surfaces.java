@@ -18,4 +18,9 @@ public final class Surfaces {
     public static TextStyle chipColors(long container, long label, long selectedContainer, long selectedLabel, Composer composer) {
         return TextStyle.of(new uj5(label, 0L, null), 0L, 0L, null, null, 0L, 0L, null, 7);
     }
+
+    /** A Box policy for a dialog surface: its shape and content alignment. */
+    public static Surface create(ShapeSpec shape, Object alignment, Composer composer, int changed) {
+        return new Surface(shape, alignment);
+    }
 }

@@ -27,4 +27,13 @@ public final class UrlUtils {
     public static xm0 creationExtras(dd3 entry) {
         return new xm0(entry.a());
     }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** A section: a column with modifier around content. */
+    public static void Section(Object modifier, ComposeContent content, Composer composer, int changed) {
+        Ui.container(composer, "Column", modifier, () -> content.invoke(null, composer, 0));
+    }
 }

@@ -6,6 +6,8 @@ import com.cybeto.premium.domain.model.PlanTier;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds two captured values and a kind byte; invoke runs the two-argument body that the kind
  * selects, so each kind fixes the types expected in first, second, arg1 and arg2.
@@ -420,7 +422,7 @@ public final class ComposeLambda2 implements ActionProducer {
                     Modifier modifier0 = ComposeInternals.then(SizeModifiers.size(Sizing.FILL, 0.0F, 380.0F, 1), ComposeInternals.density($composer));
                     Surface surface = Surfaces.create(new ShapeSpec(10.0F, true, new CoroutineErrors((byte)12)), AuthOptions.DEFAULT, $composer, 6);
                     int id = Long.hashCode($composer.compositionId);
-                    ValueSource currentComposer = $composer.applier();
+                    ValueSource currentComposer = $composer.currentLocalMap();
                     Modifier composedModifier = UiHelpers.withPlaceholder($composer, modifier0);
                     Snapshots.GLOBAL.getClass();
                     $composer.startNode();

@@ -185,4 +185,9 @@ public abstract class ComposeUtils {
             scope.d = new ModifierContentLambda(modifier, content, changed, (byte) 2);
         }
     }
+
+    /** provideContextContent with the composer under its other name. */
+    public static final void provideContextContent(eu content, hg5 viewModelStoreOwner, Composer composer, int changed) {
+        provideContextContent(content, viewModelStoreOwner, (ws1) composer, changed);
+    }
 }

@@ -15,4 +15,9 @@ public final class ItemContent implements ComposableFunction3 {
         Ui.text((Composer) composer, ((EpisodeRequest) server).name, EmptyModifier.INSTANCE);
         return xr5.a;
     }
+
+    /** Draws the item at index: content receives the index and the composer. */
+    public static void render(ItemList items, Object content, int index, Object key, Composer composer, int changed) {
+        ((ComposeContent) content).invoke((Object) index, composer, changed);
+    }
 }

@@ -28,4 +28,13 @@ object Colors {
 
     @JvmField
     val content: Long = Palette.textSecondary
+
+    @JvmField
+    val highlight: Long = Palette.accent
+
+    @JvmField
+    val muted: Long = Palette.muted
+
+    @JvmField
+    val onSurface: Long = Palette.textSecondary
 }

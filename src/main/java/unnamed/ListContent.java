@@ -19,4 +19,11 @@ public final class ListContent implements SuspendFunction2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** One text per item of the list (the collection is not read). */
+    public static void render(List items, java.util.Collection selected, Composer composer, int changed) {
+        for (Object item : items) {
+            Ui.text(composer, String.valueOf(item), EmptyModifier.INSTANCE);
+        }
+    }
 }

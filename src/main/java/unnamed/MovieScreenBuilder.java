@@ -22,4 +22,9 @@ public class MovieScreenBuilder {
         Ui.container(composer, "Dialog", null, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         composer.endRestartGroup();
     }
+
+    /** A box with modifier around content. */
+    public static void build(Object modifier, ActionProducer content, Composer composer, int changed) {
+        Ui.container(composer, "Box", modifier, () -> content.invoke(composer, 0));
+    }
 }

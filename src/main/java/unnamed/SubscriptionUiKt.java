@@ -1046,4 +1046,9 @@ public abstract class SubscriptionUiKt {
    public static final void SettingsRow(wd0 icon, String title, String subtitle, ir1 onClick, String testTag, String trailing, ws1 composer, int changed, int defaults) {
       NavigationRow(icon, title, subtitle, onClick, testTag, trailing, composer, changed, defaults);
    }
+
+   /** LabeledSection with the composer under its other name. */
+   public static final void LabeledSection(String title, wd0 content, Composer composer, int changed) {
+      SettingsSection(title, content, (ws1) composer, changed);
+   }
 }

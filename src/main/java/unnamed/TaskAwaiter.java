@@ -17,4 +17,9 @@ public final class TaskAwaiter {
     public static Object await(com.google.android.gms.tasks.Task task, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
     }
+
+    /** Draws content in the callback's scope. */
+    public static void bind(ResultCallback2 callback, ComposeContent content, Composer composer, int changed) {
+        content.invoke(callback, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** One track of a group. */
-public final class Track {
+/** One track of a group; as a progress tracker, length packs its total in the upper 32 bits. */
+public final class Track extends ProgressTracker {
+    public long length;
 }

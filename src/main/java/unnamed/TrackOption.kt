@@ -6,4 +6,12 @@ data class TrackOption(
     @JvmField val index: Int,
     @JvmField val selected: Boolean,
     @JvmField val supported: Boolean,
-)
+) {
+    /** As a seek bar's drag event: the position as float bits in the upper 32 bits. */
+    @JvmField
+    var packed: Long = 0
+
+    /** The event's position is set where it is made, so there is nothing to read again. */
+    fun refresh() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Navigation Compose's NavBackStackEntry as a dialog destination receives it.
+package unnamed;
+
+/** The entry's destination state. */
+public class RequestArguments {
+    public final DialogState state;
+
+    public RequestArguments(DialogState state) {
+        this.state = state;
+    }
+}
