@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to iconAction with captured arguments. The Integer argument is only null-checked
  * and not used otherwise.
@@ -11,6 +13,9 @@ public final class ContentLambda implements SuspendFunction2 {
     public final String label;
     public final short modifier;
     public final String testTag;
+    /** ComposeUtils' shapes: kind 7 reruns provideContextContent, 6 draws content for a dialog's owner. */
+    private byte kind = -1;
+    private Object first, second;
 
     public ContentLambda(VectorIcon icon, String str, long j, ChunkSink chunkSink, String str2, int i) {
         this.icon = icon;
@@ -22,8 +27,32 @@ public final class ContentLambda implements SuspendFunction2 {
         this.modifier = (short) i;
     }
 
+    public ContentLambda(eu content, hg5 owner, int changed, byte kind) {
+        this(null, null, 0L, null, null, changed);
+        this.first = content;
+        this.second = owner;
+        this.kind = kind;
+    }
+
+    public ContentLambda(ig5 owner, eu content, byte kind) {
+        this(null, null, 0L, null, null, 0);
+        this.first = content;
+        this.second = owner;
+        this.kind = kind;
+    }
+
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
+        if (kind == 7) {
+            ComposeUtils.provideContextContent((eu) first, (hg5) second, (ws1) obj, ChangedFlags.update(this.modifier | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            if (first instanceof wd0) {
+                ((wd0) first).invoke(obj, 0);
+            }
+            return Unit.INSTANCE;
+        }
         ((Integer) obj2).getClass();
         int iA = ChangedFlags.update(this.modifier | 1);
         SeriesScreenBuilder.iconAction(this.icon, this.label, this.contentColor, this.action, this.testTag, (Composer) obj, iA);

@@ -35,4 +35,10 @@ public final class SeriesScreenBuilder {
         Ui.container(composer, "Card", modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, 0));
         composer.endRestartGroup();
     }
+
+    /** An icon action: a button tagged testTag whose click runs action, showing the icon labelled label. */
+    public static void iconAction(VectorIcon icon, String label, long contentColor, ChunkSink action, String testTag, Composer composer, int changed) {
+        Ui.button(composer, "IconButton", action, true, Closeables.testTag(null, testTag),
+                () -> Ui.image(composer, "Icon", label, EmptyModifier.INSTANCE));
+    }
 }

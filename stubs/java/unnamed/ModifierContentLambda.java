@@ -1,0 +1,23 @@
+// Stand-in for ComposeUtils.wrapInContent's restart block.
+package unnamed;
+
+/** Reruns wrapInContent with the same arguments. */
+public final class ModifierContentLambda implements SuspendFunction2 {
+    private final s53 modifier;
+    private final wd0 content;
+    private final int changed;
+    private final byte kind;
+
+    public ModifierContentLambda(s53 modifier, wd0 content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.wrapInContent(modifier, content, (ws1) composer, ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
