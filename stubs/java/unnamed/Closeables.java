@@ -22,6 +22,17 @@ public final class Closeables {
         return ModifierChain.with(modifier, ModifierChain.TEST_TAG, tag);
     }
 
+    /** withTag, as the home header names testTag. */
+    public static ModifierChain withTag(Object modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    /** iconButton, as the home header names IconButton. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        navigationButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** IconButton (nb.b): a clickable node with its content. */
     public static void navigationButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
@@ -31,5 +42,12 @@ public final class Closeables {
     /** closeFinally under its obfuscated name. */
     public static void h(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A dismiss button: a click runs onDismiss. */
+    public static void showDismissable(Action onDismiss, Object modifier, boolean enabled, Object colors, Object border, Object shape,
+            Composer composer, int changed, int defaults) {
+        Ui.button(composer, "IconButton", onDismiss, true, Closeables.testTag(null, "dismiss_button"),
+                () -> Ui.image(composer, "Icon", "Dismiss", EmptyModifier.INSTANCE));
     }
 }

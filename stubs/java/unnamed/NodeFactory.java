@@ -3,4 +3,6 @@ package unnamed;
 
 /** A node constructor; every one is a {@link NodeConstructor}. */
 public interface NodeFactory {
+    /** constructor: the layout node's factory (LayoutNode.Constructor). */
+    NodeFactory constructor = LayoutNodes.constructor;
 }

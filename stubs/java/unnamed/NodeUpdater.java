@@ -30,4 +30,8 @@ public class NodeUpdater {
     /** Applies the node's pending changes (none here). */
     public static void reconcile(Composer composer) {
     }
+
+    /** Marks a reused node: every node here is new, so nothing is marked. */
+    public static void markReused(Composer composer) {
+    }
 }

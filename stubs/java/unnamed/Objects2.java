@@ -67,4 +67,13 @@ public final class Objects2 {
     public static JobHolder launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return launch(scope, context, start, (Function2) block, defaults);
     }
+
+    /** The home header's search and notifications icons. */
+    public static final ButtonIcon searchIcon = ButtonIcon.SEARCH, notificationsIcon = ButtonIcon.NOTIFICATIONS;
+
+    /** CoreTextField's content: the field's node (editing is not modelled here). */
+    public static void inputContent(InputState state, InputConfig config, Object value, Object onValueChange, DisplayOptions display, Composer composer,
+            int changed) {
+        Ui.container(composer, "CoreTextField", EmptyModifier.INSTANCE, () -> { });
+    }
 }

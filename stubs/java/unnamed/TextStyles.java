@@ -1,8 +1,12 @@
-// Stand-in for Material3's Text under a name the renamed files use.
+// Stand-in for Material3's Text and Compose UI's Int.sp under a name the renamed files use.
 package unnamed;
 
-/** text (see {@link TextCalls}). */
+/** text (see {@link TextCalls}); sp is a font size in sp. */
 public final class TextStyles extends TextCalls {
     private TextStyles() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 }

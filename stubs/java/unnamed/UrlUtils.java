@@ -35,4 +35,13 @@ public final class UrlUtils {
     public static float clampFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** A section: a column with modifier around content. */
+    public static void Section(Object modifier, ComposeContent content, Composer composer, int changed) {
+        Ui.container(composer, "Column", modifier, () -> content.invoke(null, composer, 0));
+    }
 }

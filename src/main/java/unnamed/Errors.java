@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's require failure as the renamed files name it. */
+/** Kotlin's require and first() failures as the renamed files name them. */
 public final class Errors {
     private Errors() {
     }
@@ -12,5 +12,10 @@ public final class Errors {
     /** kotlin.NoWhenBranchMatchedException for a when without a matching branch. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** first() of an empty sequence. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

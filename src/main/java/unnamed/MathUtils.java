@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cybeto.premium.domain.model.NotificationItem;
+
 /** Static functions the renamed files reach through this name. */
 public final class MathUtils {
     private MathUtils() {
@@ -38,5 +40,18 @@ public final class MathUtils {
     /** runBlocking(context, block): blocks this thread until block completes. */
     public static Object F(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** Modifier.background's default shape (RectangleShape). */
+    public static final HtmlRegex backgroundShape = defaultShape;
+
+    /** A notification row: a click opens it; its title, message and a delete button. */
+    public static void show(NotificationItem item, ChunkSink onOpen, ChunkSink onDelete, Composer composer, int changed) {
+        Ui.container(composer, "Card", ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.CLICK, onOpen), () -> {
+            Ui.text(composer, item.getTitle(), EmptyModifier.INSTANCE);
+            Ui.text(composer, item.getMessage(), EmptyModifier.INSTANCE);
+            Ui.button(composer, "IconButton", onDelete, true, Closeables.testTag(null, "notification_delete_button"),
+                    () -> Ui.image(composer, "Icon", "Delete notification", EmptyModifier.INSTANCE));
+        });
     }
 }
