@@ -32,13 +32,8 @@ object CatalogueScreens {
         return value as T
     }
 
-    /** A poster card: its title, clickable, tagged as MediaCards.movieCard tags it. */
-    private fun card(composer: Composer, title: String, onClick: () -> Unit) {
-        Ui.container(composer, "Card", clickable("movie_card_" + title.replace(" ", "_"), onClick)) {
-            Ui.image(composer, "Image", title, EmptyModifier.INSTANCE)
-            Ui.text(composer, title, EmptyModifier.INSTANCE)
-        }
-    }
+    /** Wraps a route's (id, isSeries) callback as the card lambdas' SuspendFunction2. */
+    private fun open2(onOpen: yr1) = onOpen as? SuspendFunction2 ?: SuspendFunction2 { id, isSeries -> onOpen.invoke(id, isSeries) }
 
     /** A grid of [items], each in a group keyed by [key], so its remembered values follow it. */
     private fun <T> grid(composer: Composer, tag: String, items: List<T>, key: (T) -> Any, content: (T) -> Unit) {
@@ -50,6 +45,10 @@ object CatalogueScreens {
             }
         }
     }
+
+    /** A grid of cards, each drawn by the first commit's item lambda [cards] (ItemContentLambda, MediaItemLambda). */
+    private fun <T> cards(composer: Composer, tag: String, items: List<T>, key: (T) -> Any, cards: ComposableContent) =
+        grid(composer, tag, items.indices.toList(), { key(items[it]) }) { index -> cards.invoke(LazyList(), index, composer, 0) }
 
     /** A spinner while [loading], [error] with a retry, or [content]. */
     private fun states(composer: Composer, loading: Boolean, error: String?, retry: () -> Unit, content: () -> Unit) = when {
@@ -80,11 +79,7 @@ object CatalogueScreens {
         composer.startRestartGroup(-1982198839)
         val ui = Effects.collectAsState(state.uiState, composer).value as HomeUiState
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "home_screen")) {
-            Ui.container(composer, "Row", tag("home_header")) {
-                Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
-                Ui.image(composer, "Icon", "Notifications", clickable("header_notifications_button") { onNotifications.invoke() })
-                Ui.image(composer, "Icon", "Profile", clickable("header_profile_button") { onProfile.invoke() })
-            }
+            MediaCards.showContentBox(onSearch, onNotifications, onProfile, 0, "", "", p53.a, composer as ws1, 0)
             states(composer, ui.isLoading, ui.error, state::load) {
                 ui.hero.firstOrNull()?.let { hero ->
                     val onPlayHero = ir1 { onPlay.invoke(hero.contentId, hero.isSeries) }
@@ -120,7 +115,8 @@ object CatalogueScreens {
             ScreenParts.button(composer, "See All", "see_all_" + section.id, true) { onSeeAll.invoke() }
         }
         Ui.container(composer, "LazyRow", EmptyModifier.INSTANCE) {
-            for (item in section.items) card(composer, item.title) { onItemClick.invoke(item.id, item.isSeries) }
+            val cards = ItemContentLambda(section.items, open2(onItemClick), 0)
+            for (index in section.items.indices) cards.invoke(LazyList(), index, composer, 0)
         }
     }
 
@@ -143,7 +139,7 @@ object CatalogueScreens {
                     Ui.text(composer, section.title, tag("home_section_title"))
                     @Suppress("UNCHECKED_CAST")
                     val shown = section.items + (items.value as List<HomeContentItem>).filter { more -> section.items.none { it.id == more.id } }
-                    grid(composer, "home_section_grid", shown, { it.id }) { item -> card(composer, item.title) { onTitle.invoke(item.id, item.isSeries) } }
+                    cards(composer, "home_section_grid", shown, { it.id }, ItemContentLambda(shown, onTitle, 0))
                     if (hasMore.value as Boolean && !(failed.value as Boolean)) {
                         ScreenParts.button(composer, "Load more", "home_section_load_more", !(loading.value as Boolean)) {
                             val refresh = HomeSectionRefresh(true, section, MutableState(true), hasMore, failed, loading, lastPage, repository, sectionId, items)
@@ -170,7 +166,7 @@ object CatalogueScreens {
                 Ui.button(composer, "TextButton", FilterResetAction(movies, 1), true, tag("movies_reset_filter")) { Ui.text(composer, "Reset Filter", EmptyModifier.INSTANCE) }
             }
             states(composer, ui.isLoading, ui.error, { FilterResetAction(movies, 0).invoke() }) {
-                grid(composer, "movies_grid", ui.movies, { it.id }) { movie -> card(composer, movie.title) { onMovie.invoke(movie.id) } }
+                cards(composer, "movies_grid", ui.movies, { it.id }, MediaItemLambda(0, CanvasAction { onMovie.invoke(it) }, ui.movies))
                 if (ui.canLoadMore) ScreenParts.button(composer, "Load more", "movies_load_more", !ui.isFetchingNextPage) { movies.loadNextPage() }
             }
         }
@@ -187,7 +183,7 @@ object CatalogueScreens {
             Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
             chips(composer, "genre_", GenreTables.TV_GENRES as List<String>, ui.genreFilter) { series.setFilters(genre = it) }
             states(composer, ui.isLoading, ui.error, series::applyFilters) {
-                grid(composer, "series_grid", ui.series, { it.id }) { item -> card(composer, item.title) { onSeries.invoke(item.id) } }
+                cards(composer, "series_grid", ui.series, { it.id }, MediaItemLambda(1, CanvasAction { onSeries.invoke(it) }, ui.series))
                 if (ui.canLoadMore) ScreenParts.button(composer, "Load more", "series_load_more", !ui.isFetchingNextPage) { series.loadNextPage() }
             }
         }
@@ -211,7 +207,7 @@ object CatalogueScreens {
                         ScreenParts.button(composer, "Clear Search", "search_clear_button", true) { search.submitQuery("") }
                     }
                 } else {
-                    grid(composer, "search_results_grid", ui.results, { it.id }) { item -> card(composer, item.title) { onResult.invoke(item.id, item.isSeries) } }
+                    cards(composer, "search_results_grid", ui.results, { it.id }, ItemContentLambda(ui.results, open2(onResult), 0))
                     if (ui.canLoadMore) ScreenParts.button(composer, "Load more", "search_load_more", !ui.isFetchingNextPage) { search.loadNextPage() }
                 }
             }
@@ -281,7 +277,7 @@ object CatalogueScreens {
                 if (ui.items.isEmpty()) {
                     ScreenParts.button(composer, "Browse", "my_list_browse_button", true) { onBrowse.invoke() }
                 }
-                grid(composer, "my_list_grid", ui.items, { it.id }) { item -> card(composer, item.title) { onTitle.invoke(item.id, item.isSeries) } }
+                cards(composer, "my_list_grid", ui.items, { it.id }, ItemContentLambda(ui.items, open2(onTitle), 0))
             }
         }
         composer.endRestartGroup()
