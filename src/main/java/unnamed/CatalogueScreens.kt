@@ -110,10 +110,7 @@ object CatalogueScreens {
     /** A home section: its title with See All, then its cards. */
     @JvmStatic
     fun sectionRow(section: HomeSection, onItemClick: yr1, onSeeAll: ir1, composer: Composer) {
-        Ui.container(composer, "Row", tag("section_" + section.id)) {
-            Ui.text(composer, section.title, EmptyModifier.INSTANCE)
-            ScreenParts.button(composer, "See All", "see_all_" + section.id, true) { onSeeAll.invoke() }
-        }
+        MediaCards.sectionHeader(section.title, onSeeAll, null, composer as ws1, 0, 4)
         Ui.container(composer, "LazyRow", EmptyModifier.INSTANCE) {
             val cards = ItemContentLambda(section.items, open2(onItemClick), 0)
             for (index in section.items.indices) cards.invoke(LazyList(), index, composer, 0)
