@@ -199,10 +199,8 @@ object CatalogueScreens {
             chips(composer, "type_", listOf("All", "Movies", "Series"), ui.selectedGenre) { search.selectGenre(it) }
             states(composer, ui.isLoading, ui.error, { search.submitQuery(ui.query) }) {
                 if (ui.results.isEmpty()) {
-                    Ui.container(composer, "Column", tag("search_empty")) {
-                        Ui.text(composer, "No Matches Found", EmptyModifier.INSTANCE)
-                        ScreenParts.button(composer, "Clear Search", "search_clear_button", true) { search.submitQuery("") }
-                    }
+                    val message = "We couldn't find anything matching '" + ui.query + "'. Try searching by title, actor, or genre."
+                    MediaCards.bookmarkedItemRow("No Matches Found", message, "Clear Search", ir1 { search.submitQuery(""); xr5.a }, p53.a, composer as ws1, 390, 0)
                 } else {
                     cards(composer, "search_results_grid", ui.results, { it.id }, ItemContentLambda(ui.results, open2(onResult), 0))
                     if (ui.canLoadMore) ScreenParts.button(composer, "Load more", "search_load_more", !ui.isFetchingNextPage) { search.loadNextPage() }
