@@ -5,9 +5,9 @@ public final class SettingsScreenBuilder extends ModifierCalls {
     private SettingsScreenBuilder() {
     }
 
-    /** The downloads screen (placeholder until the downloads job joins it). */
+    /** The downloads screen. */
     public static void build(ChunkSink onBack, ComposableFunction3 onPlay, PrefetchOwner viewModel, Object modifier, Composer composer, int changed) {
-        ScreenPlaceholder.show(composer, "downloads");
+        DownloadsScreen.screen(onBack, onPlay, viewModel, modifier, composer);
     }
 
     /** Modifier.padding(horizontal, vertical); the defaults mask leaves an unset side at 0. */

@@ -136,4 +136,17 @@ class DownloadJobsTest {
         prefetchJob(owner, episode, 2)
         assertNull(dao.findById(episode))
     }
+
+    @Test
+    fun downloadsRouteListsTheRowsAndItsActionsChangeThem() {
+        val manager = DownloadManager.getInstance(activity)
+        runBlocking { manager.downloadDao.insert(row("m:tmdb_1001", "$base/direct/m.mp4", "MP4", "COMPLETED", path = File(activity.filesDir, "m.mp4").path)) }
+        val screen = AccountScreens {
+            SettingsScreenBuilder.build(ChunkSink { xr5.a }, ComposableFunction3 { _, _, _ -> xr5.a }, PrefetchOwner(manager), null, it, 0)
+        }
+        screen.waitFor { screen.has("Title m:tmdb_1001") }
+        screen.click("Delete")
+        screen.waitFor { screen.has("No downloads yet") }
+        assertEquals("DELETED", runBlocking { manager.downloadDao.findById("m:tmdb_1001")!!.status })
+    }
 }
