@@ -13,16 +13,16 @@ public final class EpisodeListContent implements EventProducer {
     public final java.util.List sourceList;
     public final java.util.List episodeList;
     public final Series series;
-    public final StateProducer callbacks;
+    public final ir1 callbacks;
     public final Episode episode;
-    public final ActionProducer onSelect;
-    public final PlaybackState playbackState;
-    public final ActionProducer onBack;
-    public final MyListStateHolder uiState;
+    public final yr1 onSelect;
+    public final ib3 playbackState;
+    public final yr1 onBack;
+    public final w45 uiState;
     public final SeriesDetailsSource viewModel;
-    public final CoroutineContextHolder dispatcher;
+    public final im0 dispatcher;
     public final android.content.Context context;
-    public final MyListCallbacks navHost;
+    public final s05 navHost;
     public final int index;
 
     public EpisodeListContent(
@@ -30,16 +30,16 @@ public final class EpisodeListContent implements EventProducer {
         java.util.List sourceList,
         java.util.List episodeList,
         Series series,
-        StateProducer callbacks,
+        ir1 callbacks,
         Episode episode,
-        ActionProducer onSelect,
-        PlaybackState playbackState,
-        ActionProducer onBack,
-        MyListStateHolder uiState,
+        yr1 onSelect,
+        ib3 playbackState,
+        yr1 onBack,
+        w45 uiState,
         SeriesDetailsSource viewModel,
-        CoroutineContextHolder dispatcher,
+        im0 dispatcher,
         android.content.Context context,
-        MyListCallbacks navHost,
+        s05 navHost,
         int index
     ) {
         this.skipIntro = skipIntro;
@@ -66,9 +66,9 @@ public final class EpisodeListContent implements EventProducer {
         boolean skip = this.skipIntro;
         Series currentSeries = this.series;
         Episode currentEpisode = this.episode;
-        ActionProducer selectAction = this.onSelect;
-        PlaybackState state = this.playbackState;
-        ActionProducer backAction = this.onBack;
+        yr1 selectAction = this.onSelect;
+        ib3 state = this.playbackState;
+        yr1 backAction = this.onBack;
         java.util.List sources = this.sourceList;
 
         // When skipIntro is true only the header is left out. Every later item is still added.
@@ -77,14 +77,14 @@ public final class EpisodeListContent implements EventProducer {
             ListScope.item(scope, new ComposableLambda(1014019351, true, header));
         }
 
-        ActionProducer selectHandler = selectAction;
-        PlaybackState stateHolder = state;
-        ActionProducer backHandler = backAction;
+        yr1 selectHandler = selectAction;
+        ib3 stateHolder = state;
+        yr1 backHandler = backAction;
         java.util.List sourceItems = sources;
 
         SeriesDetailsSource detailsSource = this.viewModel;
-        CoroutineContextHolder contextHolder = this.dispatcher;
-        MyListCallbacks navCallbacks = this.navHost;
+        im0 contextHolder = this.dispatcher;
+        s05 navCallbacks = this.navHost;
 
         SeriesDetailsComposable details = new SeriesDetailsComposable(
             currentSeries,
@@ -135,6 +135,6 @@ public final class EpisodeListContent implements EventProducer {
         // scope.
         scope.items(size, keyFactory, typeFactory, new ComposableLambda(802480018, true, episodeItems));
 
-        return Unit.INSTANCE;
+        return xr5.a;
     }
 }
