@@ -235,8 +235,9 @@ object CatalogueScreens {
     @JvmStatic
     fun seriesDetails(onBack: ir1, onPlayEpisode: SuspendFunction2, source: SeriesDetailsSource, modifier: Any?, composer: Composer) {
         composer.startRestartGroup(962735895)
-        val ui = Effects.collectAsState(source.uiState, composer).value as SeriesDetailsState
-        val season = ScreenParts.state(composer, 0)
+        val state = Effects.collectAsState(source.uiState, composer)
+        val ui = state.value as SeriesDetailsState
+        val selectedEpisodeId = ScreenParts.state(composer, null)
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "series_details_screen")) {
             Ui.image(composer, "Icon", "Back", clickable("series_details_back_button") { onBack.invoke() })
             states(composer, ui.isLoading, ui.errorMessage, source::load) {
@@ -245,16 +246,12 @@ object CatalogueScreens {
                     Ui.text(composer, series.title, tag("series_details_title"))
                     Ui.text(composer, series.overview, EmptyModifier.INSTANCE)
                     ScreenParts.button(composer, if (ui.isInMyList) "In List" else "My List", "series_details_my_list_action", true) { source.toggleMyList() }
-                    chips(composer, "season_", series.seasons.map { it.title }, series.seasons.getOrNull(season.value as Int)?.title ?: "") { title ->
-                        season.value = series.seasons.indexOfFirst { it.title == title }
-                    }
-                    Ui.text(composer, "Episodes", EmptyModifier.INSTANCE)
-                    val episodes = series.seasons.getOrNull(season.value as Int)?.episodes.orEmpty()
-                    grid(composer, "episode_list", episodes, { it.id }) { episode ->
-                        Ui.container(composer, "Row", clickable("episode_" + episode.id) { onPlayEpisode.invoke(series.id, episode.id) }) {
-                            Ui.text(composer, "${episode.episodeNumber}. ${episode.title}", EmptyModifier.INSTANCE)
-                        }
-                    }
+                    // the first commit's episode list: header, details, season tabs (they set the selected season) and episode rows
+                    val seasonIndex = ui.selectedSeasonIndex.coerceIn(0, maxOf(series.seasons.size - 1, 0))
+                    val episodes = series.seasons.getOrNull(seasonIndex)?.episodes.orEmpty()
+                    val play = yr1 { id, episodeId -> onPlayEpisode.invoke(id, episodeId) }
+                    LazyList.compose(composer, "LazyColumn", tag("episode_list"), SeriesDetailsListContent(false, series.seasons, episodes, series, onBack,
+                        episodes.firstOrNull(), null, selectedEpisodeId, play, state, source, null, composer.consume(PlatformLocals.CONTEXT) as Context, null, seasonIndex))
                 }
             }
         }

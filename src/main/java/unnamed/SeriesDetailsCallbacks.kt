@@ -44,7 +44,7 @@ class SeriesDetailsPlayCallback(
 
 /** My List (kind 8): adds the series to My List or takes it out. */
 class ScopedCallback(
-    private val viewModel: SeriesDetailsSource, private val navigator: im0, private val uiState: w45, private val appResources: s05,
+    private val viewModel: SeriesDetailsSource, private val navigator: im0?, private val uiState: w45, private val appResources: s05?,
     private val kind: Byte,
 ) : ir1 {
     override fun invoke(): Any? {
