@@ -243,9 +243,6 @@ object CatalogueScreens {
             states(composer, ui.isLoading, ui.errorMessage, source::load) {
                 val series = ui.series
                 if (series != null) {
-                    Ui.text(composer, series.title, tag("series_details_title"))
-                    Ui.text(composer, series.overview, EmptyModifier.INSTANCE)
-                    ScreenParts.button(composer, if (ui.isInMyList) "In List" else "My List", "series_details_my_list_action", true) { source.toggleMyList() }
                     // the first commit's episode list: header, details, season tabs (they set the selected season) and episode rows
                     val seasonIndex = ui.selectedSeasonIndex.coerceIn(0, maxOf(series.seasons.size - 1, 0))
                     val episodes = series.seasons.getOrNull(seasonIndex)?.episodes.orEmpty()
