@@ -22,6 +22,13 @@ public class MutableState implements ib3, MyListStateHolder {
         }
     }
 
+    /** MutableStateFlow's updateState(expect, value) under the name lowered code gives it: a null expect sets unconditionally. */
+    public void setValue(Object expect, Object value) {
+        if (expect == null || Objects.equals(getValue(), expect)) {
+            setValue(value);
+        }
+    }
+
     /** MutableStateFlow's updateState as lowered code calls it: a null expect sets unconditionally. */
     public boolean compareAndSet(Object expect, Object update) {
         if (expect != null && !Objects.equals(value, expect)) {

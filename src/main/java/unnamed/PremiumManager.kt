@@ -18,6 +18,17 @@ object PremiumManager {
 
     val isPremium = MutableStateFlow(false)
 
+    /** Whether the user's plan is not active, as SubscriptionFlowCollector sets it: the negation of [isPremium], which it sets. */
+    @JvmField
+    val inactive: MutableState = object : MutableState(true) {
+        override fun getValue(): Any = !isPremium.value
+
+        override fun setValue(value: Any?) {
+            isPremium.value = value == false
+            super.setValue(value)
+        }
+    }
+
     init {
         Handler(Looper.getMainLooper())
     }

@@ -5,6 +5,9 @@ import com.cybeto.premium.domain.model.Subscription;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SubscriptionFlowCollector implements FlowCollector {
 
 	/**
