@@ -64,7 +64,7 @@ object SelectionText {
 typealias HandleMode = dx1
 
 /** PasswordVisualTransformation: a masked field, which cannot be cut or copied. */
-class MaskedTransformation
+class MaskedTransformation : MedicationCodeOptions.CLASSIC()
 
 /** The undo history of a field. */
 class UndoHistory {
@@ -83,6 +83,8 @@ class ClipboardImpl(context: Context) {
     private val manager = context.getSystemService(ClipboardManager::class.java)
 
     fun setClip(clip: ClipData) = manager!!.setPrimaryClip(clip)
+
+    fun setEntry(clip: ClipData) = setClip(clip)
 }
 
 /** The selection of one text field (CoroutineStep id 28 cuts through it). */

@@ -1,6 +1,7 @@
 // Stand-in for Material3's Card and kotlinx coroutineScope under an obfuscated name.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
 /** a is Card: a container with its content; M is coroutineScope. */
@@ -14,4 +15,9 @@ object qx {
 
     /** Runs the suspend block in a child scope and gives its result. */
     suspend fun M(block: Any?): Any? = coroutineScope { Continuation3Helper.suspending(block)(this) }
+
+    /** M called from a hand-lowered coroutine with its continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun M(block: Any?, completion: Any?): Any? = suspend { M(block) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }

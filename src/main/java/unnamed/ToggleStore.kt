@@ -1,0 +1,6 @@
+package unnamed
+
+/** A stored on/off setting. */
+interface ToggleStore {
+    suspend fun save(value: Boolean)
+}
