@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Which way text runs. */
-public enum Slot {
+public enum Slot implements RequestScope {
     Ltr,
     Rtl
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays AuthContent.render with the values captured at construction, so the same content can be
  * invoked again with a fresh composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one settingsLabel call and replays them with the Composer passed to
  * invoke.

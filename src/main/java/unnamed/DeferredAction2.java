@@ -3,6 +3,8 @@ package unnamed;
 import com.cybeto.premium.domain.model.Episode;
 import com.cybeto.premium.domain.model.Series;
 
+import kotlin.Unit;
+
 /**
  * kind chooses the action. The fields are untyped and cast differently for each kind.
  */

@@ -77,6 +77,9 @@ class DownloadManager(override val context: Context) : DownloadController {
         }
     }
 
+    /** A download server's source and resolved stream (PlaybackResolver.resolvePlayback); null without a request. */
+    suspend fun resolveSource(request: EpisodeRequest?): PlaybackResult? = request?.let { PlaybackResolver.resolvePlayback(it) }
+
     suspend fun getPlaybackSource(id: String): MediaItem? {
         val item = downloadDao.findById(id) ?: return null
         if (item.status != "COMPLETED") return null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.cybeto.premium.domain.model.Episode;
+import com.cybeto.premium.domain.model.Series;
+
 import com.google.common.base.Ascii;
 
 /** Shared helpers. */
@@ -40,5 +43,10 @@ public final class SeriesScreenBuilder {
     public static void iconAction(VectorIcon icon, String label, long contentColor, ChunkSink action, String testTag, Composer composer, int changed) {
         Ui.button(composer, "IconButton", action, true, Closeables.testTag(null, testTag),
                 () -> Ui.image(composer, "Icon", label, EmptyModifier.INSTANCE));
+    }
+
+    /** An episode row's play: onPlayEpisode(series id, episode id); the player route builds its own player. */
+    public static void playEpisode(SuspendFunction2 onPlayEpisode, SuspendFunction2 playerFactory, StateHolder state, Episode episode, Series series) {
+        onPlayEpisode.invoke(series.getId(), episode.getId());
     }
 }
