@@ -1,5 +1,6 @@
 package unnamed
 
+import com.cybeto.premium.domain.model.PlanTier
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
@@ -32,6 +33,19 @@ class PlanScreensTest {
         assertEquals(listOf(true, true), listOf(screen.node("plan_card_free").find("FREE") != null, screen.node("plan_card_gold").find("$14.99") != null))
         screen.click("plan_choose_button_gold")
         assertEquals(listOf("gold"), chosen)
+    }
+
+    @Test
+    fun plansScreenSetsPremiumOnlyForAnActiveUnexpiredPlan() {
+        for ((expiry, premium) in listOf("2099-12-31" to true, "2000-01-01" to false)) {
+            val (_, email) = account("planId" to "gold", "subscriptionStatus" to "Active", "expiryDate" to expiry)
+            runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
+            val vm = SubscriptionViewModel(ThemeValue(), prefs)
+            val screen = AccountScreens { SubscriptionComposables.subscriptionScreen(none, kr1 { xr5.a }, none, vm, null, it, 0) }
+            screen.waitFor { screen.has("plan_card_gold") }
+            assertEquals(listOf(premium, if (premium) PlanTier.GOLD else PlanTier.BRONZE), listOf(PremiumManager.isPremium.value, vm.uiState.value.userTier))
+            FirebaseAuth.getInstance().signOut()
+        }
     }
 
     private fun signedIn() = account("planId" to "free", "subscriptionStatus" to "Active").also { (_, email) ->
