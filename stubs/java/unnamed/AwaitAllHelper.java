@@ -69,4 +69,15 @@ public abstract class AwaitAllHelper {
     public static Job2 h() {
         return new Job2();
     }
+
+    /** Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(ChunkSink onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposableFunction3 content, ws1 composer, int changed, int defaults) {
+        Ui.button(composer, "Button", onClick, enabled, modifier, () -> content.invoke(null, composer, 0));
+    }
+
+    /** Icons.Filled.Downloading. */
+    public static VectorIcon progressIcon() {
+        return Icons.named("Filled.Downloading");
+    }
 }

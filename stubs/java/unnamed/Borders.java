@@ -13,4 +13,9 @@ public final class Borders {
     public static ModifierChain colorBorder(Object modifier, float width, long color, Object shape) {
         return ModifierChain.with(modifier, "border", width);
     }
+
+    /** BorderStroke(width, color). */
+    public static StrokeSpec stroke(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 /** DEFAULTS and colors. */
 public final class ButtonStyles {
     public static final ButtonDefaultsValue DEFAULTS = new ButtonDefaultsValue();
+    /** ButtonDefaults.ContentPadding. */
+    public static final ContentPadding DEFAULT_PADDING = new ContentPadding(24.0f, 8.0f, 24.0f, 8.0f);
 
     private ButtonStyles() {
     }

@@ -34,4 +34,8 @@ public class NodeUpdater {
     /** Marks a reused node: every node here is new, so nothing is marked. */
     public static void markReused(Composer composer) {
     }
+
+    /** Flushes the node's key-hash sets (Updater's inline end): applied already. */
+    public static void flush(Composer composer) {
+    }
 }

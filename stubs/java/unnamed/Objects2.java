@@ -76,4 +76,9 @@ public final class Objects2 {
             int changed) {
         Ui.container(composer, "CoreTextField", EmptyModifier.INSTANCE, () -> { });
     }
+
+    /** Intrinsics.areEqual, as the episode row names it. */
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 /** Fill modifiers and size, width, height modifiers. */
 public final class SizeModifiers {
     public static final ci1 FILL_MAX_WIDTH = oz4.a, fillMaxWidth = oz4.a, fillWidth = oz4.a, a = oz4.a;
+    public static final ci1 FILL_WIDTH = oz4.a;
     public static final ci1 FILL_MAX_SIZE = oz4.b, fillSize = oz4.b, b = oz4.b;
 
     private SizeModifiers() {

@@ -40,4 +40,9 @@ public final class StringBuilders {
     public static void endThenSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer spacerComposer) {
         LayoutShortcuts.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** endThenSpacer, under another name. */
+    public static void endWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer spacerComposer) {
+        endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

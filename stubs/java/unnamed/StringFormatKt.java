@@ -38,4 +38,13 @@ public final class StringFormatKt {
     public static void updateNode(int keyHash, Composer composer, Object setter, Composer sameComposer) {
         NodeUpdates.applyKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdates.applyKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** An int followed by a suffix, as "$value$suffix". */
+    public static String joinSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -6,7 +6,7 @@ public final class nb {
     private nb() {
     }
 
-    public static s53 R(Object modifier, String tag) {
+    public static ModifierChain R(Object modifier, String tag) {
         return ModifierChain.with(modifier, ModifierChain.TEST_TAG, tag);
     }
 

@@ -39,4 +39,9 @@ public final class pa0 {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** Iterable.contains(element). */
+    public static boolean Y0(Iterable<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

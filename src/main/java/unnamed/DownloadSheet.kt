@@ -24,7 +24,11 @@ data class LoadOptions(
     val posterUrl: String,
     val backdropUrl: String,
     val sizeInfo: String?,
-)
+) {
+    /** The episode download action's form: [subtitle] and [isSeries] are not kept. */
+    constructor(contentId: String, episodeId: String?, title: String, subtitle: String?, posterUrl: String, backdropUrl: String, sizeInfo: String?, isSeries: Boolean) :
+        this(contentId, episodeId, title, posterUrl, backdropUrl, sizeInfo)
+}
 
 /** The server's address as the resolver found it, with its type hint and request headers. */
 data class SourceInfo(val url: String, val hint: String, val headers: Map<String, String>, val resolved: Boolean)

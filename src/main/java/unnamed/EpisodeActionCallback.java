@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.cybeto.premium.domain.model.Episode;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler for an episode row. `isFailed` takes priority over `isRetrying`, and playback
  * starts only when neither is set.

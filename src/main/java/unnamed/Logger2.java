@@ -5,6 +5,10 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** The spaced row's vertical alignment lambda (kind 12), kept only: nothing is laid out here. */
+    public Logger2(byte kind) {
+    }
+
     /** Logs a warning. */
     public static void warn(String message) {
         android.util.Log.w("Logger2", message);

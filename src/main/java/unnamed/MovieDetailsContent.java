@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.cybeto.premium.data.local.AppDatabase;
 import com.cybeto.premium.data.local.entity.DownloadEntity;
 import com.cybeto.premium.data.local.entity.DownloadStatus;
 import com.cybeto.premium.domain.model.Movie;
@@ -99,7 +100,7 @@ public final class MovieDetailsContent implements ComposableFunction3 {
             // Row with rating, year, runtime and quality chips
             VerticalAlignment centerVertically = AuthOptions.CENTER_VERTICALLY;
             SpacedArrangement chipSpacing = new SpacedArrangement(8.0f, true, new Logger2((byte) 12));
-            AlignmentElement fillWidth = SizeModifiers.FILL_WIDTH;
+            ci1 fillWidth = SizeModifiers.FILL_WIDTH;
             RowPolicy chipRowPolicy = RowLayouts.rowPolicy(chipSpacing, centerVertically, composer, 54);
             int chipRowKeyHash = Long.hashCode(composer.T);
             ValueSource chipRowLocals = composer.l();
@@ -174,7 +175,7 @@ public final class MovieDetailsContent implements ComposableFunction3 {
                 playHandler = new MultiActionLambda(playerNavigator, movie, (byte) 0);
                 composer.k0(playHandler);
             }
-            AwaitAllHelper.button((ClickHandler) playHandler, playModifier, false, playShape, playColors, null, playBorder, null,
+            AwaitAllHelper.button((ChunkSink) playHandler, playModifier, false, playShape, playColors, null, playBorder, null,
                     ButtonContents.PLAY, composer, 805306416, 420);
             UrlUtils.spacer(composer, SizeModifiers.height(modifier, 16.0f));
 
@@ -212,7 +213,7 @@ public final class MovieDetailsContent implements ComposableFunction3 {
                 myListHandler = new MyListActionCallback(myListRepository, downloadManager, myListCallbacks, myListState, (byte) 7);
                 composer.k0(myListHandler);
             }
-            MovieScreenBuilder.actionButton(myListIcon, myListLabel, myListTextColor, (ClickHandler) myListHandler,
+            MovieScreenBuilder.actionButton(myListIcon, myListLabel, myListTextColor, (ChunkSink) myListHandler,
                     "movie_details_my_list_action", false, composer, 24576, 32);
 
             // The download query is keyed only on the movie id. A new context alone does not
@@ -223,9 +224,9 @@ public final class MovieDetailsContent implements ComposableFunction3 {
             if (movieIdChanged || downloadFlow == empty) {
                 AppDatabase database = AppDatabase.Companion.getInstance(context);
                 String downloadKey = DownloadKeys.forMovie(movie.getId(), null);
-                DownloadDao downloadDao = database.downloadDao;
+                DownloadDao downloadDao = database.downloadDao();
                 // Watches the "downloads" table with a query for this movie's download key.
-                downloadFlow = SettingsScreenBuilder.observeTables(downloadDao.database, new String[]{"downloads"},
+                downloadFlow = SettingsScreenBuilder.observeTables(downloadDao.getDatabase(), new String[]{"downloads"},
                         new QueryCallable(downloadKey, (byte) 6));
                 composer.k0(downloadFlow);
             }
@@ -273,7 +274,7 @@ public final class MovieDetailsContent implements ComposableFunction3 {
                 composer.k0(downloadHandler);
             }
             // Bronze members see the download action as locked unless a download already exists
-            MovieScreenBuilder.actionButton(downloadIcon, downloadLabel, downloadColor, (ClickHandler) downloadHandler,
+            MovieScreenBuilder.actionButton(downloadIcon, downloadLabel, downloadColor, (ChunkSink) downloadHandler,
                     "movie_details_download_action",
                     (PlanTier) planTier.getValue() == PlanTier.BRONZE && !isCompleted && !isActive, composer, 24576, 0);
 
@@ -285,7 +286,7 @@ public final class MovieDetailsContent implements ComposableFunction3 {
                 shareHandler = new MultiActionLambda(context, movie, (byte) 1);
                 composer.k0(shareHandler);
             }
-            MovieScreenBuilder.actionButton(shareIcon, "Share", primary, (ClickHandler) shareHandler,
+            MovieScreenBuilder.actionButton(shareIcon, "Share", primary, (ChunkSink) shareHandler,
                     "movie_details_share_action", false, composer, 24624, 32);
             StringBuilders.endWithSpacer(composer, true, modifier, 20.0f, composer);
 

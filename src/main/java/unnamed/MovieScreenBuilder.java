@@ -27,4 +27,13 @@ public class MovieScreenBuilder {
     public static void build(Object modifier, ActionProducer content, Composer composer, int changed) {
         Ui.container(composer, "Box", modifier, () -> content.invoke(composer, 0));
     }
+
+    /** A details action: icon over label in color, tagged tag; a locked action shows a lock and does not run onClick. */
+    public static void actionButton(VectorIcon icon, String label, long color, ChunkSink onClick, String tag, boolean locked, ws1 composer,
+            int changed, int defaults) {
+        Ui.button(composer, "Column", onClick, !locked, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.TEST_TAG, tag), () -> {
+            w32.a(locked ? Icons.named("Filled.Lock") : icon, label, EmptyModifier.INSTANCE, color, composer, 0, 0);
+            Ui.text(composer, label, EmptyModifier.INSTANCE);
+        });
+    }
 }

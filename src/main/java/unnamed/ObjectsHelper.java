@@ -29,4 +29,9 @@ public final class ObjectsHelper {
     public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** collectAsState(flow, context): the flow's latest value, null until the first. */
+    public static ObservedState collectState(kl1 flow, Object context, Composer composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, composer)::getValue;
+    }
 }

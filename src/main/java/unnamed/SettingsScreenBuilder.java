@@ -64,4 +64,12 @@ public final class SettingsScreenBuilder extends ModifierCalls {
     public static ShineState animateFloat(Object transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new ShineState(initial);
     }
+
+    /** Room's createFlow: query's result, again on every change of tables. */
+    public static kl1 observeTables(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 query) {
+        kotlinx.coroutines.flow.Flow<Object> flow = RoomFlows.createFlow(db, tables, query);
+        kotlin.jvm.functions.Function2<Object, Object, Object> collect = (collector, completion) ->
+                Kl1Kt.a(flow, (kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<?>) completion);
+        return new hi0(collect, (byte) 2);
+    }
 }

@@ -46,6 +46,9 @@ abstract class AppDatabase : RoomDatabase() {
             }
         }
 
+        /** getDatabase, as the movie details name it. */
+        fun getInstance(context: Context): AppDatabase = getDatabase(context)
+
         fun getDatabase(context: Context): AppDatabase {
             // The volatile INSTANCE is read without locking; building happens only under the
             // companion lock.

@@ -1,0 +1,13 @@
+// The movie details Play button's content lambda (RowScope.() -> Unit), under the name the renamed files use.
+package unnamed;
+
+/** PLAY is the movie details Play button's content: the play icon. */
+public final class ButtonContents {
+    public static final ComposableFunction3 PLAY = (row, composer, changed) -> {
+        w32.a(ObjectsHelper.playIcon(), null, EmptyModifier.INSTANCE, ColorValue.UNSPECIFIED, (ws1) composer, 0, 0);
+        return xr5.a;
+    };
+
+    private ButtonContents() {
+    }
+}
