@@ -73,7 +73,8 @@ public abstract class AwaitAllHelper {
     /** Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(ChunkSink onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, ComposableFunction3 content, ws1 composer, int changed, int defaults) {
-        Ui.button(composer, "Button", onClick, enabled, modifier, () -> content.invoke(null, composer, 0));
+        // Bit 2 of defaults leaves enabled at its default, true.
+        Ui.button(composer, "Button", onClick, enabled || (defaults & 4) != 0, modifier, () -> content.invoke(null, composer, 0));
     }
 
     /** Icons.Filled.Downloading. */

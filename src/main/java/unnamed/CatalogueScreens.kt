@@ -32,6 +32,12 @@ object CatalogueScreens {
         return value as T
     }
 
+    /** rememberCoroutineScope as the details bodies take it (im0). */
+    private fun scope(composer: Composer): im0 {
+        val coroutines = Effects.rememberCoroutineScope(composer)
+        return remember(composer) { object : im0 { override val coroutineContext get() = coroutines.coroutineContext } }
+    }
+
     /** Wraps a route's (id, isSeries) callback as the card lambdas' SuspendFunction2. */
     private fun open2(onOpen: yr1) = onOpen as? SuspendFunction2 ?: SuspendFunction2 { id, isSeries -> onOpen.invoke(id, isSeries) }
 
@@ -210,23 +216,26 @@ object CatalogueScreens {
         composer.endRestartGroup()
     }
 
-    /** Movie details: the backdrop header (MovieDetailsScreen) with back and play, then title, overview, Play and My List. */
+    /** Movie details: the backdrop header (MovieDetailsScreen) with back and play, the details body (MovieDetailsContent) and its snackbar. */
     @JvmStatic
     fun movieDetails(onBack: ChunkSink, onPlay: CanvasAction, onTitle: CanvasAction, source: MovieDetailsSource, modifier: Any?, player: CanvasAction?, composer: Composer) {
         composer.startRestartGroup(1930696824)
-        val ui = Effects.collectAsState(source.uiState, composer).value as MyListState
+        val state = Effects.collectAsState(source.uiState, composer)
+        val ui = state.value as MyListState
+        val scope = scope(composer)
+        val snackbar = remember(composer) { DownloadGate() }
+        Effects.collectAsState(snackbar.state, composer)
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "movie_details_screen")) {
             val movie = ui.movie
             if (movie == null) Ui.image(composer, "Icon", "Back", clickable("movie_details_back_button") { onBack.invoke() })
             states(composer, ui.isLoading, ui.error, source::load) {
                 if (movie != null) {
                     MovieDetailsScreen(movie, onBack, onPlay, player as? PlayCallback, onTitle).invoke(LazyList(), composer, 0)
-                    Ui.text(composer, movie.title, tag("movie_details_title"))
-                    Ui.text(composer, movie.overview, EmptyModifier.INSTANCE)
-                    ScreenParts.button(composer, "Play", "movie_details_play_button", true) { onPlay.invoke(movie.id) }
-                    ScreenParts.button(composer, if (ui.inList) "In List" else "My List", "movie_details_my_list_action", true) { source.toggleMyList() }
+                    val context = composer.consume(PlatformLocals.CONTEXT) as Context
+                    MovieDetailsContent(movie, onPlay, source, scope, state, context, snackbar).invoke(LazyList(), composer, 0)
                 }
             }
+            SnackbarHosts.host(snackbar, null, null, composer, 0)
         }
         composer.endRestartGroup()
     }
@@ -238,6 +247,7 @@ object CatalogueScreens {
         val state = Effects.collectAsState(source.uiState, composer)
         val ui = state.value as SeriesDetailsState
         val selectedEpisodeId = ScreenParts.state(composer, null)
+        val scope = scope(composer)
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "series_details_screen")) {
             Ui.image(composer, "Icon", "Back", clickable("series_details_back_button") { onBack.invoke() })
             states(composer, ui.isLoading, ui.errorMessage, source::load) {
@@ -248,7 +258,7 @@ object CatalogueScreens {
                     val episodes = series.seasons.getOrNull(seasonIndex)?.episodes.orEmpty()
                     val play = yr1 { id, episodeId -> onPlayEpisode.invoke(id, episodeId) }
                     LazyList.compose(composer, "LazyColumn", tag("episode_list"), SeriesDetailsListContent(false, series.seasons, episodes, series, onBack,
-                        episodes.firstOrNull(), null, selectedEpisodeId, play, state, source, null, composer.consume(PlatformLocals.CONTEXT) as Context, null, seasonIndex))
+                        episodes.firstOrNull(), null, selectedEpisodeId, play, state, source, scope, composer.consume(PlatformLocals.CONTEXT) as Context, null, seasonIndex))
                 }
             }
         }

@@ -4,6 +4,7 @@ import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.data.local.entity.WatchProgressEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,28 +75,33 @@ class CatalogueScreensTest {
     }
 
     @Test
-    fun movieDetailsAddToMyListShowsInMyList() {
+    fun movieDetailsShowTheMovieAndAddToMyListShowsInMyList() {
         val source = MovieDetailsSource(repository, "tmdb_1004")
         val details = AccountScreens { MovieScreenBuilder.build(none, open1, open1, source, null, none, open1, it, 0) }
-        details.waitFor { details.has("movie_details_title") }
-        assertEquals("Paper Lanterns", details.node("movie_details_title").text)
-        details.click("movie_details_backdrop_play")
+        details.waitFor { details.has("movie_details_play_button") }
+        assertTrue(details.has("Paper Lanterns") && details.has("A girl follows a lantern into a town of folded paper."))
+        details.click("movie_details_play_button")
         assertEquals(listOf("tmdb_1004"), opened)
         details.click("movie_details_my_list_action")
-        details.waitFor { details.node("movie_details_my_list_action").find("In List") != null }
+        details.waitFor { details.node("movie_details_my_list_action").find("In List") != null && details.has("Saved to My List") }
         val holder = ScreenStateHolder(app)
         val myList = AccountScreens { LoggerBase.defaultScreen(open2, none, holder, null, it, 0) }
         myList.waitFor { myList.has("movie_card_Paper_Lanterns") }
     }
 
     @Test
-    fun seriesDetailsShowTheEpisodesAndPlayOne() {
+    fun seriesDetailsShowTheEpisodesPlayOneAndLockItsDownload() {
         val source = SeriesDetailsSource(repository, "admin_series_s1")
         val screen = AccountScreens { SeriesScreenBuilder.build(none, open2, source, null, none, open2, it, 0) }
         screen.waitFor { screen.has("2. Fog Bell") }
         screen.click("Season 2")
         screen.click("1. High Tide")
         assertEquals("admin_series_s1", (opened.single() as List<*>)[0])
+        // Its download action opens the download sheet for it, locked for a Bronze (signed-out) user.
+        val episodeId = (opened.single() as List<*>)[1]
+        screen.click("episode_download_$episodeId")
+        screen.waitFor { PlaybackResolver.state.value?.phase == DownloadStatus.LOCKED }
+        assertEquals(episodeId, PlaybackResolver.state.value!!.options.episodeId)
     }
 
     @Test
