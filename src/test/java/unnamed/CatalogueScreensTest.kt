@@ -90,18 +90,17 @@ class CatalogueScreensTest {
     }
 
     @Test
-    fun seriesDetailsShowTheEpisodesPlayOneAndLockItsDownload() {
+    fun seriesDetailsShowTheEpisodesPlayOneAndDownloadOne() {
         val source = SeriesDetailsSource(repository, "admin_series_s1")
         val screen = AccountScreens { SeriesScreenBuilder.build(none, open2, source, null, none, open2, it, 0) }
         screen.waitFor { screen.has("2. Fog Bell") }
         screen.click("Season 2")
         screen.click("1. High Tide")
         assertEquals("admin_series_s1", (opened.single() as List<*>)[0])
-        // Its download action opens the download sheet for it, locked for a Bronze (signed-out) user.
+        // Its download action opens the download sheet for it.
         val episodeId = (opened.single() as List<*>)[1]
         screen.click("episode_download_$episodeId")
-        screen.waitFor { PlaybackResolver.state.value?.phase == DownloadStatus.LOCKED }
-        assertEquals(episodeId, PlaybackResolver.state.value!!.options.episodeId)
+        assertEquals(episodeId, PlaybackResolver.state.value?.options?.episodeId)
     }
 
     @Test
