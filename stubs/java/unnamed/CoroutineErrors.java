@@ -28,4 +28,9 @@ public final class CoroutineErrors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A collection changed while it was being copied. */
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -22,6 +22,15 @@ public final class oo3 {
         return a + b;
     }
 
+    /** The values of an R8-unboxed enum of count constants: ordinals 1 to count. */
+    public static int[] z(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     public static void n(int keyHash, ws1 composer, Object setter, ws1 sameComposer) {
         composer.apply(setter, keyHash);
     }

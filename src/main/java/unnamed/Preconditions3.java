@@ -24,4 +24,9 @@ public final class Preconditions3 {
     public static void illegalState() {
         throw new IllegalStateException();
     }
+
+    /** An iterator read past its end (ArrayMapIterator's name). */
+    public static void throwNoSuchElement() {
+        noSuchElement();
+    }
 }
