@@ -13,9 +13,44 @@ public abstract class ApiCallback {
         this.type = type;
     }
 
-    public abstract void onStatus(Status status);
+    /** A failed Status; Play services' readable name for it is onFailure: a subclass overrides one of the two. */
+    public void onStatus(Status status) {
+        onFailure(status);
+    }
+
+    public void onFailure(Status status) {
+        onStatus(status);
+    }
 
     public abstract void onException(Exception exception);
 
-    public abstract void execute(ApiRequest request) throws DeadObjectException;
+    /** Runs the call on a connection; TaskApiCall names it doExecute: a subclass overrides one of the two. */
+    public void execute(ApiRequest request) throws DeadObjectException {
+        doExecute(request);
+    }
+
+    public void doExecute(ApiRequest request) {
+        try {
+            execute(request);
+        } catch (DeadObjectException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Records the call's task in store; calls that keep no task record nothing. */
+    public void setResult(ResultStore store, boolean flag) {
+    }
+
+    /** The features the call needs on the connection: none unless a call names them. */
+    public Feature[] getRequiredFeatures(ApiRequest request) {
+        return null;
+    }
+
+    public boolean isAutoResolved(ApiRequest request) {
+        return false;
+    }
+
+    public int getFeatureCount(ApiRequest request) {
+        return 0;
+    }
 }

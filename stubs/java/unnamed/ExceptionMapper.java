@@ -15,4 +15,9 @@ public final class ExceptionMapper {
     public static Status map(RemoteException exception) {
         return new Status(CommonStatusCodes.REMOTE_EXCEPTION, exception.getClass().getSimpleName() + ": " + exception.getLocalizedMessage());
     }
+
+    /** The same mapping under TaskApiCall's name. */
+    public static Status toStatus(RemoteException exception) {
+        return map(exception);
+    }
 }

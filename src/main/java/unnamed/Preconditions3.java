@@ -29,4 +29,9 @@ public final class Preconditions3 {
     public static void throwNoSuchElement() {
         noSuchElement();
     }
+
+    /** A failed check: always throws IllegalArgumentException with message. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

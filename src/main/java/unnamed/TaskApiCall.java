@@ -82,7 +82,7 @@ public final class TaskApiCall extends ApiCallback {
       ApiException exception;
       // A status with a non-null c becomes a ResolvableException; all others become a plain
       // ApiException.
-      exception = status.c != null ? new ResolvableException(status) : new ApiException(status);
+      exception = status.getResolution() != null ? new ResolvableException(status) : new ApiException(status);
 
       this.completionSource.trySetException(exception);
    }
