@@ -35,6 +35,11 @@ public final class Checks {
         com.google.common.base.Preconditions.checkNotNull(value, name);
     }
 
+    /** Throws NullPointerException when value is null, and returns it. */
+    public static <T> T checkNotNull(T value) {
+        return com.google.common.base.Preconditions.checkNotNull(value);
+    }
+
     /** Throws NullPointerException naming value when it is null, and returns it. */
     public static <T> T checkNotNull(T value, String name) {
         return com.google.common.base.Preconditions.checkNotNull(value, name);

@@ -48,6 +48,13 @@ public final class r5 {
         Checks.checkArgument(message, expression);
     }
 
+    /** checkArgument without a message. */
+    public static void i(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void o(Object value, String name) {
         Checks.notNull(value, name);
     }

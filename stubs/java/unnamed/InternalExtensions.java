@@ -1,0 +1,6 @@
+// Stand-in for Play services FIDO's the token-binding/extension part of a FIDO request; its fields are not modelled: no caller here reads them.
+package unnamed;
+
+/** A SafeParcel part of a CredentialRequestOptions. */
+public class InternalExtensions extends SafeParcelableBase {
+}

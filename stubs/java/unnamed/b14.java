@@ -1,0 +1,6 @@
+// Stand-in for Media3's PlayerId under its obfuscated name.
+package unnamed;
+
+/** Which player a source is prepared for. */
+public final class b14 {
+}
