@@ -72,6 +72,11 @@ public final class Strings {
     }
 
     /** Kotlin's string template "a" + "b", outlined. */
+    /** prefix followed by value. */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

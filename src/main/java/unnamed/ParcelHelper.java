@@ -7,6 +7,9 @@ import android.os.Parcel;
 
 /** Reading and writing of binder call arguments. */
 public final class ParcelHelper {
+    /** The binder protocol version a caller may read; none is set here. */
+    public static int protocolVersion;
+
     private ParcelHelper() {
     }
 

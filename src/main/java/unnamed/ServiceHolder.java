@@ -9,4 +9,8 @@ public final class ServiceHolder {
     public ServiceHolder(final ServiceRef service) {
         this.service = service;
     }
+
+    public ServiceRef getService() {
+        return service;
+    }
 }

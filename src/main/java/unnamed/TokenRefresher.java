@@ -69,7 +69,7 @@ public final class TokenRefresher implements ManifestSourceMarker, ValueSupplier
 		// Other exception types are ignored and schedule nothing.
 		if (ex instanceof RefreshException) {
 			RefreshTask.LOGGER.d("Failure to refresh token; scheduling refresh after failure");
-			final RefreshTask refreshTask = (RefreshTask)((ProviderHolder)this.delegate).task;
+			final RefreshTask refreshTask = (RefreshTask)((RefreshHolder)this.delegate).task;
 			// Double the backoff while it is one of the known steps, keep 960 as the cap, otherwise restart at 30.
 			final int backoff = (int)refreshTask.backoffSeconds;
 			long next;

@@ -1,0 +1,6 @@
+// Stand-in for Tink's Keyset.Builder as TokenRefresher keeps it.
+package unnamed;
+
+/** A keyset being built. */
+public interface KeysetBuilder {
+}
