@@ -15,4 +15,10 @@ public abstract class FlowSupport {
     public static void collect(EventProducer notify, TransitionScope scope, Composer composer, int changed) {
         SideEffects.key(scope, notify, composer);
     }
+
+    /** Firestore's Logger: level 1 debug, 2 warning; message is a String.format pattern over args. */
+    public static void log(int level, String tag, String message, Object... args) {
+        android.util.Log.println(level == 1 ? android.util.Log.DEBUG : android.util.Log.WARN, "Firestore",
+                tag + ": " + String.format(message, args));
+    }
 }

@@ -43,4 +43,16 @@ public abstract class LoggerBase {
     public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
         return (ModifierChain) t40.m(modifier, enabled, label, onClick, defaults);
     }
+
+    /** Firestore's hardAssert: throws IllegalStateException with the formatted message when condition is false. */
+    public static void hardAssert(boolean condition, String message, Object... args) {
+        if (!condition) {
+            fail(String.format(message, args));
+        }
+    }
+
+    /** Firestore's fail: always throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException("INTERNAL ASSERTION FAILED: " + message);
+    }
 }

@@ -10,4 +10,11 @@ public final class NullChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws NullPointerException with message when value is null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

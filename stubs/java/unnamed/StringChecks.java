@@ -21,4 +21,12 @@ public final class StringChecks {
     public static Long toLongOrNull(String s) {
         return kotlin.text.StringsKt.toLongOrNull(s);
     }
+
+    /** Play services' checkNotEmpty: throws IllegalArgumentException for a null or empty string, else returns it. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

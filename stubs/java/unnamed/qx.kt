@@ -1,10 +1,15 @@
-// Stand-in for Material3's Card and kotlinx coroutineScope under an obfuscated name.
+// Stand-in for Material3's Card, kotlinx coroutineScope and the WebView support library's boundary cast under an obfuscated name.
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
 
-/** a is Card: a container with its content; M is coroutineScope. */
+/** a is Card: a container with its content; M is coroutineScope; i is the WebView support library's boundary cast. */
 object qx {
+    /** A support-library boundary object as iface, over the WebView provider's handler. */
+    @JvmStatic
+    fun i(iface: Class<*>, handler: Any?): Any? =
+        org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(iface, handler as java.lang.reflect.InvocationHandler?)
+
     @JvmStatic
     fun a(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ws1, changed: Int, defaults: Int) {
         composer.startRestartGroup(1179341523)

@@ -96,7 +96,7 @@ public final class BoundaryAdapter implements ClientCall, ProviderFactory {
             String errorMessage = assertion.errorMessage;
             Status status;
             if (assertion.needsConfirmation) {
-                status = new Status(17012, null, null, null);
+                status = new Status(17012, null, null);
             } else {
                 status = StatusMapper.fromError(errorMessage);
             }

@@ -21,4 +21,25 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** SafeParcelWriter.beginObjectHeader: returns the position for finishObjectHeader. */
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return r5.M(parcel, id);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int header) {
+        r5.P(parcel, header);
+    }
+
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        r5.L(parcel, id, size);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        r5.F(parcel, id, value, flags);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
 }

@@ -47,4 +47,15 @@ public final class ResultUnwrapper {
     public static String describeTier(PlanTier tier) {
         return PlanTierUi.tierSubtitle(tier);
     }
+
+    /** Firestore's ServerTimestamps.getLocalWriteTime: the local write time kept in a pending server timestamp. */
+    public static ProtoTimestamp getLocalWriteTime(ProtoValue value) {
+        return ((ProtoValue) value.getMapValue().getFieldsMap().get("__local_write_time__")).getTimestampValue();
+    }
+
+    /** Firestore's ServerTimestamps.getPreviousValue: the value a pending server timestamp replaced, or null. */
+    public static ProtoValue getPreviousValue(ProtoValue value) {
+        ProtoValue previous = (ProtoValue) value.getMapValue().getFieldsMap().get("__previous_value__");
+        return previous != null && ValueKinds.kindOf(previous) == 7 ? getPreviousValue(previous) : previous;
+    }
 }

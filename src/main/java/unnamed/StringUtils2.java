@@ -24,4 +24,11 @@ public final class StringUtils2 {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return Strings.hashBoolean(hash, factor, value);
     }
+
+    /** The name of a Firestore value's type case (1 to 11; anything else is not set). */
+    public static String typeName(int typeCase) {
+        String[] names = {"NULL_VALUE", "BOOLEAN_VALUE", "INTEGER_VALUE", "DOUBLE_VALUE", "TIMESTAMP_VALUE", "STRING_VALUE",
+            "BYTES_VALUE", "REFERENCE_VALUE", "GEO_POINT_VALUE", "ARRAY_VALUE", "MAP_VALUE"};
+        return typeCase >= 1 && typeCase <= names.length ? names[typeCase - 1] : "VALUETYPE_NOT_SET";
+    }
 }

@@ -22,4 +22,25 @@ public final class TaskAwaiter {
     public static void bind(ResultCallback2 callback, ComposeContent content, Composer composer, int changed) {
         content.invoke(callback, composer, changed);
     }
+
+    /** Play services' checkNotNull: throws NullPointerException for null, else returns value. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Play services' checkNotEmpty: throws IllegalArgumentException for a null or empty string. */
+    public static String checkNotEmpty(String value) {
+        return StringChecks.checkNotEmpty(value);
+    }
+
+    /** Play services' checkNotEmpty with a message. */
+    public static String checkArgument(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
 }

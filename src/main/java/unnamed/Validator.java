@@ -26,4 +26,9 @@ public final class Validator {
     public static void report(Throwable error) {
         Log.w("Validator", error);
     }
+
+    /** Tink's rejection of a bad argument: throws IllegalArgumentException. */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

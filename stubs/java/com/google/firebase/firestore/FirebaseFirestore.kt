@@ -16,6 +16,9 @@ import java.util.TreeMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class FirebaseFirestore private constructor() {
+    /** The database id (its obfuscated name): the in-memory store is the default database of project "local". */
+    @JvmField val c = unnamed.DatabaseKey("local", "(default)")
+
     /** Documents by path ("plans/gold", "tickets/t1/replies/r1"); values are plain (see [plain]). */
     internal val docs = TreeMap<String, Map<String, Any?>>()
     private val watches = CopyOnWriteArrayList<Watch<*>>()

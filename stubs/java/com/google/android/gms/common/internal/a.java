@@ -26,6 +26,17 @@ public abstract class a {
         this.failedListener = failedListener;
     }
 
+    /** The connected service interface (a() over its binder); null until connected. */
+    public IInterface service;
+
+    /** The connected service; throws when the client is not connected. */
+    public IInterface h() {
+        if (service == null) {
+            throw new IllegalStateException("not connected");
+        }
+        return service;
+    }
+
     /** Extra arguments for the service request. */
     public abstract Bundle e();
 
