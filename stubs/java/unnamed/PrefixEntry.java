@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.List;
 
-/** Sorted by key through SortKeyHolder. */
-public final class PrefixEntry extends SortKeyHolder {
+/** Sorted by key, which it also keeps as its TimedEntry sequence. */
+public final class PrefixEntry extends TimedEntry {
     public final long key;
     public final List values;
 
     public PrefixEntry(long key, List values) {
         this.key = key;
         this.values = values;
-        ((SortKeyHolder) this).key = key;
+        this.sequence = key;
     }
 }

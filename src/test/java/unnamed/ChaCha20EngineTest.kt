@@ -2,6 +2,7 @@ package unnamed
 
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,5 +22,17 @@ class ChaCha20EngineTest {
             keyStream.joinToString("") { "%02x".format(it) },
         )
         assertArrayEquals(ByteArray(64), engine.encrypt(nonce, keyStream))
+    }
+
+    @Test
+    fun prefixMapListsEachPrefixsValuesThenTheRawOnes() {
+        val builder = BoundaryAdapter(HashMap<Any, Any>())
+        builder.putValue(PrefixIndex.EMPTY_PREFIX, "raw")
+        builder.putValue(BoundaryAdapter.forIndex(2).delegate as PrefixBytes, "b")
+        builder.putValue(PrefixBytes.copyOf(OutputPrefixes.forId(1)), "a")
+        val index = builder.buildIndex()
+        assertEquals(listOf(1L, 2L).map { PrefixIndex.prefixValue(OutputPrefixes.forId(it.toInt())) }, index.starts.toList())
+        assertEquals(listOf(listOf("a", "raw"), listOf("b", "raw")), index.nodes.toList())
+        assertTrue(runCatching { builder.putValue(PrefixBytes.copyOf(byteArrayOf(1)), "x") }.exceptionOrNull() is IllegalArgumentException)
     }
 }

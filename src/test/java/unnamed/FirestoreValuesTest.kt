@@ -1,7 +1,10 @@
 package unnamed
 
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,5 +35,26 @@ class FirestoreValuesTest {
     fun bsonTimestampTakesOnlyUnsigned32BitFields() {
         assertEquals("BsonTimestampValue{seconds=1, increment=2}", BsonTimestamp(1, 2).toString())
         assertTrue(runCatching { BsonTimestamp(4294967296L, 0) }.exceptionOrNull() is IllegalArgumentException)
+    }
+
+    @Test
+    fun documentValuesConvertToClientObjects() {
+        fun v(case: Int, value: Any?) = ProtoValue(case, value)
+        fun map(vararg fields: Pair<String, ProtoValue>) = v(11, ProtoValue.MapValue(mapOf(*fields)))
+        val out = BoundaryAdapter(FirebaseFirestore.getInstance()).convertMap(mapOf(
+            "n" to v(3, 5L), "s" to v(6, "x"), "a" to v(10, ProtoList(listOf(v(2, true), v(1, null)))),
+            "i" to map("__int__" to v(3, 7L)), "t" to v(5, ProtoTimestamp(2L, 3)),
+            "b" to map("__binary__" to v(7, ByteSequence(byteArrayOf(-1, 9)))),
+            "r" to v(8, "projects/other/databases/(default)/documents/plans/gold"),
+            "pending" to map("__type__" to v(6, "server_timestamp")),
+        ))
+        assertEquals(listOf(5L, "x", listOf(true, null)), listOf(out["n"], out["s"], out["a"]))
+        assertEquals(7, (out["i"] as IntegerWrapper).value)
+        assertEquals(2L to 3, (out["t"] as FirestoreTimestamp).let { it.seconds to it.nanoseconds })
+        assertEquals(255, (out["b"] as BinaryBlob).subtype)
+        assertArrayEquals(byteArrayOf(9), (out["b"] as BinaryBlob).data.toByteArray())
+        assertEquals("plans/gold", (out["r"] as k11).key.path)
+        assertTrue(out.containsKey("pending"))
+        assertNull(out["pending"])
     }
 }

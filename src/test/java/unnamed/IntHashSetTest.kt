@@ -25,4 +25,15 @@ class IntHashSetTest {
         assertFalse(set.contains(7))
         assertEquals(0, set.size)
     }
+
+    @Test
+    fun arrayMapViewsWriteThrough() {
+        val map = ArrayMap(0)
+        map.putAll(mapOf("a" to 1, "b" to 2, "c" to 3))
+        assertEquals(mapOf("a" to 1, "b" to 2, "c" to 3), map)
+        assertTrue(map.keys.retainAll(setOf("a", "c")))
+        assertTrue(map.keys == setOf("a", "c"))
+        assertEquals(listOf(1, 3), map.values.toList())
+        assertEquals("https://www.googleapis.com/identitytoolkit/v3/relyingparty", EndpointResolver.getAuthEndpoint("key"))
+    }
 }
