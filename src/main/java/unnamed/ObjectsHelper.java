@@ -34,4 +34,9 @@ public final class ObjectsHelper {
     public static ObservedState collectState(kl1 flow, Object context, Composer composer, int changed, int defaults) {
         return Effects.collectAsState(flow, composer)::getValue;
     }
+
+    /** Two floats packed in a long: first in the high half. */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

@@ -24,4 +24,14 @@ public final class Preconditions3 {
     public static void illegalState() {
         throw new IllegalStateException();
     }
+
+    /** An iterator read past its end (ArrayMapIterator's name). */
+    public static void throwNoSuchElement() {
+        noSuchElement();
+    }
+
+    /** A failed check: always throws IllegalArgumentException with message. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
