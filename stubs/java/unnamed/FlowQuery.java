@@ -7,6 +7,11 @@ public final class FlowQuery {
     private FlowQuery() {
     }
 
+    /** kotlin.time's toDuration(value, unit), as the whole milliseconds the race's timeout takes. */
+    public static long toDurationLong(long value, kotlin.time.DurationUnit unit) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, kotlin.time.DurationUnitKt.toTimeUnit(unit));
+    }
+
     /** The modifier as set on the node; composed modifiers are already plain here. */
     public static ModifierChain withPlaceholder(Composer composer, Object modifier) {
         return ModifierChain.of((Modifier) modifier);

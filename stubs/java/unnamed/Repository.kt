@@ -2,9 +2,16 @@
 // files use; its companion's load is TmdbRepository's page listing as ServerWarmupContinuation calls it.
 package unnamed
 
+import android.net.Uri
 import kotlinx.coroutines.channels.SendChannel
 
 interface Repository : SendChannel<Any?> {
+    /** Sends a fetcher's answer. */
+    suspend fun onResult(value: Any?) = send(value)
+
+    /** Takes the next racer's answer: its stream as URI and headers, or null when it found none. */
+    suspend fun getIt(): kotlin.Pair<Uri, Map<String, String>>?
+
     companion object {
         /** The repository's listing of [page]. */
         fun load(repository: TmdbRepository, page: Int) = repository.fetchPage(page)

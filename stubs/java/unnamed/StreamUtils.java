@@ -4,6 +4,12 @@ package unnamed;
 
 /** A UTF-8 codec between Java strings and byte arrays; Utf8Strategy is the one in use. */
 public abstract class StreamUtils {
+    /** The permits of stream resolutions running at once (the app's CachedInstanceLoader takes one). */
+    public static final kotlinx.coroutines.sync.Semaphore sharedHelper = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(2, 0);
+
+    /** Resolutions in flight by key. */
+    public static final java.util.concurrent.ConcurrentHashMap<String, Object> inFlight = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** Decodes size bytes from index, rejecting malformed UTF-8. */
     public abstract String decodeBytes(byte[] bytes, int index, int size) throws InvalidUtf8Exception;
 

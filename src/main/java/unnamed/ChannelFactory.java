@@ -5,6 +5,11 @@ public final class ChannelFactory {
     private ChannelFactory() {
     }
 
+    /** Channel(capacity) for a server race: its racers send into it and the race reads it. */
+    public static RaceChannel create(int capacity) {
+        return new RaceChannel(capacity);
+    }
+
     /** Compose UI graphics' Matrix.isIdentity: whether a 4x4 matrix is the identity. */
     public static boolean isIdentity(float[] matrix) {
         for (int i = 0; i < 16; i++) {

@@ -24,13 +24,13 @@ class JsonFetchCoroutine(
             val raceFetcher = ServerRaceFetcher(
                 config,
                 firstText,
-                secondText,
+                option,
                 thirdText,
                 fourthText,
                 fifthText,
-                option
+                secondText
             )
-            val result = SectionScreenBuilder.runInScope(raceFetcher)
+            val result = raceFetcher.fetch(coroutineScope)
             // Any non-JSONObject result becomes null.
             journeyPlan = result as? JSONObject
         } catch (e: CancellationException) {

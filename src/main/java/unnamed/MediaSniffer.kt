@@ -83,10 +83,23 @@ setInterval(function(){document.querySelectorAll('video,source').forEach(functio
         SubtitleItem(url, "und", "Subtitle ${i + 1}", SubtitleSources.mimeTypeFor(url, null))
     }
 
-    /** Records how a stream of a host did. */
+    /** Records how a stream of a host did; the counts are kept in the "host_health" preferences too. */
     @JvmStatic
     fun recordResult(context: Context, url: String, ok: Boolean, elapsedMs: Long, fatal: Boolean) {
-        val host = try { URI(url).host } catch (_: Exception) { null } ?: return
+        val host = hostOf(url) ?: return
         if (ok) hostFailures.remove(host) else hostFailures.merge(host, 1, Int::plus)
+        context.getSharedPreferences("host_health", Context.MODE_PRIVATE).edit().putInt(host, hostFailures[host] ?: 0).apply()
     }
+
+    /** The stream found per page URL, as the race clears it when nothing was found. */
+    val cache get() = resultCache
+
+    /** classifyUrl of the URL at [index] of [urls]. */
+    fun scoreAt(index: Int, urls: List<String>): Int = classifyUrl(urls[index])
+
+    /** A host's health: minus its failures in a row, 0 for a host without failures. */
+    @JvmStatic
+    fun hostHealthScore(url: String): Double = -(hostFailures[hostOf(url)] ?: 0).toDouble()
+
+    fun hostOf(url: String): String? = try { URI(url).host } catch (_: Exception) { null }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 
 public final class NumericStringComparator
         implements Comparator {
     public final IndexOrdering primaryComparator;
-    public final ArrayList values;
+    public final List values;
 
-    public NumericStringComparator(IndexOrdering primaryComparator, ArrayList values) {
+    public NumericStringComparator(IndexOrdering primaryComparator, List values) {
         this.primaryComparator = primaryComparator;
         this.values = values;
     }

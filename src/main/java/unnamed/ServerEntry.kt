@@ -15,6 +15,9 @@ data class ServerEntry(
 
     /** Root of the scraper's embed pages: base URL plus embed path. */
     fun endpointRoot(): String = baseUrl + embedPath
+
+    /** The base URL without a trailing slash, as the player config fetcher builds its paths on it. */
+    fun baseUrl(): String = baseUrl.trimEnd('/')
 }
 
 typealias ScraperHost = ServerEntry

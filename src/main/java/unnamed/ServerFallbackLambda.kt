@@ -21,7 +21,7 @@ class ServerFallbackLambda(private val viewModel: StreamPlayerViewModel, private
         // This is -1 when the stream URL is not in the server list; then only the current URL is
         // raced.
         val startIndex = servers.indexOfFirst { it.url == playbackInfo.streamUrl }
-        val list = ArrayList<Pair>()
+        val list = ArrayList<Pair<Int, String>>()
         // Entry 0 is always the current stream, and the winner's index refers to positions in this
         // list.
         list.add(Pair(startIndex, playbackInfo.streamUrl))
@@ -64,7 +64,7 @@ class ServerFallbackLambda(private val viewModel: StreamPlayerViewModel, private
         val overallTimeoutMs = if (hasAlternatives) 8000L else 7500L
         val concurrency = if (hasAlternatives) 4 else 1
 
-        val winner: Pair? = if (urls.isEmpty()) {
+        val winner: Pair<Int, HttpResponse>? = if (urls.isEmpty()) {
             null
         } else {
             RequestService.loadHealth(context)

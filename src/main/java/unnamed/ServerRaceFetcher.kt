@@ -25,11 +25,11 @@ class ServerRaceFetcher(
         val channel = Channel<JSONObject?>(2)
         val job1 = scope.launch(
             Dispatchers.IO,
-            block = JsonSubmitAction(channel, this@ServerRaceFetcher.repository, this@ServerRaceFetcher.chapterId, this@ServerRaceFetcher.proxy, this@ServerRaceFetcher.requestParams, this@ServerRaceFetcher.pageParam, this@ServerRaceFetcher.reqEntity, this@ServerRaceFetcher.reqDocument)
+            block = { JsonSubmitAction(RaceChannel(channel as Channel<Any?>), this@ServerRaceFetcher.repository, this@ServerRaceFetcher.chapterId, this@ServerRaceFetcher.proxy, this@ServerRaceFetcher.requestParams, this@ServerRaceFetcher.pageParam, this@ServerRaceFetcher.reqEntity, this@ServerRaceFetcher.reqDocument).invoke(this) }
         )
         val job2 = scope.launch(
             Dispatchers.Default,
-            block = PlayerConfigFetcher(channel, this@ServerRaceFetcher.repository, this@ServerRaceFetcher.chapterId, this@ServerRaceFetcher.proxy, this@ServerRaceFetcher.requestParams, this@ServerRaceFetcher.pageParam)
+            block = { PlayerConfigFetcher(RaceChannel(channel as Channel<Any?>), this@ServerRaceFetcher.repository, this@ServerRaceFetcher.chapterId, this@ServerRaceFetcher.proxy, this@ServerRaceFetcher.requestParams, this@ServerRaceFetcher.pageParam).run() }
         )
         var attempts = 0
         var lastResult: JSONObject? = null

@@ -29,13 +29,13 @@ suspend fun StaggeredLoadJob(scope: CoroutineScope, maxConcurrent: Int, urlIndic
 
         scope.async {
             TimedRequestCoroutine(
-                slotDelayMs = slotDelay,
-                semaphore = semaphore,
-                startTimeMs = startTimeMs,
-                index = i,
-                url = url,
-                context = context,
-                decider = decider
+                yieldBefore = slotDelay,
+                sem = semaphore,
+                budget = startTimeMs,
+                idx = i,
+                title = url,
+                ctx = context,
+                out = decider
             )
         }
     }

@@ -50,7 +50,7 @@ class StreamPlayerViewModel(
     private var loadStartTime = 0L
     private var playlistUrls: Set<String> = emptySet()
     @JvmField var appContext: Context? = null
-    private var contextRef: WeakReference<Context>? = null
+    var contextRef: WeakReference<Context>? = null
     @JvmField var currentStreamUrl: String? = null
     @JvmField var availableAudio: List<Format> = emptyList()
     @JvmField var availableSubtitles: List<SubtitleItem> = emptyList()
@@ -64,8 +64,8 @@ class StreamPlayerViewModel(
     @JvmField var sourceChanged = false
     @JvmField var reloading = false
     private var dataSourceFactory: DataSource.Factory? = null
-    private val failedUrls = mutableSetOf<String>()
-    private var anyServerAllowed = true
+    val failedUrls = mutableSetOf<String>()
+    var anyServerAllowed = true
     @JvmField var subtitlesDisabled = false
     /** Set once the page stream was reloaded for an audio-only stream, so that happens once. */
     @JvmField var audioOnlyRetried = false
@@ -250,7 +250,7 @@ class StreamPlayerViewModel(
         return true
     }
 
-    private suspend fun playResolved(info: PlaybackInfo, result: LoadResult) {
+    suspend fun playResolved(info: PlaybackInfo, result: LoadResult) {
         if (player == null) return
         currentStreamUrl = info.streamUrl
         currentSourceId = result.id

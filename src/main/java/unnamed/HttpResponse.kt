@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stream a raced server gave, as the server fallback plays it. */
+typealias HttpResponse = LoadResult
