@@ -8,6 +8,7 @@ import com.google.firebase.firestore.DocumentSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 // The calls StreamPlayerViewModel and PlaybackStreamLoader make of PlaybackRepository, on top of its
@@ -15,9 +16,6 @@ import kotlinx.coroutines.withContext
 
 private const val USER_AGENT =
     "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36"
-
-/** How long a player page may take to give up its stream. */
-private const val PAGE_TIMEOUT_MS = 10_000L
 
 /** The playback session PlaybackStreamLoader builds, or null when it fails. */
 suspend fun PlaybackRepository.getPlaybackInfo(contentId: String, episodeId: String?): PlaybackInfo? {
@@ -37,11 +35,21 @@ fun PlaybackInfo.maxHeight(): Int = availableQualities.mapNotNull { it.removeSuf
 suspend fun PlaybackRepository.resolveStream(info: PlaybackInfo): LoadResult = withContext(Dispatchers.IO) {
     val source = StreamResolver2(info.streamType, info.streamUrl, emptyMap<String, String>(), info.maxHeight(), null)
         .invokeSuspend(Unit) as ResolvedSource?
-    val subtitles = searchSubtitles(info.contentId, info.episodeId)
+    val subtitles = loadSubtitles(info)
     LoadResult(source?.url ?: info.streamUrl, USER_AGENT, emptyMap(), source?.type ?: info.streamType, subtitles)
 }
 
-/** The stream a player page gives up in the hidden WebView, or the page itself when it gives none. */
+/** The title's online subtitles, probed (SubtitleLoader; searchSubtitles alone without an app context). */
+private suspend fun loadSubtitles(info: PlaybackInfo): List<SubtitleItem> {
+    val context = SessionManager.appContext ?: return searchSubtitles(info.contentId, info.episodeId)
+    val options = LoadOptions(info.contentId, info.episodeId, info.title, "", info.backdropUrl, null)
+    return (coroutineScope(SubtitleLoader(0, ArrayList(), options, ArrayList(), true, 3000L, context)) as List<*>).filterIsInstance<SubtitleItem>()
+}
+
+/** How long a media URL may take to give up a stream in the hidden WebView. */
+private const val PAGE_TIMEOUT_MS = 10_000L
+
+/** What a media URL gives up in the hidden WebView, or the URL itself when it gives nothing. */
 suspend fun PlaybackRepository.resolvePageStream(context: Context, info: PlaybackInfo): LoadResult =
     PageLoader.lookupCachedResult(context, info.streamUrl, PAGE_TIMEOUT_MS)
         ?: LoadResult(info.streamUrl, USER_AGENT, emptyMap(), PlaybackRepository.detectStreamType(info.streamUrl), emptyList())

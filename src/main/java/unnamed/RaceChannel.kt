@@ -23,5 +23,8 @@ class RaceChannel(private val channel: Channel<Any?>) : Repository, nz, kotlinx.
         return Uri.parse(result.id) to result.headers
     }
 
+    /** The next answer. */
+    suspend fun receive(): Any? = channel.receive()
+
     fun cancel() = channel.cancel()
 }

@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.Request
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 /**
@@ -24,38 +23,19 @@ internal suspend fun fetchDirectSources(
 )
 
 /**
- * One scraper's server list: its `/api/servers` endpoint asked directly by IMDb id, then TMDB
- * id, with its embed page as referer; failing that, the embed page sniffed in a WebView.
+ * One scraper's server list: its `/api/servers` endpoint (DirectServerFetch) raced against its
+ * player config path (PlayerConfigFetcher) through JsonFetchCoroutine; failing both, the embed page
+ * sniffed in a WebView.
  */
 internal suspend fun fetchSingleProviderServers(
     p: PlatformEntry, query: String, isSeries: Boolean, imdbId: String, tmdbId: String,
     originalTitle: String, originalYear: String,
 ): JSONObject? {
-    val domain = p.baseUrl.trimEnd('/')
-    val page = "${p.host.endpointRoot()}/$query"
-    val type = if (isSeries) "&type=tv&season=1&episode=1" else "&type=movie"
-    val urls = buildList {
-        if (imdbId.isNotEmpty()) add("$domain/api/servers?imdb=$imdbId$type")
-        if (tmdbId.isNotEmpty()) add("$domain/api/servers?tmdb=$tmdbId$type")
-    }.ifEmpty { listOf("$domain/api/servers?imdb=$query$type") }
-    for (url in urls) fetchServerJson(url, page)?.let { return it }
-    return ScraperRepository.fetchWithTimeout(page, ScraperRepository.TIMEOUT)
-}
-
-/** GETs [url] as a browser page would; the JSON body when it carries a `servers` array. */
-private suspend fun fetchServerJson(url: String, referer: String): JSONObject? = withContext(Dispatchers.IO) {
-    try {
-        val request = Request.Builder().url(url)
-            .header("Accept", "application/json, */*")
-            .header("Referer", referer)
-            .build()
-        ScraperRepository.apiService.newCall(request).execute().use { response ->
-            val type = response.header("Content-Type").orEmpty()
-            val text = response.body?.string()
-            if (!response.isSuccessful || !type.contains("json") || text == null) null
-            else JSONObject(text).takeIf { it.optJSONArray("servers") != null }
-        }
-    } catch (e: Exception) {
-        null
+    val answers = RaceChannel(1)
+    coroutineScope {
+        val scope = object : im0, CoroutineScope by this {}
+        JsonFetchCoroutine(answers, 0, p.host, query, isSeries, tmdbId, "1", "1", imdbId).invoke(scope)
     }
+    val servers = (answers.receive() as Pair2).second as JSONObject?
+    return servers ?: ScraperRepository.fetchWithTimeout("${p.host.endpointRoot()}/$query", ScraperRepository.TIMEOUT)
 }

@@ -316,7 +316,9 @@ class StreamPlayerViewModel(
         val context = appContext ?: return
         loadInfoJob?.cancel()
         loadInfoJob = viewModelScope.launch {
-            playResolved(info, repository.resolvePageStream(context, info))
+            // A player page is raced with its group's other pages; a media URL is sniffed alone.
+            if (StreamUrls.isPageUrl(info.streamUrl)) ServerFallbackLambda(this@StreamPlayerViewModel, info, context)(this)
+            else playResolved(info, repository.resolvePageStream(context, info))
         }
     }
 
