@@ -9,6 +9,10 @@ public interface Disposable {
 
     void register(StartupListener listener);
 
+    /** A lifecycle has no snapshotFlow queues to drop. */
+    default void unregister(Object queue) {
+    }
+
     /** A lifecycle holds nothing to release. */
     default void dispose() {
     }

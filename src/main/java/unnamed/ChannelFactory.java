@@ -10,6 +10,11 @@ public final class ChannelFactory {
         return new RaceChannel(capacity);
     }
 
+    /** Channel(capacity) with the defaults of mask, as snapshotFlow makes its change queue. */
+    public static kotlinx.coroutines.channels.Channel<Object> create(int capacity, int mask, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     /** Compose UI graphics' Matrix.isIdentity: whether a 4x4 matrix is the identity. */
     public static boolean isIdentity(float[] matrix) {
         for (int i = 0; i < 16; i++) {

@@ -51,7 +51,7 @@ class DownloadManager(override val context: Context) : DownloadController {
         }
         activeCount.incrementAndGet()
         // The scope uses a SupervisorJob, so one failed download does not cancel the others.
-        activeJobs[id] = scope.launch { performDownload(id) }
+        activeJobs[id] = scope.launch { cacheLoadDownload(this@DownloadManager, id) }
     }
 
     fun showCompletionNotification(title: String, subtitle: String) {

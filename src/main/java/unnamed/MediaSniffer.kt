@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import java.net.URI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
@@ -77,6 +81,17 @@ setInterval(function(){document.querySelectorAll('video,source').forEach(functio
     /** The page's stream: the one found before, or what sniffing the page now finds. */
     suspend fun lookupCached(context: Context, url: String, timeoutMs: Long): LoadResult? =
         resultCache[url] ?: PageLoader.loadOnMainThread(context, url, timeoutMs)?.also { resultCache[url] = it }
+
+    /** Sniffs a player page ahead into [resultCache]; a media URL has nothing to sniff. */
+    fun prefetch(context: Context, url: String) {
+        if (!StreamUrls.isPageUrl(url) || isLoaded(url)) return
+        prefetchScope.launch { lookupCached(context, url, 10_000L) }
+    }
+
+    private val prefetchScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** Whether the page's stream is already known. */
+    fun isLoaded(url: String): Boolean = resultCache.containsKey(url)
 
     /** Subtitle files found on a page, as player subtitles. */
     fun toSubtitleEntries(urls: List<SubtitleUrlEntry>): List<SubtitleItem> = urls.mapIndexed { i, url ->

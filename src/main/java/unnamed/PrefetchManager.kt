@@ -1,10 +1,15 @@
 package unnamed
 
+import android.content.Context
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
- * Which title the player should warm up next. The stream prefetch itself (CacheLoadCoroutine) is not
- * in the build yet, so prefetch records the request and the pending id only.
+ * Which title the player should warm up next; its streams are resolved and their player pages
+ * sniffed ahead (cacheLoadResolve) when the app context is known.
  */
 object PrefetchManager {
     @Volatile
@@ -18,6 +23,14 @@ object PrefetchManager {
     fun prefetch(contentId: String, episodeId: String?) {
         val id = episodeId ?: contentId
         activeId = id
-        pendingIds.add(id)
+        if (!pendingIds.add(id)) return
+        val context = SessionManager.appContext ?: return
+        scope.launch { cacheLoadResolve(contentId, episodeId ?: "", id, context) }
     }
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The stream URLs of [payload] worth warming up: its stream, then its servers', once each. */
+    fun collectUrls(context: Context, payload: StreamResolver.ResultPayload): List<String> =
+        (listOf(payload.url) + payload.candidates.map { it.url }).distinct()
 }
