@@ -1,9 +1,14 @@
 package unnamed
 
+import android.content.SharedPreferences
 import java.util.concurrent.ConcurrentHashMap
 
-/** Per-title metadata the player learns: the stream grade (HD or SD) and a score, under a title key. */
-class ContentMetaCache {
+/**
+ * Per-title metadata the player learns: the stream grade (HD or SD) and a score, under a title key.
+ * An instance keeps [entries] in sync with a player's [state] and the stored [source]
+ * ("content_meta_v1" preferences) through DeferredLaunchCoroutine and DeferredSourceCoroutine.
+ */
+class ContentMetaCache(val state: StreamPlayerUiState, val source: SharedPreferences) {
     companion object {
         @JvmField
         val entries = ConcurrentHashMap<String, ContentMetaEntry>()

@@ -19,6 +19,9 @@ class StreamPlayerUiState(initial: PlayerUiState) : MutableStateFlow<PlayerUiSta
     }
 
     fun update(expected: Any?, state: Any?): Boolean = updateState(expected, state)
+
+    /** The states as they change. */
+    val changes: kotlinx.coroutines.flow.Flow<PlayerUiState> get() = this
 }
 
 /** The view model's state flow as the countdown task names it. */

@@ -14,20 +14,13 @@ class TicketDetailViewModel(val repository: SupportRepository, val ticketId: Str
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val uiState = MutableStateFlow(TicketThreadState())
 
+    /** The ticket, as RepositoryLoadJob names the item. */
+    val itemId: String get() = ticketId
+
     init {
-        val ticketRef = repository.firestore.collection("tickets").document(ticketId)
-        scope.launch {
-            producerFlow {
-                val registration = ticketRef.addSnapshotListener { snapshot, _ -> if (snapshot != null && snapshot.exists()) trySend(SupportRepository.toSupportTicket(snapshot)) }
-                awaitClose { registration.remove() }
-            }.collect { uiState.value = uiState.value.copy(ticket = it as com.cybeto.premium.domain.model.SupportTicket) }
-        }
-        scope.launch {
-            producerFlow {
-                val registration = ticketRef.collection("replies").addSnapshotListener(TicketReplyMapper(this, 3))
-                awaitClose(DisposeAction(registration, 2))
-            }.collect { @Suppress("UNCHECKED_CAST") uiState.value = uiState.value.copy(navigationIds = (it as List<com.cybeto.premium.domain.model.TicketReply>).sortedBy { reply -> reply.createdAt }) }
-        }
+        // The ticket and its replies, live (RepositoryLoadJob kinds 0 and 1).
+        scope.launch { RepositoryLoadJob(this@TicketDetailViewModel, 0).run() }
+        scope.launch { RepositoryLoadJob(this@TicketDetailViewModel, 1).run() }
     }
 
     fun onDraftChange(text: String) {

@@ -14,6 +14,12 @@ public final class yx0 {
     private yx0() {
     }
 
+    /** callbackFlow(block) over the renamed ProducerScope; block is a suspend function of the scope. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> p(Object block) {
+        return ProducerScopeKt.producerFlow((Function2) block);
+    }
+
     /** Kotlin's areEqual: null-safe equals. */
     public static boolean i(Object a, Object b) {
         return Objects.equals(a, b);
