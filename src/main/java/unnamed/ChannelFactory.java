@@ -5,6 +5,16 @@ public final class ChannelFactory {
     private ChannelFactory() {
     }
 
+    /** Channel(capacity) for a server race: its racers send into it and the race reads it. */
+    public static RaceChannel create(int capacity) {
+        return new RaceChannel(capacity);
+    }
+
+    /** Channel(capacity) with the defaults of mask, as snapshotFlow makes its change queue. */
+    public static kotlinx.coroutines.channels.Channel<Object> create(int capacity, int mask, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     /** Compose UI graphics' Matrix.isIdentity: whether a 4x4 matrix is the identity. */
     public static boolean isIdentity(float[] matrix) {
         for (int i = 0; i < 16; i++) {
