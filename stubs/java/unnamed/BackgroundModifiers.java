@@ -5,4 +5,9 @@ package unnamed;
 public final class BackgroundModifiers extends ModifierCalls {
     private BackgroundModifiers() {
     }
+
+    /** BoxScope.align(alignment), as ProfileScreenContent names it. */
+    public static ModifierChain brush(Object modifier, Object alignment) {
+        return ModifierChain.with(modifier, "align", alignment);
+    }
 }

@@ -1,8 +1,11 @@
 // Stand-in for Compose UI's node key-hash setter under a name the renamed files use.
 package unnamed;
 
-/** applyKeyHash (see NodeUpdates.applyKeyHash). */
+/** applyKeyHash (see NodeUpdates.applyKeyHash) and the node factory. */
 public final class ComposeNodes {
+    /** The layout node's factory, as ProfileScreenContent names it. */
+    public static final NodeFactory applier = NodeFactory.constructor;
+
     private ComposeNodes() {
     }
 

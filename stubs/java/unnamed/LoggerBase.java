@@ -30,6 +30,11 @@ public abstract class LoggerBase {
     }
 
     /** Modifier.border(width, brush, shape): recorded only. */
+    /** Modifier.border(width, brush, RoundedCornerShape(radius)), as ProfileScreenContent names it. */
+    public static ModifierChain border(Object modifier, float width, Object brush, float radius) {
+        return brushBorder(modifier, width, brush, null);
+    }
+
     public static ModifierChain brushBorder(Object modifier, float width, Object brush, Object shape) {
         return Borders.brushBorder(modifier, width, brush, shape);
     }

@@ -30,6 +30,10 @@ public class ModifierCalls {
         return with(modifier, "padding", new float[] {start, top, end, bottom});
     }
 
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
     public static ModifierChain paddingAll(Object modifier, float all) {
         return padding(modifier, all);
     }

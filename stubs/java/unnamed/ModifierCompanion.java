@@ -4,6 +4,7 @@ package unnamed;
 /** The empty modifier every chain starts from. */
 public final class ModifierCompanion extends EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

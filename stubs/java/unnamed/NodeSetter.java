@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Sets one property of a node; kind says which, as in the files' ie0(14..17). Some files type it NodeUpdater. */
-public class NodeSetter extends NodeUpdater implements Setter, Tag, ComposeKey {
+public class NodeSetter extends NodeUpdater implements Setter, Tag, ComposeKey, UpdaterKey {
     public static final int MODIFIER = 14;
     public static final int LOCALS = 15;
     public static final int MEASURE_POLICY = 16;

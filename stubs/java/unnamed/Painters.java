@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's painterResource under a name the renamed files use.
 package unnamed;
 
-/** fromResource is painterResource. */
-public final class Painters {
-    private Painters() {
+/** fromResource is painterResource; an instance is an icon's composable content (a row's icon slot). */
+public class Painters extends KeyedComposableLambda {
+    public Painters(int key, Object block) {
+        super(key, true, block);
     }
 
     public static ImagePainter fromResource(int resId, Composer composer) {

@@ -2,6 +2,8 @@
 package unnamed
 
 /** Reads [state]'s value. */
-class StateReader(@JvmField val state: MutableValue, @JvmField val kind: Int) : Function0<Any?> {
+class StateReader(@JvmField val state: MutableState, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = state.getValue()
+
+    fun getValue(): Any? = state.getValue()
 }

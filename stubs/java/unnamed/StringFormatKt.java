@@ -35,6 +35,10 @@ public final class StringFormatKt {
         NodeUpdates.applyKeyHash(keyHash, composer, setter, sameComposer);
     }
 
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdates.applyKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
     public static void updateNode(int keyHash, Composer composer, Object setter, Composer sameComposer) {
         NodeUpdates.applyKeyHash(keyHash, composer, setter, sameComposer);
     }

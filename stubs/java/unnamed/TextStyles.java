@@ -6,6 +6,12 @@ public final class TextStyles extends TextCalls {
     private TextStyles() {
     }
 
+    /** TextStyle.copy(...), as ProfileScreenContent names it. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, int defaults) {
+        return TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults);
+    }
+
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

@@ -8,4 +8,5 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
     public static final LocalKey LOCAL_THEME_VALUES = new LocalKey(c -> new ThemeValues());
+    public static final LocalKey instance = LOCAL_THEME_VALUES;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Foundation's border and clickable modifiers under an obfuscated name.
 package unnamed;
 
-/** f border with a color, g border with a brush, m clickable. */
+/** f border with a color, g border with a brush, m clickable, r filter chip colors. */
 public final class t40 {
     /** The default pointer icon. */
     public static final Object h = "default";
@@ -20,6 +20,11 @@ public final class t40 {
 
     public static s53 g(Object modifier, float width, Object brush, Object shape) {
         return ModifierChain.with(modifier, "border", brush);
+    }
+
+    /** FilterChipDefaults.filterChipColors(container, label, selected container, selected label). */
+    public static us4 r(long container, long label, long selectedContainer, long selectedLabel, ws1 composer) {
+        return new us4(container, label, selectedContainer, selectedLabel);
     }
 
     /** clickable: onClick is kept unless enabled is false (defaults bit 1 means enabled). */

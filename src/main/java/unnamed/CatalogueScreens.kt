@@ -70,6 +70,13 @@ object CatalogueScreens {
         }
     }
 
+    /** A row of the first commit's search filter chips ([tabs] draws each; a click selects it). */
+    private fun tabs(composer: Composer, prefix: String, tabs: ItemTabLambda) {
+        Ui.container(composer, "LazyRow", tag(prefix + "chips")) {
+            tabs.items.indices.forEach { index -> tabs.invoke(LazyList(), index, composer, 0) }
+        }
+    }
+
     /** The home feed: the top bar, the hero banner and the section rows with "See All". */
     @JvmStatic
     fun home(
@@ -187,7 +194,7 @@ object CatalogueScreens {
         composer.endRestartGroup()
     }
 
-    /** Search: the query field, the type chips (SearchContentContinuation's types), the results page by page, or "No Matches Found" with Clear Search. */
+    /** Search: the query field, the type and genre chips (SearchContentContinuation's types) with Reset Filter, the results page by page, or "No Matches Found" with Clear Search. */
     @JvmStatic
     fun search(onBack: ir1, onResult: yr1, viewModel: RouteViewModel, modifier: Any?, composer: Composer) {
         composer.startRestartGroup(-591114330)
@@ -196,7 +203,12 @@ object CatalogueScreens {
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "search_screen")) {
             Ui.image(composer, "Icon", "Back", clickable("search_back_button") { onBack.invoke() })
             Ui.textField(composer, ui.query, kr1 { text -> search.submitQuery(text as String); xr5.a }, tag("search_input"), null)
-            chips(composer, "type_", listOf("All", "Movies", "Series"), ui.selectedGenre) { search.selectGenre(it) }
+            val selection = Effects.collectAsState(search.uiState, composer)
+            tabs(composer, "type_", ItemTabLambda(listOf("All", "Movies", "Series"), search, selection, 0))
+            tabs(composer, "genre_", ItemTabLambda((GenreTables.MOVIE_GENRES as List<String>).filter { it.isNotBlank() }, search, selection, 1))
+            if (ui.isFiltered) {
+                Ui.button(composer, "TextButton", ir1 { search.resetFilters(); xr5.a }, true, tag("search_reset_filter")) { Ui.text(composer, "Reset Filter", EmptyModifier.INSTANCE) }
+            }
             states(composer, ui.isLoading, ui.error, { search.submitQuery(ui.query) }) {
                 if (ui.results.isEmpty()) {
                     val message = "We couldn't find anything matching '" + ui.query + "'. Try searching by title, actor, or genre."

@@ -90,6 +90,19 @@ public final class FlowRetry {
     public static final KeyedComposableLambda coinsIcon = MenuIcon.of("Filled.MonetizationOn");
     public static final KeyedComposableLambda checkinIcon = MenuIcon.of("Filled.EventAvailable");
     public static final KeyedComposableLambda paymentHistoryIcon = MenuIcon.of("Filled.ReceiptLong");
+    /** The profile's App Version row icon. */
+    public static final Painters versionIcon = MenuIcon.of("Filled.Info");
+
+    /** Modifier.offset(x, y), kept by name. */
+    public static ModifierChain offset(Object modifier, float x, float y) {
+        return ModifierChain.with(modifier, "offset", x + "," + y);
+    }
+
+    /** Image(painter, ...), as ProfileScreenContent names it. */
+    public static void painterImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 
     /** Image(painter, contentDescription, modifier, ...), as the home header names it. */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws one chip per index of items. Variant 0 compares against primarySelection and every other
  * variant against secondarySelection. The SelectionLambda byte follows the same split, 0 versus 1.
  */
-public final class ItemTabLambda implements ComposeLambda {
+public final class ItemTabLambda implements ComposableContent {
     public final byte variant;
     public final MyListStateHolder holder;
     public final List items;

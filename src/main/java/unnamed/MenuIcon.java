@@ -5,8 +5,8 @@ final class MenuIcon {
     private MenuIcon() {
     }
 
-    static KeyedComposableLambda of(String name) {
-        return new KeyedComposableLambda(name.hashCode(), true, (yr1) (composer, changed) -> {
+    static Painters of(String name) {
+        return new Painters(name.hashCode(), (yr1) (composer, changed) -> {
             w32.a(Icons.named(name), null, EmptyModifier.INSTANCE, 0L, (ws1) composer, 0, 0);
             return xr5.a;
         });

@@ -6,6 +6,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * One class backs several composable bodies. Each case casts state to a different type
  * (ProfileState, TicketState, AuthState, TextState), so pairing a caseIndex with the wrong state

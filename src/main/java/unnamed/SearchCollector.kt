@@ -14,7 +14,8 @@ class SearchCollector(val generation: Int, val viewModel: SearchViewModel, val p
         state.value = when (value) {
             is SuccessResult -> (value.value as List<HomeContentItem>).let { found ->
                 viewModel.page = page
-                old.copy(results = if (page > 1) (old.results + found).distinctBy { it.id } else found, isLoading = false,
+                val shown = found.filter(old::matches)
+                old.copy(results = if (page > 1) (old.results + shown).distinctBy { it.id } else shown, isLoading = false,
                     isFetchingNextPage = false, error = null, canLoadMore = found.isNotEmpty())
             }
             is ErrorResult -> old.copy(isLoading = false, isFetchingNextPage = false, error = if (page > 1) old.error else value.error, canLoadMore = false)

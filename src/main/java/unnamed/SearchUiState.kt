@@ -2,7 +2,7 @@ package unnamed
 
 import com.cybeto.premium.domain.model.HomeContentItem
 
-/** The search screen's state: the query, the type filter and the titles found. */
+/** The search screen's state: the query, the type and genre filters (its chip selections) and the titles found. */
 data class SearchUiState(
     @JvmField val results: List<HomeContentItem> = emptyList(),
     @JvmField val isLoading: Boolean = false,
@@ -11,9 +11,13 @@ data class SearchUiState(
     @JvmField val selectedGenre: String = "All",
     @JvmField val isFetchingNextPage: Boolean = false,
     @JvmField val canLoadMore: Boolean = false,
-) {
-    /** Whether a type other than "All" narrows the results. */
-    val isFiltered get() = selectedGenre != "All"
+    @JvmField val genreFilter: String = "All",
+) : ChipSelectionState(selectedGenre, genreFilter) {
+    /** Whether a type or genre other than "All" narrows the results. */
+    val isFiltered get() = selectedGenre != "All" || genreFilter != "All"
+
+    /** Whether [item] has the selected genre. */
+    fun matches(item: HomeContentItem) = genreFilter == "All" || genreFilter in item.genres
 
     companion object {
         /** copy with defaults: where bit n of [mask] is set, field n keeps its value in [state]. */

@@ -38,6 +38,18 @@ class SearchViewModel(val repository: TmdbRepository) : QueryController() {
         search(1)
     }
 
+    /** Keeps only results of [genre] ("All" keeps every one). */
+    fun selectGenreFilter(genre: String) {
+        uiState.value = uiState.value.copy(genreFilter = genre)
+        search(1)
+    }
+
+    /** Sets type and genre back to "All". */
+    fun resetFilters() {
+        uiState.value = uiState.value.copy(selectedGenre = "All", genreFilter = "All")
+        search(1)
+    }
+
     fun loadNextPage() {
         val state = uiState.value
         if (!state.isLoading && !state.isFetchingNextPage && state.canLoadMore) search(page + 1)

@@ -1047,6 +1047,12 @@ public abstract class SubscriptionUiKt {
       NavigationRow(icon, title, subtitle, onClick, testTag, trailing, composer, changed, defaults);
    }
 
+   /** NavigationRow, as ProfileScreenContent names it. */
+   public static final void settingsRow(Painters icon, String title, String subtitle, StateProducer onClick, String testTag, String trailing, Composer composer, int changed,
+         int defaults) {
+      NavigationRow(icon, title, subtitle, onClick, testTag, trailing, (ws1) composer, changed, defaults);
+   }
+
    /** LabeledSection with the composer under its other name. */
    public static final void LabeledSection(String title, wd0 content, Composer composer, int changed) {
       SettingsSection(title, content, (ws1) composer, changed);

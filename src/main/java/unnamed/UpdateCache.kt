@@ -42,4 +42,8 @@ object UpdateCache {
     /** painterResource(id): the drawable's id stands for its painter, as nothing is drawn here. */
     @JvmStatic
     fun painter(id: Int, composer: Composer): Any = id
+
+    /** painterResource(id), as ProfileScreenContent names it. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: Composer): ImagePainter = Painters.fromResource(id, composer)
 }

@@ -4,8 +4,8 @@ import com.cybeto.premium.domain.model.PlanTier;
 import com.cybeto.premium.domain.model.User;
 
 /**
- * The account screen's content: the plan card, the coin balance of a signed-in user, the guest's
- * trial claim, and the account rows (subscription, sign out, app version).
+ * The account screen's content: the plan card, the balance card of a signed-in user (ProfileScreenContent),
+ * the guest's trial claim, the account rows (subscription, sign out) and the ABOUT section (ProfileScreenContent).
  */
 public final class e84 implements ComposableFunction3 {
     public final ir1 onSignIn;
@@ -71,7 +71,10 @@ public final class e84 implements ComposableFunction3 {
         Ui.container(composer, "LazyColumn", tag("account_screen"), () -> {
             SubscriptionUiKt.AccountPlanCard(user, tier, state.subscription, onSignIn, onCreateAccount, composer, 0);
             if (user != null) {
-                SubscriptionUiKt.PlanStat("COINS", String.valueOf(state.coins == null ? 0L : state.coins), (s53) tag("account_coins"), composer, 0);
+                // the first commit's balance card: coins and the Gold days left
+                Long goldEnds = tier == PlanTier.GOLD && state.subscription != null ? SubscriptionPlanResolver.expiryEnd(state.subscription.getExpiryDate()) : null;
+                ProfileState profile = new ProfileState(new ProfileState.Wallet(state.coins == null ? 0L : state.coins), goldEnds);
+                new ProfileScreenContent(new StateReader(new MutableState(profile), 0), (byte) 0).invoke(new LazyList(), composer, 0);
             }
             if (guest) {
                 ir1 claim = () -> {
@@ -90,10 +93,10 @@ public final class e84 implements ComposableFunction3 {
                     SubscriptionUiKt.NavigationRow(icon("Filled.Logout", composer), "Sign Out", "", show(showAccountDialog),
                             "account_sign_out_row", null, composer, 0, 0);
                 }
-                SubscriptionUiKt.NavigationRow(icon("Filled.Info", composer), "App Version", "Tap to see what's new", show(showInfoDialog),
-                        "account_version_row", "v1.0.15", composer, 0, 0);
                 return xr5.a;
             }, composer), composer, 0);
+            // the first commit's ABOUT section: its App Version row shows the info dialog
+            new ProfileScreenContent(new StateReader((MutableState) showInfoDialog, 0), (byte) 4).invoke(new LazyList(), composer, 0);
         });
         return xr5.a;
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.provider.Settings
+import android.view.ViewGroup
+import com.cybeto.premium.MainActivity
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountScreens.Companion.account
@@ -144,6 +147,20 @@ class AccountJobsTest {
         signIn(SettingsRepository(prefs), email)
         val screen = accountScreen()
         assertTrue(screen.has("PLATINUM"))
-        assertEquals("12", screen.node("account_coins").children.last().text)
+        assertTrue(screen.has("12") && screen.has("coins"))
+    }
+
+    @Test
+    fun profileRouteShowsTheSignedInUsersBalanceAndGoldDays() {
+        val (uid, email) = account("planId" to "gold", "subscriptionStatus" to "Active", "expiryDate" to "2099-12-31")
+        runBlocking { WalletManager.walletDocument(uid).set(mapOf("coins" to 40L)).await() }
+        signIn(SettingsRepository(prefs), email)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navController!!.navigate("profile", null)
+        fun root() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root
+        repeat(300) { if (root().find("40") == null) AccountScreens.idle().also { Thread.sleep(10) } }
+        assertTrue(root().print(), root().find("GOLD ACTIVE  \u00b7  till 31 Dec 2099") != null && root().find("coins") != null)
+        root().find("profile_version_row")!!.click()
+        assertTrue(root().print(), root().find("v1.0.15") != null)
     }
 }

@@ -74,6 +74,18 @@ class CatalogueScreensTest {
     }
 
     @Test
+    fun searchGenreChipFiltersAndResetClearsIt() {
+        val search = RouteViewModel(SearchViewModel(repository))
+        val screen = AccountScreens { ViewModelComposables.viewModelScreen(none, open2, search, null, it, 0) }
+        screen.type("search_input", "the")
+        screen.waitFor { screen.has("movie_card_The_Glass_Harbor") && screen.has("movie_card_The_Quiet_Ward") }
+        screen.click("genre_Crime")
+        screen.waitFor { screen.has("movie_card_The_Quiet_Ward") && !screen.has("movie_card_The_Glass_Harbor") }
+        screen.click("search_reset_filter")
+        screen.waitFor { screen.has("movie_card_The_Glass_Harbor") && !screen.has("search_reset_filter") }
+    }
+
+    @Test
     fun movieDetailsAddToMyListShowsInMyList() {
         val source = MovieDetailsSource(repository, "tmdb_1004")
         val details = AccountScreens { MovieScreenBuilder.build(none, open1, open1, source, null, none, open1, it, 0) }
