@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * The scope a lazy list's content function fills with items; the list then composes every item at
  * once in its node, each in a group of its own, since nothing is scrolled here.
  */
-public class LazyList implements ListScope, ok2, LazyItemScope, GridItemScope {
+public class LazyList implements ListScope, ok2, LazyItemScope, GridItemScope, vj2 {
     /** One item or a run of count items, composed by content (a function of scope, index, composer, changed). */
     private static final class Items {
         final int count;

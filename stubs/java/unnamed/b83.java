@@ -3,6 +3,9 @@ package unnamed;
 
 /** j is Icons.Filled.Add. */
 public final class b83 {
+    /** The cached Filled.Movie icon, built on first use. */
+    public static y42 a;
+
     private b83() {
     }
 

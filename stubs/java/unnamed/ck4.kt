@@ -1,15 +1,23 @@
-// Stand-in for the body runBlocking-style waits launch (a block whose result completes a deferred), under its obfuscated name.
+// Stand-in for the body runBlocking-style waits launch (a block whose result completes a deferred), and the magnifier's follow effect, under an obfuscated name.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Runs [block] in the launched scope and completes [deferred] with its result or failure (kind 1). */
+/**
+ * Kind 1 runs a block in the launched scope and completes a deferred with its result or failure; kind 6
+ * moves the magnifier's animatable to its target position (at once: nothing is laid out, so the target stays).
+ */
 @Suppress("UNUSED_PARAMETER")
-class ck4(private val deferred: Job2, private val block: SuspendFunction2, completion: Any?, kind: Byte) :
+class ck4(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Byte) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind.toInt() == 6) {
+            (second as og).e((first as w45).getValue())
+            return Unit
+        }
+        val deferred = first as Job2
         try {
-            deferred.complete(Continuation3Helper.suspending(block)(scope))
+            deferred.complete(Continuation3Helper.suspending(second as SuspendFunction2)(scope))
         } catch (e: Throwable) {
             deferred.completeExceptionally(e)
         }

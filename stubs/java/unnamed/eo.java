@@ -1,9 +1,24 @@
 // Stand-in for Compose's effect functions (LaunchedEffect, DisposableEffect) under an obfuscated name.
 package unnamed;
 
-/** k LaunchedEffect(key), m LaunchedEffect(key1, key2, key3), n LaunchedEffect(keys), i DisposableEffect(key). */
+/** k LaunchedEffect(key), m LaunchedEffect(key1, key2, key3), n LaunchedEffect(keys), i DisposableEffect(key), w rememberCoroutineScope. */
 public final class eo {
     private eo() {
+    }
+
+    public static im0 w(ws1 composer) {
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        return new im0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext q() {
+                return scope.getCoroutineContext();
+            }
+        };
     }
 
     public static void k(Object block, ws1 composer, Object key) {

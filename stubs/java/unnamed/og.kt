@@ -6,8 +6,15 @@ package unnamed
  * animateTo ([a]) sets the target at once.
  */
 class og(initial: Any?) {
+    /** Animatable(initial, converter, visibilityThreshold). */
+    constructor(initial: Any?, converter: Any?, threshold: Any?, mask: Int) : this(initial)
+
     @JvmField
     val e: ib3 = MutableState(initial)
+
+    /** The current value as a state. */
+    @JvmField
+    val c: yh = yh(this)
 
     fun d(): Any? = e.value
 

@@ -3,11 +3,11 @@ package unnamed;
 
 /** b(int) and c(long) make a color from ARGB; the fields are color-scheme tokens and icon-button content. */
 public final class uj1 {
-    public static final String p = "Primary";
-    public static final String q = "OnPrimary";
-    public static final String s = "Surface";
-    public static final String t = "OnSurface";
-    public static final String u = "OnSurfaceVariant";
+    public static final eb0 p = eb0.Primary;
+    public static final eb0 q = eb0.OnPrimary;
+    public static final eb0 s = eb0.Surface;
+    public static final eb0 t = eb0.OnSurface;
+    public static final eb0 u = eb0.OnSurfaceVariant;
     /** Icon-button content compiled into a singleton lambda the first commit lacks. */
     public static final KeyedComposableLambda o = ComposableSingleton.create(-1356322133);
 

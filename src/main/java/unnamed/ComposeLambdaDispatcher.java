@@ -1082,7 +1082,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 return unit;
             }
             case 12: {
-                ClaimState claimState = (ClaimState) second;
+                ClaimStatus claimState = (ClaimStatus) second;
                 String label = (String) first;
                 yl4 rowScope = (yl4) param1;
                 ws1 composer = (ws1) param2;

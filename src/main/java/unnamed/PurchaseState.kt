@@ -8,7 +8,7 @@ import com.cybeto.premium.domain.model.PlanTier
 /**
  * The manual payment screen's state: the plan and its tier, the payment methods and the chosen one,
  * the transaction id and note, the screenshot (its uri and Base64 data), the submitted payment and
- * an error. The callers read the method also as paymentMethod and the screenshot also as screenshot.
+ * an error. The callers read the method also as paymentMethod and the screenshot also as screenshot and paymentProof.
  */
 data class PurchaseState(
     @JvmField val isLoading: Boolean = true,
@@ -27,6 +27,7 @@ data class PurchaseState(
 ) {
     @JvmField val paymentMethod: PaymentMethodInfo? = selectedMethod
     @JvmField val screenshot: String? = screenshotUri
+    @JvmField val paymentProof: String? = screenshotUri
 
     companion object {
         /** [copy], as ActionCoroutine kind 6 calls it. */

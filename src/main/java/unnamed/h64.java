@@ -2,7 +2,20 @@ package unnamed;
 
 /** The app's shared modifier helpers. */
 public final class h64 {
+    /** The unread dot's fill. */
+    public static final long b = AppColors.primary;
+
     private h64() {
+    }
+
+    /** Modifier.background(color, shape) of a card. */
+    public static s53 f(Object modifier, va0 color, int defaults) {
+        return ModifierChain.with(modifier, "background", color.value);
+    }
+
+    /** The app's primary button (ComposeHelpers.PrimaryButton). */
+    public static void a(String text, ir1 onClick, Object modifier, boolean enabled, boolean loading, float height, ws1 composer, int changed, int defaults) {
+        ComposeHelpers.PrimaryButton(text, onClick, modifier, enabled, loading, height, composer, changed, defaults);
     }
 
     /** The modifier of a small icon or label in a row; it only draws, so it passes the modifier on. */

@@ -11,6 +11,10 @@ import kotlinx.coroutines.Job;
 
 /** Kotlin intrinsics under their renamed name. */
 public final class yx0 {
+    /** The cached Filled.LocalOffer icon, built on first use. */
+    public static y42 b0;
+    /** The copy buttons' icon content (account title, account number). */
+    public static final KeyedComposableLambda k = MenuIcon.of("Filled.ContentCopy"), l = MenuIcon.of("Filled.ContentCopy");
     private yx0() {
     }
 
