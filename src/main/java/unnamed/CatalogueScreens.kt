@@ -164,7 +164,10 @@ object CatalogueScreens {
         val ui = Effects.collectAsState(movies.uiState, composer).value as FilterValues
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "movies_screen")) {
             Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
-            chips(composer, "genre_", GenreTables.MOVIE_GENRES as List<String>, ui.genreFilter) { movies.setFilters(genre = it) }
+            // the first commit's genre chips (ComposeLambdaDispatcher kind 7 over FilterOptions)
+            Ui.container(composer, "LazyRow", tag("genre_chips")) {
+                ComposeLambdaDispatcher(ui.genreFilter, kr1 { movies.setFilters(genre = it as String); xr5.a }, 7.toByte()).invoke(yl4.a, composer, 0)
+            }
             chips(composer, "language_", GenreTables.LANGUAGES as List<String>, ui.yearFilter) { movies.setFilters(year = it) }
             if (ui.genreFilter != "All" || ui.yearFilter != "All") {
                 Ui.button(composer, "TextButton", FilterResetAction(movies, 1), true, tag("movies_reset_filter")) { Ui.text(composer, "Reset Filter", EmptyModifier.INSTANCE) }

@@ -4,7 +4,8 @@ import com.cybeto.premium.domain.model.PlanTier;
 import com.cybeto.premium.domain.model.User;
 
 /**
- * The account screen's content: the plan card, the balance card of a signed-in user (ProfileScreenContent),
+ * The account screen's content: the plan card, the balance card of a signed-in user (ProfileScreenContent) and the
+ * guest's account card (ComposeLambdaDispatcher kind 5),
  * the guest's trial claim, the account rows (subscription, sign out) and the ABOUT section (ProfileScreenContent).
  */
 public final class e84 implements ComposableFunction3 {
@@ -75,6 +76,8 @@ public final class e84 implements ComposableFunction3 {
                 Long goldEnds = tier == PlanTier.GOLD && state.subscription != null ? SubscriptionPlanResolver.expiryEnd(state.subscription.getExpiryDate()) : null;
                 ProfileState profile = new ProfileState(new ProfileState.Wallet(state.coins == null ? 0L : state.coins), goldEnds);
                 new ProfileScreenContent(new StateReader(new MutableState(profile), 0), (byte) 0).invoke(new LazyList(), composer, 0);
+                // the first commit's guest card (a user with no e-mail): Save your Gold trial & coins, CREATE ACCOUNT
+                new ComposeLambdaDispatcher(new MutableState(new UserState(user)), onCreateAccount, (byte) 5).invoke(new LazyList(), composer, 0);
             }
             if (guest) {
                 ir1 claim = () -> {

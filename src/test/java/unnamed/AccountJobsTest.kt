@@ -118,7 +118,7 @@ class AccountJobsTest {
         val screen = accountScreen()
         screen.click("account_claim_trial")
         assertTrue(auth.currentUser!!.isAnonymous)
-        assertTrue(screen.has("GOLD"))
+        assertTrue(screen.has("GOLD") && screen.has("Save your Gold trial & coins"))
         // The device's 90 days are over: a new guest's claim is refused and its account dropped.
         val device = FirebaseFirestore.getInstance().collection("trial_devices").document(AppCoreHelper.deviceHash(RuntimeEnvironment.getApplication()))
         runBlocking { device.update("startedAt", Timestamp(Date(System.currentTimeMillis() - 91L * 86_400_000L))).await() }
