@@ -76,6 +76,13 @@ object CatalogueScreens {
         }
     }
 
+    /** A row of the first commit's search filter chips ([tabs] draws each; a click selects it). */
+    private fun tabs(composer: Composer, prefix: String, tabs: ItemTabLambda) {
+        Ui.container(composer, "LazyRow", tag(prefix + "chips")) {
+            tabs.items.indices.forEach { index -> tabs.invoke(LazyList(), index, composer, 0) }
+        }
+    }
+
     /** The home feed: the top bar, the hero banner and the section rows with "See All". */
     @JvmStatic
     fun home(
@@ -163,7 +170,10 @@ object CatalogueScreens {
         val ui = Effects.collectAsState(movies.uiState, composer).value as FilterValues
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "movies_screen")) {
             Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
-            chips(composer, "genre_", GenreTables.MOVIE_GENRES as List<String>, ui.genreFilter) { movies.setFilters(genre = it) }
+            // the first commit's genre chips (ComposeLambdaDispatcher kind 7 over FilterOptions)
+            Ui.container(composer, "LazyRow", tag("genre_chips")) {
+                ComposeLambdaDispatcher(ui.genreFilter, kr1 { movies.setFilters(genre = it as String); xr5.a }, 7.toByte()).invoke(yl4.a, composer, 0)
+            }
             chips(composer, "language_", GenreTables.LANGUAGES as List<String>, ui.yearFilter) { movies.setFilters(year = it) }
             if (ui.genreFilter != "All" || ui.yearFilter != "All") {
                 Ui.button(composer, "TextButton", FilterResetAction(movies, 1), true, tag("movies_reset_filter")) { Ui.text(composer, "Reset Filter", EmptyModifier.INSTANCE) }
@@ -193,7 +203,7 @@ object CatalogueScreens {
         composer.endRestartGroup()
     }
 
-    /** Search: the query field, the type chips (SearchContentContinuation's types), the results page by page, or "No Matches Found" with Clear Search. */
+    /** Search: the query field, the type and genre chips (SearchContentContinuation's types) with Reset Filter, the results page by page, or "No Matches Found" with Clear Search. */
     @JvmStatic
     fun search(onBack: ir1, onResult: yr1, viewModel: RouteViewModel, modifier: Any?, composer: Composer) {
         composer.startRestartGroup(-591114330)
@@ -202,7 +212,12 @@ object CatalogueScreens {
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "search_screen")) {
             Ui.image(composer, "Icon", "Back", clickable("search_back_button") { onBack.invoke() })
             Ui.textField(composer, ui.query, kr1 { text -> search.submitQuery(text as String); xr5.a }, tag("search_input"), null)
-            chips(composer, "type_", listOf("All", "Movies", "Series"), ui.selectedGenre) { search.selectGenre(it) }
+            val selection = Effects.collectAsState(search.uiState, composer)
+            tabs(composer, "type_", ItemTabLambda(listOf("All", "Movies", "Series"), search, selection, 0))
+            tabs(composer, "genre_", ItemTabLambda((GenreTables.MOVIE_GENRES as List<String>).filter { it.isNotBlank() }, search, selection, 1))
+            if (ui.isFiltered) {
+                Ui.button(composer, "TextButton", ir1 { search.resetFilters(); xr5.a }, true, tag("search_reset_filter")) { Ui.text(composer, "Reset Filter", EmptyModifier.INSTANCE) }
+            }
             states(composer, ui.isLoading, ui.error, { search.submitQuery(ui.query) }) {
                 if (ui.results.isEmpty()) {
                     val message = "We couldn't find anything matching '" + ui.query + "'. Try searching by title, actor, or genre."
