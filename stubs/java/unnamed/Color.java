@@ -4,6 +4,8 @@ package unnamed;
 /** A color; white joins ColorValue's black and transparent. */
 public final class Color extends ColorValue {
     public static final long white = WHITE;
+    /** The scene palette's stroke and highlight colors, whose values the first commit does not hold. */
+    public static final long STROKE = UNSPECIFIED, HIGHLIGHT = UNSPECIFIED;
 
     public Color(long value) {
         super(value);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A length in dp. */
-public final class DpValue implements Comparable<DpValue> {
+public class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {

@@ -17,4 +17,9 @@ public final class Lists {
     public static List singletonList(Object item) {
         return Collections.singletonList(item);
     }
+
+    /** Thrown when an index counter wraps past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ItemListRenderer implements EventProducer {
     public final byte mode;
     public final MyListStateHolder valueState;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a fixed scene laid out in 575-unit-high coordinates and scaled to the actual canvas
