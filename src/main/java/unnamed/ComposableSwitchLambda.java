@@ -699,7 +699,7 @@ public final class ComposableSwitchLambda implements as1 {
                             // other values. A change in count or in isFiltered changes what is
                             // passed.
                             Integer resultCount = ((SearchUiState) state.getValue()).results.size();
-                            Boolean filterKey = ((SearchUiState) state.getValue()).isFiltered;
+                            Boolean filterKey = ((SearchUiState) state.getValue()).isFiltered();
                             boolean effectInvalid = composer.f(gridState) | composer.f(state) | composer.h(viewModel);
                             Object effect = composer.O();
                             if (effectInvalid || effect == emptyValue) {

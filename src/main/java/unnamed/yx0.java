@@ -11,6 +11,9 @@ import kotlinx.coroutines.Job;
 
 /** Kotlin intrinsics under their renamed name. */
 public final class yx0 {
+    /** The payment-submitted panel's two button labels (bodies the first commit lacks). */
+    public static final KeyedComposableLambda m = ComposableSingleton.create(-1931584601), n = ComposableSingleton.create(-1931584602);
+
     private yx0() {
     }
 
