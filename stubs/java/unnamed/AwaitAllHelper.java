@@ -44,6 +44,12 @@ public abstract class AwaitAllHelper {
         Ui.button(composer, "IconButton", onClick, enabled, modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
+    /** With the shape before the content. */
+    public static void iconButton(ChunkSink onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+            Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** TextButton (see da4.m). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
@@ -68,5 +74,10 @@ public abstract class AwaitAllHelper {
     /** A new CompletableDeferred. */
     public static Job2 h() {
         return new Job2();
+    }
+
+    /** Icons.Filled.Delete, which R8 also put here. */
+    public static y42 deleteIcon() {
+        return Icons.named("Filled.Delete");
     }
 }

@@ -41,4 +41,7 @@ public final class CollectionIndexes {
     public static IconGraphic defaultIcon() {
         return Icons.named("Default");
     }
+
+    /** Icons.Filled.DoneAll once built. */
+    public static VectorIcon doneAllIcon;
 }

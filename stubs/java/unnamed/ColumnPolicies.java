@@ -9,4 +9,9 @@ public final class ColumnPolicies extends PolicyCalls {
     public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Column's measure policy. */
+    public static MeasureRules column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasureRules("Column");
+    }
 }

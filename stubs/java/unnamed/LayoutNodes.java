@@ -5,6 +5,7 @@ package unnamed;
 public final class LayoutNodes {
     public static final NodeConstructor nodeConstructor = Ui.LAYOUT;
     public static final NodeConstructor CONSTRUCTOR = Ui.LAYOUT;
+    public static final NodeConstructor factory = Ui.LAYOUT;
     public static final NodeFactory constructor = new NodeConstructor("Layout");
 
     private LayoutNodes() {

@@ -11,4 +11,9 @@ public final class MatcherHelper {
     public static RegexMatch findMatch(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new RegexMatch(matcher) : null;
     }
+
+    /** Icons.Filled.Pause, which R8 also put here. */
+    public static y42 pauseIcon() {
+        return Icons.named("Filled.Pause");
+    }
 }

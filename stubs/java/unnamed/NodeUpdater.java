@@ -34,4 +34,9 @@ public class NodeUpdater {
     /** Marks a reused node: every node here is new, so nothing is marked. */
     public static void markReused(Composer composer) {
     }
+
+    /** applyKeyHash under another name. */
+    public static void syncKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

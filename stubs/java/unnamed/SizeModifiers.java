@@ -53,4 +53,9 @@ public final class SizeModifiers {
     public static s53 size(Object modifier, float min, float max, int defaults) {
         return ModifierChain.with(modifier, "heightIn", min + ".." + max);
     }
+
+    /** The size of a row's icon: Material's default icon size, 24 dp. */
+    public static s53 iconSize(Object modifier) {
+        return size(modifier, 24.0f);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text style; copy takes a new color, size and weight (mask bits mark the defaults), as {@link uj5#a}. */
-public final class TextStyleSpec extends uj5 {
+public class TextStyleSpec extends uj5 {
     public TextStyleSpec(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }

@@ -9,4 +9,7 @@ public final class TextStyles extends TextCalls {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** The app's primary and secondary text colors, whose values the first commit does not hold. */
+    public static final long primary = ColorValue.UNSPECIFIED, secondary = ColorValue.UNSPECIFIED;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A brush of one color. */
-public final class m25 {
+public class m25 {
     public final long color;
 
     public m25(long color) {

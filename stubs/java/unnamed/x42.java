@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the paths of a vector image; b builds it. */
-public final class x42 {
+public class x42 {
     public final String name;
     private final ArrayList<Object> paths = new ArrayList<>();
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Records path commands as text: M/L/C/Q/H/V/Z, lower case when relative. */
-public final class z82 {
+public class z82 {
     public final ArrayList<Object> b = new ArrayList<>();
 
     public z82(byte kind) {

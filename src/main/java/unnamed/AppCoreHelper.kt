@@ -67,6 +67,15 @@ class AppCoreHelper(private val kind: Byte) :
         val decoderFactoryD: ie0 = u
         @JvmField
         val compoundHashSetter: ie0 = u
+        // The same setters under the names ScreenContentLambda uses.
+        @JvmField
+        val setModifier: ie0 = r
+        @JvmField
+        val setLocals: ie0 = s
+        @JvmField
+        val setMeasurePolicy: ie0 = t
+        @JvmField
+        val setKeyHash: ie0 = u
         val v: sl = sl(16)
         val w: AppCoreHelper = AppCoreHelper(6)
         val x: AppCoreHelper = AppCoreHelper(7)

@@ -54,4 +54,9 @@ public final class MathUtils {
                     () -> Ui.image(composer, "Icon", "Delete notification", EmptyModifier.INSTANCE));
         });
     }
+
+    /** Icons.Filled.Lock, which R8 also put here. */
+    public static y42 lockIcon() {
+        return Icons.named("Filled.Lock");
+    }
 }

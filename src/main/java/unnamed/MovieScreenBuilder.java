@@ -27,4 +27,9 @@ public class MovieScreenBuilder {
     public static void build(Object modifier, ActionProducer content, Composer composer, int changed) {
         Ui.container(composer, "Box", modifier, () -> content.invoke(composer, 0));
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, which R8 also put here. */
+    public static y42 backArrowIcon() {
+        return Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
 }
