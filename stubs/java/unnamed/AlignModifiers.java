@@ -9,4 +9,9 @@ public final class AlignModifiers extends ModifierCalls {
     public static ModifierChain align(Object modifier, Object alignment) {
         return ModifierChain.with(modifier, "align", alignment);
     }
+
+    /** BoxScope.align under the obfuscated name. */
+    public static ModifierChain s(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

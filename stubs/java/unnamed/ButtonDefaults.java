@@ -11,4 +11,11 @@ public final class ButtonDefaults {
     public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
         return ButtonColors.Primary;
     }
+
+    /** ContentPadding and colors as the obfuscated files name them. */
+    public static final InsetValue a = new InsetValue(24.0F, 8.0F, 24.0F, 8.0F);
+
+    public static ButtonColors a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+        return colors(container, content, disabledContainer, disabledContent, composer, defaults);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 /** Marker under another name; EMPTY is the one instance. */
 public interface EmptyMarker extends Marker {
     Marker EMPTY = kf0.a;
+    /** EMPTY as the obfuscated files name it. */
+    EmptySlot a = kf0.a;
 }

@@ -10,6 +10,8 @@ public abstract class FlowSupport {
 
     /** The trial dialog's dismiss label; the first commit lacks its body. */
     public static final KeyedComposableLambda dismissContent = ComposableSingleton.create(-1760436213);
+    /** A labelled row (see {@link ComposableContent}'s eight-argument invoke). */
+    public static final ComposableContent b = (item, content, composer, changed) -> Fn.call(content, item, composer, changed);
 
     /** An effect keyed on the scope: notify receives it when it is first seen or changes. */
     public static void collect(EventProducer notify, TransitionScope scope, Composer composer, int changed) {

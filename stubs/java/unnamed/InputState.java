@@ -3,4 +3,10 @@ package unnamed;
 
 /** The state of a text field being edited. */
 public class InputState {
+    /** Whether the field has focus (b); nothing takes focus here. */
+    public boolean hasFocus;
+
+    public boolean b() {
+        return hasFocus;
+    }
 }

@@ -24,4 +24,9 @@ public final class ListUtils {
     public static Set toSet(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));
     }
+
+    /** Modifier.testTag. */
+    public static s53 R(Object modifier, String tag) {
+        return nb.R(modifier, tag);
+    }
 }

@@ -8,4 +8,9 @@ package unnamed;
 public interface Modifier {
     /** This modifier followed by other. */
     ModifierChain then(Modifier other);
+
+    /** then as the obfuscated files name it. */
+    default ModifierChain d(Modifier other) {
+        return then(other);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A value the composition reads; writing a different value composes every live composition again. */
-public class MutableState implements ib3, MyListStateHolder {
+public class MutableState implements ObservableState, MyListStateHolder {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -1,9 +1,6 @@
-// Stand-in for Jetpack Compose's MutableState (mutableStateOf) under another name the renamed files use.
+// Stand-in for Jetpack Compose's State under another name the renamed files use.
 package unnamed;
 
-/** A value the composition reads. */
-public class ObservableState extends MutableState {
-    public ObservableState(Object value) {
-        super(value);
-    }
+/** A value the composition reads; every {@link MutableState} is one. */
+public interface ObservableState extends ib3 {
 }

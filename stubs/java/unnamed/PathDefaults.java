@@ -7,4 +7,7 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    /** The default fill type, pv5.a. */
+    public static final int a = pv5.a;
 }

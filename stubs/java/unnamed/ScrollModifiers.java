@@ -13,4 +13,14 @@ public final class ScrollModifiers {
     public static ModifierChain scrollVertically(Object modifier, Object state) {
         return Scrolling.verticalScroll(modifier, (ScrollPosition) state);
     }
+
+    /** rememberScrollState. */
+    public static Object N(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    /** verticalScroll. */
+    public static ModifierChain U(Object modifier, Object state) {
+        return scrollVertically(modifier, state);
+    }
 }

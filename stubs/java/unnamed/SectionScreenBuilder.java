@@ -96,4 +96,13 @@ public final class SectionScreenBuilder {
         Ui.image(composer, "Icon", icon.name, EmptyModifier.INSTANCE);
         Ui.text(composer, text, EmptyModifier.INSTANCE);
     }
+
+    /** The create-ticket fields' label and placeholder slots (l, m subject; n, o description), bodies the first commit lacks. */
+    public static final KeyedComposableLambda l = ComposableSingleton.create(-1916327330), m = ComposableSingleton.create(-1916327331),
+            n = ComposableSingleton.create(-1916327332), o = ComposableSingleton.create(-1916327333);
+
+    /** rememberComposableLambda under the obfuscated name. */
+    public static KeyedComposableLambda U(int key, Object block, Composer composer) {
+        return hw4.U(key, block, (ws1) composer);
+    }
 }

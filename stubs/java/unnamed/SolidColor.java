@@ -4,8 +4,11 @@ package unnamed;
 /** A brush of one color. */
 public final class SolidColor {
     public final long color;
+    /** color as the obfuscated files name it. */
+    public final long a;
 
     public SolidColor(long color) {
         this.color = color;
+        this.a = color;
     }
 }

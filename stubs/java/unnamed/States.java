@@ -8,6 +8,6 @@ public final class States {
 
     /** mutableStateOf(value). */
     public static ObservableState stateOf(Object value) {
-        return new ObservableState(value);
+        return new MutableState(value);
     }
 }

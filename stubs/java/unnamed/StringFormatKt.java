@@ -38,4 +38,9 @@ public final class StringFormatKt {
     public static void updateNode(int keyHash, Composer composer, Object setter, Composer sameComposer) {
         NodeUpdates.applyKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** applyKeyHash under the obfuscated name. */
+    public static void n(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        applyKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -19,4 +19,9 @@ public final class StringsKt {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** isBlank. */
+    public static boolean a0(String text) {
+        return text.trim().isEmpty();
+    }
 }

@@ -9,6 +9,8 @@ public final class TypographyLocals {
     public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(c -> new TypographySet());
     /** LOCAL, as the home header names it. */
     public static final LocalKey LOCAL = LOCAL_TYPOGRAPHY;
+    /** LocalTypography whose value is a ResolverHolder. */
+    public static final LocalKey a = new LocalKey(c -> new ResolverHolder());
 
     private TypographyLocals() {
     }

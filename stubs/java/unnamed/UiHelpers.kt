@@ -11,6 +11,18 @@ import kotlin.time.toDuration
 /** Base of the image size dimensions (UndefinedDimension, FixedDimension). */
 open class UiHelpers(kind: Int) {
     companion object {
+        /** drawWithContent under the obfuscated name. */
+        @JvmStatic
+        fun G(modifier: Modifier, block: CanvasAction): ModifierChain = ModifierChain.with(modifier, "drawWithContent", block)
+
+        /** A payment method's card: its name; a click runs [onSelect] with the method. */
+        @JvmStatic
+        fun i(method: com.cybeto.premium.domain.model.PaymentMethodInfo, onSelect: SuspendFunction2, composer: Composer, changed: Int) {
+            Ui.button(composer, "Card", ir1 { onSelect.invoke(method, null); xr5.a }, true, EmptyModifier.INSTANCE) {
+                Ui.text(composer, method.name, EmptyModifier.INSTANCE)
+            }
+        }
+
         /** The current-plan button's label; the first commit lacks its body. */
         @JvmField
         val currentPlanContent = ComposableSingleton.create(-1652908302)

@@ -44,4 +44,9 @@ public final class UrlUtils {
     public static void Section(Object modifier, ComposeContent content, Composer composer, int changed) {
         Ui.container(composer, "Column", modifier, () -> content.invoke(null, composer, 0));
     }
+
+    /** Spacer under the obfuscated name. */
+    public static void b(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * The class of the one empty-slot marker, kf0.a. R8 merged an arrangement class into this one, so
  * other instances are named arrangements (see dk).
  */
-public final class ge5 implements EmptyMarker, EmptySentinel, LayoutConstant {
+public final class ge5 implements EmptySlot, EmptyMarker, EmptySentinel, LayoutConstant {
     /** VisualTransformation.None, which R8 also kept here. */
     public static final yy5 L = new yy5() {
     };

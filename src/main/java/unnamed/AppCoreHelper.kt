@@ -51,9 +51,13 @@ class AppCoreHelper(private val kind: Byte) :
         val d: AppCoreHelper = AppCoreHelper(3)
         val e: AppCoreHelper = AppCoreHelper(4)
         val f: AppCoreHelper = AppCoreHelper(5)
+        @JvmField
         val r: ie0 = ie0(14)
+        @JvmField
         val s: ie0 = ie0(15)
+        @JvmField
         val t: ie0 = ie0(16)
+        @JvmField
         val u: ie0 = ie0(17)
         // The node setters under the names some lowered screens use: A modifier, B locals,
         // C measure policy, D composite key hash.

@@ -51,4 +51,9 @@ public final class Checks {
             throw new NullPointerException();
         }
     }
+
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

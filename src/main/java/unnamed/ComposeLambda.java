@@ -14,6 +14,7 @@ import com.cybeto.premium.domain.model.User;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.reflect.KFunction;
 
 /**
@@ -85,7 +86,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -119,7 +120,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +146,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,7 +161,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         // PrefetchScheduler, so nothing from an earlier call carries over.
         PrefetchScheduler existingScheduler = null;
         NodeConstructor createNode = RestartMarker.d0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.a;
         // Blank base for the size and spacing modifiers in the layout cases. The default case
         // replaces it with the drawing modifier and returns it, so when that case's condition

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Deferred call to iconAction with captured arguments. The Integer argument is only null-checked
  * and not used otherwise.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements SuspendFunction2, CanvasAction {
     public final ChunkSink action;
     public final long contentColor;
     public final VectorIcon icon;
@@ -39,6 +39,26 @@ public final class ContentLambda implements SuspendFunction2 {
         this.first = content;
         this.second = owner;
         this.kind = kind;
+    }
+
+    /** Kind 23: the subscription screen's plan list over state; a plan's click passes it to onUpgrade. */
+    public ContentLambda(ObservableState state, MutableState showPlanSheet, CanvasAction onUpgrade, byte kind) {
+        this(null, null, 0L, null, null, 0);
+        this.first = state;
+        this.second = onUpgrade;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        java.util.List plans = ((SubscriptionScreenState) ((ObservableState) first).getValue()).plans;
+        ((ListScope) listScope).items(plans.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+            com.cybeto.premium.domain.model.Plan plan = (com.cybeto.premium.domain.model.Plan) plans.get((Integer) index);
+            Ui.button((Composer) composer, "Card", (ir1) () -> ((CanvasAction) second).invoke(plan), true, EmptyModifier.INSTANCE,
+                    () -> Ui.text((Composer) composer, plan.getName(), EmptyModifier.INSTANCE));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.SuspendFunction2

@@ -59,4 +59,7 @@ public final class MathUtils {
     public static y42 lockIcon() {
         return Icons.named("Filled.Lock");
     }
+
+    /** RectangleShape, which R8 also put here. */
+    public static final Shape x = Shapes.rectangle;
 }

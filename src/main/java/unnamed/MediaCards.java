@@ -729,4 +729,9 @@ public abstract class MediaCards {
     public static final void qualityBadge(String label, s53 modifier, ws1 composer, int changed) {
         genreChip(label, modifier, composer, changed);
     }
+
+    /** errorMessage under the obfuscated name. */
+    public static void d(String errorMsg, ir1 onRetry, Object modifier, Composer composer, int changed, int defaults) {
+        errorMessage(errorMsg, onRetry, (s53) modifier, (ws1) composer, changed, defaults);
+    }
 }

@@ -32,4 +32,9 @@ public class MovieScreenBuilder {
     public static y42 backArrowIcon() {
         return Icons.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** CardDefaults.cardColors(containerColor): not drawn here. */
+    public static Object e(long containerColor, Composer composer) {
+        return null;
+    }
 }

@@ -41,4 +41,9 @@ public final class SeriesScreenBuilder {
         Ui.button(composer, "IconButton", action, true, Closeables.testTag(null, testTag),
                 () -> Ui.image(composer, "Icon", label, EmptyModifier.INSTANCE));
     }
+
+    /** Card: a node holding its content (colors, elevation and border are not drawn here). */
+    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Ui.container(composer, "Card", modifier, () -> Fn.call(content, LayoutScope.INSTANCE, composer, 0));
+    }
 }

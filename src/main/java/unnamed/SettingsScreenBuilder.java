@@ -64,4 +64,21 @@ public final class SettingsScreenBuilder extends ModifierCalls {
     public static ShineState animateFloat(Object transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new ShineState(initial);
     }
+
+    /** x76's modifiers under the names ComposeLambda uses: J matchParentSize in a box, K padding, L padding(h, v), q clip. */
+    public static s53 J(Object modifier, Object scope) {
+        return x76.J(modifier, scope);
+    }
+
+    public static s53 K(Object modifier, float all) {
+        return x76.K(modifier, all);
+    }
+
+    public static s53 L(Object modifier, float horizontal, float vertical) {
+        return x76.L(modifier, horizontal, vertical);
+    }
+
+    public static s53 q(Object modifier, Object shape) {
+        return x76.q(modifier, shape);
+    }
 }

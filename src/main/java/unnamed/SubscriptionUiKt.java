@@ -1051,4 +1051,14 @@ public abstract class SubscriptionUiKt {
    public static final void LabeledSection(String title, wd0 content, Composer composer, int changed) {
       SettingsSection(title, content, (ws1) composer, changed);
    }
+
+   /** QuickActionTile under the obfuscated name. */
+   public static void i(String label, String testTag, ir1 onClick, s53 modifier, wd0 icon, Composer composer, int changed) {
+      QuickActionTile(label, testTag, onClick, modifier, icon, (ws1) composer, changed);
+   }
+
+   /** AccountPlanCard under the obfuscated name. */
+   public static void c(User user, PlanTier tier, Subscription subscription, ir1 onSignIn, ir1 onCreateAccount, Composer composer, int changed) {
+      AccountPlanCard(user, tier, subscription, onSignIn, onCreateAccount, (ws1) composer, changed);
+   }
 }

@@ -12,3 +12,10 @@ data class PaymentMethodInfo(
     val instructions: String,
     val qrCodeUrl: String? = null
 )
+{
+    companion object {
+        /** The Compose compiler's stability flags of this class: 0, stable. */
+        @JvmField
+        val `$stable` = 0
+    }
+}

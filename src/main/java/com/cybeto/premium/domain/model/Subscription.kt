@@ -12,3 +12,10 @@ data class Subscription(
     val adsEnabled: Boolean,
     val planDocId: String? = null
 )
+{
+    companion object {
+        /** The Compose compiler's stability flags of this class: 0, stable. */
+        @JvmField
+        val `$stable` = 0
+    }
+}

@@ -13,3 +13,10 @@ data class User(
     val subscriptionStatus: String = "Active",
     val expiryDate: String? = null
 )
+{
+    companion object {
+        /** The Compose compiler's stability flags of this class: 0, stable. */
+        @JvmField
+        val `$stable` = 0
+    }
+}
