@@ -15,4 +15,9 @@ public final class ColorMath extends ColorEquality {
         }
         return ColorValue.of(argb);
     }
+
+    /** ColorValue.withAlpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static KeyedComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return hw4.U(key, block, (ws1) composer);
     }
+
+    /** rememberLambda under another name. */
+    public static KeyedComposableLambda remember(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

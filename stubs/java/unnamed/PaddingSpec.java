@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding on the four sides, in dp. */
-public final class PaddingSpec {
+public class PaddingSpec {
     public final float start, top, end, bottom;
 
     public PaddingSpec(float start, float top, float end, float bottom) {

@@ -8,4 +8,16 @@ public final class ThemeColors extends TypeScale {
             noticeBackground = ColorValue.UNSPECIFIED, textPrimary = ColorValue.UNSPECIFIED, textSecondary = ColorValue.UNSPECIFIED;
 
     public final uj5 typography = new uj5(ColorValue.UNSPECIFIED, TextUnits.sp(22), so1.c);
+
+    /** LocalColorScheme: the app's palette. */
+    public static final LocalKey LOCAL_PALETTE = new LocalKey(c -> ColorPalette.INSTANCE);
+
+    /** A color token's value in the theme: unspecified, as the palette's values are not in the first commit. */
+    public static long colorFor(Object token, Composer composer) {
+        return fromToken((ColorPalette) composer.consume(LOCAL_PALETTE), token);
+    }
+
+    public static long fromToken(ColorPalette palette, Object token) {
+        return ColorValue.UNSPECIFIED;
+    }
 }

@@ -11,6 +11,13 @@ import kotlin.time.toDuration
 /** Base of the image size dimensions (UndefinedDimension, FixedDimension). */
 open class UiHelpers(kind: Int) {
     companion object {
+        /** Material3's DropdownMenuItemContent: a clickable item holding its text (colors and padding are not drawn here). */
+        @JvmStatic
+        fun HeroSectionContent(text: ContentLambda, onClick: ChunkSink, modifier: UiModifier, enabled: Boolean, colors: ItemColors, padding: PaddingSpec,
+            composer: Composer, changed: Int) {
+            Ui.button(composer, "DropdownMenuItem", onClick, enabled, modifier) { text.invoke(composer, 0) }
+        }
+
         /** drawWithContent under the obfuscated name. */
         @JvmStatic
         fun G(modifier: Modifier, block: CanvasAction): ModifierChain = ModifierChain.with(modifier, "drawWithContent", block)

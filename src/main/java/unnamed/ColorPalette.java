@@ -25,6 +25,12 @@ public final class ColorPalette {
     public static final long textPrimary = ColorValue.UNSPECIFIED;
     public static final long textSecondary = ColorValue.UNSPECIFIED;
 
+    /** The palette the theme provides (ThemeColors.LOCAL_PALETTE). */
+    static final ColorPalette INSTANCE = new ColorPalette();
+
+    /** The menu items' colors, built once from the palette's tokens. */
+    public ItemColors menuItemColors;
+
     private ColorPalette() {
     }
 }

@@ -49,6 +49,13 @@ public final class ContentLambda implements SuspendFunction2, CanvasAction {
         this.kind = kind;
     }
 
+    /** Kind 8: a menu's content (a composable lambda of its column scope). */
+    public ContentLambda(Object menuContent) {
+        this(null, null, 0L, null, null, 0);
+        this.first = menuContent;
+        this.kind = 8;
+    }
+
     @Override
     public Object invoke(Object listScope) {
         java.util.List plans = ((SubscriptionScreenState) ((ObservableState) first).getValue()).plans;
@@ -65,6 +72,10 @@ public final class ContentLambda implements SuspendFunction2, CanvasAction {
     public final Object invoke(Object obj, Object obj2) {
         if (kind == 7) {
             ComposeUtils.provideContextContent((eu) first, (hg5) second, (ws1) obj, ChangedFlags.update(this.modifier | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            Fn.call(first, LayoutScope.INSTANCE, obj, 0);
             return Unit.INSTANCE;
         }
         if (kind == 6) {

@@ -153,4 +153,9 @@ public abstract class SurfaceHelper {
             scopeUpdateScope.updater = new ThemedSurfaceRestart(modifier, content, contentTransitionSpec, accentSurface, colors, shape2, $changed);
         }
     }
+
+    /** ShowAnimatedPanel (DropdownMenu) as ComposeLambda calls it: content is the menu's composable lambda. */
+    public static final void a(boolean show, ChunkSink builder, Object slot, long screenColor, Object panelShape, Object flags, Object panelBorder, long panelColor, float panelElevation, Object content, Composer $composer, int $changed) {
+        ShowAnimatedPanel(show, builder, (UiModifier) slot, screenColor, (ScrollPosition) panelShape, (SecureFlags) flags, (PanelShape) panelBorder, panelColor, panelElevation, new ContentLambda(content), $composer, $changed);
+    }
 }
