@@ -1,10 +1,7 @@
-// Stand-in for Compose's Modifier companion under another name the renamed files use.
+// Stand-in for Jetpack Compose's Modifier companion (the empty Modifier) under a name the renamed files use.
 package unnamed;
 
-/** EmptyModifier under this name. */
-public final class BaseModifier extends EmptyModifier {
+/** The modifier with no elements; INSTANCE is Modifier. */
+public class BaseModifier extends EmptyModifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
-
-    private BaseModifier() {
-    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose Foundation's BoxScope under a name the renamed files use.
+// Stand-in for Compose Foundation's BoxScope.
 package unnamed;
 
-/** The receiver of a Box's content (br3 under this name). */
-public interface BoxScope extends br3 {
+/** The receiver of a box's content; every one is a {@link LayoutScope}. */
+public interface BoxScope {
 }
