@@ -44,6 +44,12 @@ public abstract class AwaitAllHelper {
         Ui.button(composer, "IconButton", onClick, enabled, modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
+    /** With the shape before the content. */
+    public static void iconButton(ChunkSink onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+            Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** TextButton (see da4.m). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
@@ -80,5 +86,10 @@ public abstract class AwaitAllHelper {
     /** Icons.Filled.Downloading. */
     public static VectorIcon progressIcon() {
         return Icons.named("Filled.Downloading");
+    }
+
+    /** Icons.Filled.Delete, which R8 also put here. */
+    public static y42 deleteIcon() {
+        return Icons.named("Filled.Delete");
     }
 }

@@ -38,4 +38,9 @@ public class NodeUpdater {
     /** Flushes the node's key-hash sets (Updater's inline end): applied already. */
     public static void flush(Composer composer) {
     }
+
+    /** applyKeyHash under another name. */
+    public static void syncKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -51,4 +51,9 @@ public final class StringFormatKt {
     public static String joinSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** applyKeyHash under the obfuscated name. */
+    public static void n(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        applyKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

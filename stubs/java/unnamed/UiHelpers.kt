@@ -11,6 +11,25 @@ import kotlin.time.toDuration
 /** Base of the image size dimensions (UndefinedDimension, FixedDimension). */
 open class UiHelpers(kind: Int) {
     companion object {
+        /** Material3's DropdownMenuItemContent: a clickable item holding its text (colors and padding are not drawn here). */
+        @JvmStatic
+        fun HeroSectionContent(text: ContentLambda, onClick: ChunkSink, modifier: UiModifier, enabled: Boolean, colors: ItemColors, padding: PaddingSpec,
+            composer: Composer, changed: Int) {
+            Ui.button(composer, "DropdownMenuItem", onClick, enabled, modifier) { text.invoke(composer, 0) }
+        }
+
+        /** drawWithContent under the obfuscated name. */
+        @JvmStatic
+        fun G(modifier: Modifier, block: CanvasAction): ModifierChain = ModifierChain.with(modifier, "drawWithContent", block)
+
+        /** A payment method's card: its name; a click runs [onSelect] with the method. */
+        @JvmStatic
+        fun i(method: com.cybeto.premium.domain.model.PaymentMethodInfo, onSelect: SuspendFunction2, composer: Composer, changed: Int) {
+            Ui.button(composer, "Card", ir1 { onSelect.invoke(method, null); xr5.a }, true, EmptyModifier.INSTANCE) {
+                Ui.text(composer, method.name, EmptyModifier.INSTANCE)
+            }
+        }
+
         /** The current-plan button's label; the first commit lacks its body. */
         @JvmField
         val currentPlanContent = ComposableSingleton.create(-1652908302)

@@ -51,9 +51,13 @@ class AppCoreHelper(private val kind: Byte) :
         val d: AppCoreHelper = AppCoreHelper(3)
         val e: AppCoreHelper = AppCoreHelper(4)
         val f: AppCoreHelper = AppCoreHelper(5)
+        @JvmField
         val r: ie0 = ie0(14)
+        @JvmField
         val s: ie0 = ie0(15)
+        @JvmField
         val t: ie0 = ie0(16)
+        @JvmField
         val u: ie0 = ie0(17)
         // The node setters under the names some lowered screens use: A modifier, B locals,
         // C measure policy, D composite key hash.
@@ -67,6 +71,15 @@ class AppCoreHelper(private val kind: Byte) :
         val decoderFactoryD: ie0 = u
         @JvmField
         val compoundHashSetter: ie0 = u
+        // The same setters under the names ScreenContentLambda uses.
+        @JvmField
+        val setModifier: ie0 = r
+        @JvmField
+        val setLocals: ie0 = s
+        @JvmField
+        val setMeasurePolicy: ie0 = t
+        @JvmField
+        val setKeyHash: ie0 = u
         val v: sl = sl(16)
         val w: AppCoreHelper = AppCoreHelper(6)
         val x: AppCoreHelper = AppCoreHelper(7)

@@ -36,4 +36,14 @@ public class MovieScreenBuilder {
             Ui.text(composer, label, EmptyModifier.INSTANCE);
         });
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, which R8 also put here. */
+    public static y42 backArrowIcon() {
+        return Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** CardDefaults.cardColors(containerColor): not drawn here. */
+    public static Object e(long containerColor, Composer composer) {
+        return null;
+    }
 }

@@ -49,4 +49,9 @@ public final class SeriesScreenBuilder {
     public static void playEpisode(SuspendFunction2 onPlayEpisode, SuspendFunction2 playerFactory, StateHolder state, Episode episode, Series series) {
         onPlayEpisode.invoke(series.getId(), episode.getId());
     }
+
+    /** Card: a node holding its content (colors, elevation and border are not drawn here). */
+    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Ui.container(composer, "Card", modifier, () -> Fn.call(content, LayoutScope.INSTANCE, composer, 0));
+    }
 }
