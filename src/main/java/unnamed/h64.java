@@ -27,15 +27,4 @@ public final class h64 {
     public static s53 f(Object modifier, Object alignment, int defaults) {
         return ModifierChain.of((Modifier) modifier);
     }
-
-    /** The app's primary button: text, or a progress indicator while loading; disabled while loading. */
-    public static void a(String text, ir1 onClick, Object modifier, boolean enabled, boolean loading, float height, ws1 composer, int changed, int defaults) {
-        Ui.button(composer, "Button", onClick, enabled && !loading, modifier, () -> {
-            if (loading) {
-                Ui.image(composer, "CircularProgressIndicator", null, EmptyModifier.INSTANCE);
-            } else {
-                Ui.text(composer, text, EmptyModifier.INSTANCE);
-            }
-        });
-    }
 }
