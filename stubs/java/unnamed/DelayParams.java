@@ -6,9 +6,12 @@ public final class DelayParams {
     public final long packedOffset;
     /** packedOffset, as MultiActionLambda reads it. */
     public final long packed;
+    /** packedValue, as DeferredValueSupplier reads it. */
+    public final long packedValue;
 
     public DelayParams(long packedOffset) {
         this.packedOffset = packedOffset;
         this.packed = packedOffset;
+        this.packedValue = packedOffset;
     }
 }

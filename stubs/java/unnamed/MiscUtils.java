@@ -9,4 +9,9 @@ public final class MiscUtils {
     public static void applyCompoundHash(int hash, Composer composer, Object setter, Composer updater) {
         NodeUpdater.set(setter, updater, hash);
     }
+
+    /** Kotlin's string template of three parts: first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 /** The entry's destination state. */
 public class RequestArguments {
     public final DialogState state;
+    /** The destination of the entry (its navigator's name). */
+    public RequestDestination destination;
 
     public RequestArguments(DialogState state) {
         this.state = state;

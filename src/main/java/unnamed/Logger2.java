@@ -44,4 +44,9 @@ public final class Logger2 {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message) as InitializerRegistry and DoWorkCoroutine name it: always throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,6 +15,12 @@ class RealSink(@JvmField val sink: Sink) {
         if (count > 0L) sink.write(buffer, count)
     }
 
+    /** Writes all of the buffer through to [sink]. */
+    fun emit() {
+        check(!closed) { "closed" }
+        if (buffer.size > 0L) sink.write(buffer, buffer.size)
+    }
+
     fun flush() {
         check(!closed) { "closed" }
         if (buffer.size > 0L) sink.write(buffer, buffer.size)
