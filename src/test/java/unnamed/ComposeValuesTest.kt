@@ -106,4 +106,11 @@ class ComposeValuesTest {
         assertEquals(android.graphics.Color.RED, bitmap.getPixel(2, 0))
         assertEquals(0, bitmap.getPixel(0, 0))
     }
+
+    @Test
+    fun xyzConvertsToClampedSrgb() {
+        assertEquals(android.graphics.Color.WHITE, ColorConverter.rgb(95.047, 100.0, 108.883))
+        assertEquals(android.graphics.Color.BLACK, ColorConverter.rgb(-5.0, 0.0, 0.0))
+        assertEquals(android.graphics.Color.rgb(255, 0, 0), ColorConverter.rgb(41.24, 21.26, 1.93))
+    }
 }

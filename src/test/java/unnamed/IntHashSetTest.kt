@@ -4,6 +4,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.collection.MutableScatterMap
+import androidx.collection.ScatterMap
 
 class IntHashSetTest {
     @Test
@@ -24,5 +26,19 @@ class IntHashSetTest {
         set.clear()
         assertFalse(set.contains(7))
         assertEquals(0, set.size)
+    }
+
+    @Test
+    fun scanYieldsEveryValueOfAScatterMapWithItsSlot() {
+        val map = MutableScatterMap<String, String>()
+        for (i in 0 until 20) map["k$i"] = "v$i"
+        map.remove("k3")
+        fun field(name: String) = ScatterMap::class.java.getField(name).get(map)
+        @Suppress("UNCHECKED_CAST")
+        val table = ScanTable(field("metadata") as LongArray, field("values") as Array<Any?>)
+        val state = ScanState()
+        val seen = sequence { scanLongArray(SourceHolder(table), state) }
+            .map { value -> value.also { assertEquals(it, table.values[state.address]) } }.toSet()
+        assertEquals((0 until 20).filter { it != 3 }.map { "v$it" }.toSet(), seen)
     }
 }
