@@ -9,4 +9,9 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return Objects2.areEqual(first, second);
     }
+
+    /** Play services' Objects.equal: both null or equal. */
+    public static boolean equal(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
 }

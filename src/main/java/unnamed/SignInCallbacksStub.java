@@ -42,7 +42,7 @@ public final class SignInCallbacksStub extends StubBase implements IInterface {
                 // callback.e before writing a no-exception reply.
                 switch (mode) {
                     case 0:
-                        callback.e(status2);
+                        callback.setResult(status2);
                         reply.writeNoException();
                         return true;
                     default:
@@ -53,7 +53,7 @@ public final class SignInCallbacksStub extends StubBase implements IInterface {
                 ParcelReader.checkNoDataAvail(data);
                 switch (mode) {
                     case 1:
-                        callback.e(status3);
+                        callback.setResult(status3);
                         reply.writeNoException();
                         return true;
                     default:

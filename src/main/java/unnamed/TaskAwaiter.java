@@ -22,4 +22,12 @@ public final class TaskAwaiter {
     public static void bind(ResultCallback2 callback, ComposeContent content, Composer composer, int changed) {
         content.invoke(callback, composer, changed);
     }
+
+    /** Play services' Preconditions.checkNotNull: the reference, or NullPointerException when null. */
+    public static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }
