@@ -47,4 +47,14 @@ class ProtobufLiteTest {
         assertEquals(7, (clone.build() as DeviceProfile).priority)
         assertSame(StatusMessage.getDefaultInstance(), first.config)
     }
+
+    @Test
+    fun converterCopiesVersionAndItemsInOrder() {
+        val raw = RawBundle(4, listOf(RawItem(RawKey("audio"), 1, 2, 8), RawItem(RawKey("video"), 3, 5, 0)))
+        val proto = ProtoConverter.toProto(raw)
+        assertEquals(4, proto.version)
+        assertEquals(listOf("audio", "video"), proto.itemsList.map { it.name })
+        assertEquals(listOf(2, 8), proto.itemsList[0].let { listOf(it.count, it.flags) })
+        assertTrue(ProtoConverter.toProto(RawBundle(1, emptyList())).itemsList.isEmpty())
+    }
 }
