@@ -3,11 +3,16 @@ package unnamed;
 import java.util.Arrays;
 
 /** An immutable run of bytes, such as a resume token. */
-public final class ByteBlob {
+public class ByteBlob {
     private final byte[] bytes;
 
     public ByteBlob(byte[] bytes) {
         this.bytes = bytes.clone();
+    }
+
+    /** A copy of the bytes. */
+    public final byte[] toByteArray() {
+        return bytes.clone();
     }
 
     @Override

@@ -57,4 +57,20 @@ class ProtobufLiteTest {
         assertEquals(listOf(2, 8), proto.itemsList[0].let { listOf(it.count, it.flags) })
         assertTrue(ProtoConverter.toProto(RawBundle(1, emptyList())).itemsList.isEmpty())
     }
+
+    @Test
+    fun valueBuilderKeepsOneKindAndLeavesBuiltValuesAlone() {
+        val builder = ValueMessageBuilder.newBuilder()
+        builder.setInt64Value(5L)
+        builder.setTypeUrl("type.googleapis.com/x")
+        val first = builder.build() as ValueMessageBuilder
+        builder.setBytesValue(BytesValue(ByteData(byteArrayOf(1, 2))))
+        val second = builder.build() as ValueMessageBuilder
+        assertEquals(ValueMessageBuilder.INT64, first.kindCase)
+        assertEquals(5L, first.value)
+        assertEquals(ByteData(byteArrayOf(1, 2)), second.value)
+        assertEquals("type.googleapis.com/x", second.typeUrl)
+        builder.clearKind()
+        assertEquals(ValueMessageBuilder.KIND_NOT_SET, (builder.build() as ValueMessageBuilder).kindCase)
+    }
 }
