@@ -33,4 +33,16 @@ class FirestoreValuesTest {
         assertEquals("BsonTimestampValue{seconds=1, increment=2}", BsonTimestamp(1, 2).toString())
         assertTrue(runCatching { BsonTimestamp(4294967296L, 0) }.exceptionOrNull() is IllegalArgumentException)
     }
+
+    @Test
+    fun valuesCompareWithinATypeAndMismatchAcrossTypes() {
+        fun value(set: ValueBuilder.() -> Unit) = (ValueMessageBuilder.newBuilder().apply(set).build() as ValueMessageBuilder)
+        val one = value { setInt64Value(1L) }
+        val half = value { setDoubleValue(0.5) }
+        val text = value { setStringValue("a") }
+        assertEquals(ComparisonResult.GREATER_THAN, ValueComparator.compare2(one, half))
+        assertEquals(ComparisonResult.TYPE_MISMATCH, ValueComparator.compare2(one, text))
+        assertEquals(ComparisonResult.EQUAL, ValueComparator.compare2(null, null))
+        assertEquals(listOf(half, one, text), listOf(text, one, half).sortedWith(ValueComparator.COMPARATOR))
+    }
 }
