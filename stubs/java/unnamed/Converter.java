@@ -1,15 +1,6 @@
-// Stand-in for a library converter / factory object the renamed files construct and pass on under this name.
+// Stand-in for a library converter object the renamed files pass on under this name (Compose's TwoWayConverter here).
 package unnamed;
 
-/** A converter of one kind. */
+/** A converter between a value and its animation vector. */
 public class Converter {
-    public final byte kind;
-
-    public Converter() {
-        this((byte) 0);
-    }
-
-    public Converter(byte kind) {
-        this.kind = kind;
-    }
 }
