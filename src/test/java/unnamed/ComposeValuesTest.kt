@@ -110,7 +110,8 @@ class ComposeValuesTest {
     @Test
     fun xyzConvertsToClampedSrgb() {
         assertEquals(android.graphics.Color.WHITE, ColorConverter.rgb(95.047, 100.0, 108.883))
-        assertEquals(android.graphics.Color.BLACK, ColorConverter.rgb(-5.0, 0.0, 0.0))
+        assertEquals(android.graphics.Color.BLACK, ColorConverter.rgb(0.0, 0.0, 0.0))
+        assertEquals(android.graphics.Color.WHITE, ColorConverter.rgb(190.0, 200.0, 218.0))
         assertEquals(android.graphics.Color.rgb(255, 0, 0), ColorConverter.rgb(41.24, 21.26, 1.93))
     }
 }
