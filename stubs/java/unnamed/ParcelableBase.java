@@ -1,6 +1,8 @@
-// Stand-in for Play services' AbstractSafeParcelable under the name ParcelableResult uses (see SafeParcelableBase).
+// Stand-in name for play-services-basement's AbstractSafeParcelable (the real class is served and extended).
 package unnamed;
 
-/** A SafeParcel object. */
-public abstract class ParcelableBase extends SafeParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/** A SafeParcelable. */
+public abstract class ParcelableBase extends AbstractSafeParcelable {
 }

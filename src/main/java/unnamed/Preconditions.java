@@ -22,24 +22,35 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
-    /** SafeParcelWriter.beginObjectHeader: returns the position for finishObjectHeader. */
+    /** SafeParcelWriter's object header: id with the long-size marker, a size filled in by finishObjectHeader; gives the body's start. */
     public static int beginObjectHeader(android.os.Parcel parcel, int id) {
-        return r5.M(parcel, id);
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
     }
 
-    public static void finishObjectHeader(android.os.Parcel parcel, int header) {
-        r5.P(parcel, header);
+    /** Writes the size of the object begun at start. */
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
+    /** A field header: id and a size of fewer than 0xFFFF bytes in one int, else id with the marker and the size after. */
     public static void writeHeader(android.os.Parcel parcel, int id, int size) {
-        r5.L(parcel, id, size);
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
     }
 
+    /** Field id holding value; a null value writes nothing. */
     public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
-        r5.F(parcel, id, value, flags);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
+    /** Field id holding value; a null value writes nothing. */
     public static void writeString(android.os.Parcel parcel, int id, String value) {
-        ParcelWriter.writeString(parcel, id, value);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
     }
 }

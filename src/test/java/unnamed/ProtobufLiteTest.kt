@@ -47,4 +47,30 @@ class ProtobufLiteTest {
         assertEquals(7, (clone.build() as DeviceProfile).priority)
         assertSame(StatusMessage.getDefaultInstance(), first.config)
     }
+
+    @Test
+    fun converterCopiesVersionAndItemsInOrder() {
+        val raw = RawBundle(4, listOf(RawItem(RawKey("audio"), 1, 2, 8), RawItem(RawKey("video"), 3, 5, 0)))
+        val proto = ProtoConverter.toProto(raw)
+        assertEquals(4, proto.version)
+        assertEquals(listOf("audio", "video"), proto.itemsList.map { it.name })
+        assertEquals(listOf(2, 8), proto.itemsList[0].let { listOf(it.count, it.flags) })
+        assertTrue(ProtoConverter.toProto(RawBundle(1, emptyList())).itemsList.isEmpty())
+    }
+
+    @Test
+    fun valueBuilderKeepsOneKindAndLeavesBuiltValuesAlone() {
+        val builder = ValueMessageBuilder.newBuilder()
+        builder.setInt64Value(5L)
+        builder.setTypeUrl("type.googleapis.com/x")
+        val first = builder.build() as ValueMessageBuilder
+        builder.setBytesValue(BytesValue(ByteData(byteArrayOf(1, 2))))
+        val second = builder.build() as ValueMessageBuilder
+        assertEquals(ValueMessageBuilder.INT64, first.kindCase)
+        assertEquals(5L, first.value)
+        assertEquals(ByteData(byteArrayOf(1, 2)), second.value)
+        assertEquals("type.googleapis.com/x", second.typeUrl)
+        builder.clearKind()
+        assertEquals(ValueMessageBuilder.KIND_NOT_SET, (builder.build() as ValueMessageBuilder).kindCase)
+    }
 }
