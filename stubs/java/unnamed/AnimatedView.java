@@ -18,4 +18,12 @@ public class AnimatedView extends View {
     public SnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
+
+    /**
+     * The suspending text input session of this view (resumed through ResumeContinuation2): no
+     * input service runs here, so the session waits until its coroutine is cancelled.
+     */
+    public Object resumeWith(Object session, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

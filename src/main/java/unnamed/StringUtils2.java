@@ -24,4 +24,9 @@ public final class StringUtils2 {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return Strings.hashBoolean(hash, factor, value);
     }
+
+    /** One step of a data class hash over a long (Strings.mixLong). */
+    public static int mixLong(int hash, int factor, long value) {
+        return Strings.mixLong(hash, factor, value);
+    }
 }
