@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntRect.toAndroidRect and Material's Star icon under an obfuscated name.
+// Stand-in for Compose UI's IntRect.toAndroidRect, Material's Star icon and invalidateSemantics under an obfuscated name.
 package unnamed
 
 import android.graphics.Rect
@@ -11,4 +11,8 @@ object gd3 {
     /** Icons.Filled.Star. */
     @JvmStatic
     fun w(): y42 = Icons.named("Filled.Star")
+
+    /** invalidateSemantics: the stand-in keeps no semantics tree, so the node is only asked to invalidate. */
+    @JvmStatic
+    fun z(node: ModifierNode) = node.invalidate()
 }

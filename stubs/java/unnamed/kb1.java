@@ -21,4 +21,9 @@ public final class kb1 {
     public static void p(ws1 composer, boolean unused, Object modifier, float height, ws1 sameComposer) {
         c93.b(composer, oz4.e(modifier, height));
     }
+
+    /** One step of a data class hash over an int: (hash + value) * factor. */
+    public static int b(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the string concatenation Kotlin templates compile to, under its obfuscated name.
+// Stand-in for the string concatenation Kotlin templates compile to, and a data class hash step, under its obfuscated name.
 package unnamed;
 
 public final class oj3 {
@@ -25,5 +25,10 @@ public final class oj3 {
 
     public static String p(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** One step of a data class hash over a boolean (Strings.hashBoolean). */
+    public static int i(int hash, int factor, boolean value) {
+        return Strings.hashBoolean(hash, factor, value);
     }
 }
