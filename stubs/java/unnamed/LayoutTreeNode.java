@@ -9,4 +9,8 @@ public class LayoutTreeNode {
     public LayoutTreeNode parentNode() {
         return parent;
     }
+
+    /** Asks for this node's layout again (its parent's too unless forceRequest is false): nothing is laid out here. */
+    public void invalidateLayout(boolean forceRequest) {
+    }
 }

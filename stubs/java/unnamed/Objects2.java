@@ -56,6 +56,14 @@ public final class Objects2 {
     }
 
     /** The layout node a focus target sits on; a detached target has none. */
+    /** A modifier node's layout node: only focus targets sit on one in the stand-in, so any other node is not attached. */
+    public static LayoutTreeNode requireLayoutNode(ModifierNode node) {
+        if (node instanceof FocusTarget) {
+            return requireLayoutNode((FocusTarget) node);
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     public static LayoutTreeNode requireLayoutNode(FocusTarget target) {
         if (target.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

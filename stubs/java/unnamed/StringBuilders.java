@@ -40,4 +40,9 @@ public final class StringBuilders {
     public static void endThenSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer spacerComposer) {
         LayoutShortcuts.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** One step of a data class hash over a float: (hash + Float.hashCode(value)) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
