@@ -1,7 +1,7 @@
-// Stand-in for Material3's CircularProgressIndicator under an obfuscated name.
+// Stand-in for Material3's ProgressIndicatorKt (CircularProgressIndicator, drawLinearIndicator) under an obfuscated name.
 package unnamed;
 
-/** a is an indeterminate circular progress indicator: a loading node. */
+/** a is an indeterminate circular progress indicator: a loading node; d draws a linear indicator segment. */
 public final class a94 {
     private a94() {
     }
@@ -10,5 +10,12 @@ public final class a94 {
         composer.startRestartGroup(-1390581451);
         Ui.container(composer, "ProgressIndicator", modifier, null);
         composer.endRestartGroup();
+    }
+
+    /**
+     * Draws one segment of a linear progress indicator, from start to end of the width, in color
+     * with the given stroke width and cap: the stand-in draws nothing.
+     */
+    public static void d(p61 scope, float start, float end, long color, float strokeWidth, int strokeCap) {
     }
 }
