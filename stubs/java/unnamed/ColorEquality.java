@@ -17,4 +17,8 @@ public class ColorEquality {
     public static boolean isSame(long first, long second) {
         return same(first, second);
     }
+
+    public static boolean areEqual(long first, long second) {
+        return same(first, second);
+    }
 }

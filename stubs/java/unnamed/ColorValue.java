@@ -49,4 +49,9 @@ public class ColorValue {
     public static String describe(long color) {
         return toDisplayString(color);
     }
+
+    /** Color.toString, as toDisplayString. */
+    public static String format(long color) {
+        return toDisplayString(color);
+    }
 }

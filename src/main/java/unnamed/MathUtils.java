@@ -54,4 +54,14 @@ public final class MathUtils {
                     () -> Ui.image(composer, "Icon", "Delete notification", EmptyModifier.INSTANCE));
         });
     }
+
+    /** Dp equality of two floats (NaN equals NaN), as DpMath.isSame. */
+    public static boolean areEqual(float first, float second) {
+        return DpMath.isSame(first, second);
+    }
+
+    /** The text of a Dp, as DpMath.format. */
+    public static String format(float value) {
+        return DpMath.format(value);
+    }
 }

@@ -29,4 +29,9 @@ public final class StringUtils2 {
     public static int mixLong(int hash, int factor, long value) {
         return Strings.mixLong(hash, factor, value);
     }
+
+    /** One step of a data class hash over a boolean (Strings.mixBoolean). */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return Strings.mixBoolean(hash, factor, value);
+    }
 }
