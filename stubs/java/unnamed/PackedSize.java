@@ -12,4 +12,9 @@ public final class PackedSize {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    /** Size equality of two packed sizes, as isEqual. */
+    public static boolean areEqual(long first, long second) {
+        return isEqual(first, second);
+    }
 }

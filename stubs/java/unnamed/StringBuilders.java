@@ -45,4 +45,9 @@ public final class StringBuilders {
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** The same hash step over a float, as hashFloat. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
 }

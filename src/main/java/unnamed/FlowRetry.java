@@ -96,4 +96,9 @@ public final class FlowRetry {
             Composer composer, int changed, int defaults) {
         Ui.image(composer, "Image", contentDescription, modifier);
     }
+
+    /** invalidateMeasurement of a node: the stand-in measures nothing, so the node is only asked to invalidate. */
+    public static void invalidateMeasurements(ModifierNode node) {
+        node.invalidate();
+    }
 }

@@ -64,4 +64,9 @@ public final class SettingsScreenBuilder extends ModifierCalls {
     public static ShineState animateFloat(Object transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new ShineState(initial);
     }
+
+    /** invalidateDraw of a node (x76.G). */
+    public static void invalidateDraw(Object node) {
+        x76.G(node);
+    }
 }
