@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's Alignment values (androidx.compose.ui.Alignment).
 package unnamed;
 
-/** A named alignment; nothing is placed here, so only its name is kept. */
-public final class Align implements BoxAlignment, BoxAlign, HorizontalAlignment, VerticalAlignment, rv, qv, pv, Alignment, VerticalAlign,
+/** A named alignment: its name, and its horizontal bias (pv) from the name. */
+public final class Align extends pv implements BoxAlignment, BoxAlign, HorizontalAlignment, VerticalAlignment, rv, qv, Alignment, VerticalAlign,
         BiasHorizontalAlignment, HorizontalAlign, AlignmentOption, AlignmentSpec, ArrangementSpec, AxisAlignment, RowAlignment, Arrangement, BiasVerticalAlignmentEntry, ColumnAlignment {
     public static final Align TOP_START = new Align("TopStart");
     public static final Align TOP_CENTER = new Align("TopCenter");
@@ -23,6 +23,7 @@ public final class Align implements BoxAlignment, BoxAlign, HorizontalAlignment,
     public final String name;
 
     private Align(String name) {
+        super(name.endsWith("Start") ? -1.0f : name.endsWith("End") ? 1.0f : 0.0f);
         this.name = name;
     }
 

@@ -50,4 +50,9 @@ public final class StringBuilders {
     public static int mixFloat(float value, int hash, int factor) {
         return hashFloat(value, hash, factor);
     }
+
+    /** The same hash step over a float, as hashFloat. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
 }
