@@ -5,6 +5,9 @@ public final class ChannelFactory {
     private ChannelFactory() {
     }
 
+    /** The text context menu's "process text" action. */
+    public static final Launcher launcher = new Launcher();
+
     /** Compose UI graphics' Matrix.isIdentity: whether a 4x4 matrix is the identity. */
     public static boolean isIdentity(float[] matrix) {
         for (int i = 0; i < 16; i++) {
