@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+
 internal class ElementKey(
     private val type: ElementType,
     private val block: Function2<Any?, Any?, Any?>,
