@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LayoutWeightNode as WeightModifier
+
 class WeightElement(
     val weight: Float,
     val fill: Boolean
