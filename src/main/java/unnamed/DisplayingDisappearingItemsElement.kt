@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ModifierNodeElement as NodeKey
+
 internal class DisplayingDisappearingItemsElement(
     val animator: AnimatorSpec
 ) : NodeKey() {

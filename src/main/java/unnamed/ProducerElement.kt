@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProducerNode as ChunkSink
+
 internal class ProducerElement(val producer: NullaryFunction) : NodeKey<ChunkSink>() {
 
     /**
