@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DirectNodeElement as NodeElement
+
 class ClipElement(shape: ClipShape) : NodeElement() {
 
     val shape : ClipShape

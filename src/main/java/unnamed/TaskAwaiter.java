@@ -22,4 +22,9 @@ public final class TaskAwaiter {
     public static void bind(ResultCallback2 callback, ComposeContent content, Composer composer, int changed) {
         content.invoke(callback, composer, changed);
     }
+
+    /** Invalidates a node after its clip shape changed: the stand-in draws no layer, so the node is only asked to invalidate. */
+    public static void invalidate(ModifierNode node) {
+        node.invalidate();
+    }
 }
