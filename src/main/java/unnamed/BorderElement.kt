@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DirectNodeElement as NodeElement
+
 class BorderElement(width: Float, brush: FillBrush, shape: OutlineShape) : NodeElement() {
 
     val width: Float

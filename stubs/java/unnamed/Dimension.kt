@@ -1,0 +1,11 @@
+// Stand-in for Compose UI unit's Dp equals and toString under another name the renamed files use.
+package unnamed
+
+/** Dp values as floats, through DpMath. */
+object Dimension {
+    @JvmStatic
+    fun areEqual(first: Float, second: Float): Boolean = DpMath.isSame(first, second)
+
+    @JvmStatic
+    fun format(value: Float): String = DpMath.format(value)
+}
