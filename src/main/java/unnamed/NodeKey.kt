@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ModifierNode as UiNode
+import unnamed.ModifierNodeElement as NodeElement
+
 private class StringKeyAdapter(val key: String) : NodeElement() {
     /**
      * Equality and hash depend only on key, so adapters with equal strings match.
