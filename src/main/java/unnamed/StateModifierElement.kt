@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StateHolderElement as AbstractStateHolder
+
 internal class StateModifierElement<S>(
     val shape: NodeShape<S>?,
     val scope: ValueState,
