@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ModifierNodeElement<N> in the form StateModifierElement extends it (it calls it AbstractStateHolder<N>,
+// Stand-in for Compose UI's ModifierNodeElement<N> in the form StateModifierElement and StylusHoverIconModifierElement extend it (they call it AbstractStateHolder<N>,
 // a name other files give the untyped element): createState makes the node, setState brings it up to date.
 package unnamed
 

@@ -9,6 +9,9 @@ public final class ArrayHelper {
     private ArrayHelper() {
     }
 
+    /** The pointer icon a stylus shows over a text field: android.view.PointerIcon.TYPE_HANDWRITING. */
+    public static final SystemIcon stylusIcon = new SystemIcon(android.view.PointerIcon.TYPE_HANDWRITING);
+
     public static Object[] toArray(Collection collection) {
         return CollectionToArray.toArray(collection);
     }

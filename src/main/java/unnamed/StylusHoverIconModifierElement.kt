@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StateHolderElement as AbstractStateHolder
+
 /**
  * The icon always comes from ArrayHelper.stylusIcon, so touchBoundsExpansion is the only value
  * that differs between elements.
