@@ -7,6 +7,9 @@ public final class SeriesScreenBuilder {
     private SeriesScreenBuilder() {
     }
 
+    /** The keys of the text context menu's standard items. */
+    public static final Object CUT = "Cut", COPY = "Copy", PASTE = "Paste", SELECT_ALL = "SelectAll", AUTOFILL = "Autofill";
+
     /** Lower-cases ASCII letters only, whatever the default locale. */
     public static String normalize(String text) {
         return Ascii.toLowerCase(text);
