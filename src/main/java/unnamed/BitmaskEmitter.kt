@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyContinuation3 as Continuation3
+
 /**
  * Sequence body over a [BitmaskSet]: yields the extra values first, then base + bit for every bit
  * set in the lower mask, then base + 64 + bit for every bit set in the upper mask.
