@@ -13,6 +13,9 @@ class FlingDecay(@JvmField val vertical: Boolean, @JvmField val reverse: Boolean
     fun offsetToFloat(offset: Long): Float =
         java.lang.Float.intBitsToFloat((if (vertical) offset else offset ushr 32).toInt())
 
+    /** offsetToFloat under the name TextClassifierLambda calls. */
+    fun scaleDuration(offset: Long): Float = offsetToFloat(offset)
+
     fun dispatchScroll(scope: Any?, delta: Long, source: Int): Long = delta
 
     private fun packFloats(x: Float, y: Float): Long =

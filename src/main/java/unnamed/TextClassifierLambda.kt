@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import unnamed.FloatAnimations as ObjectsHelper
 
 /**
  * Variant 0 classifies the text in [argument] with the given classifier; variant 1 animates
