@@ -8,7 +8,11 @@ public final class SeriesScreenBuilder {
     }
 
     /** The keys of the text context menu's standard items. */
-    public static final Object CUT = "Cut", COPY = "Copy", PASTE = "Paste", SELECT_ALL = "SelectAll", AUTOFILL = "Autofill";
+    public static final Object CUT = "Cut";
+    public static final Object COPY = "Copy";
+    public static final Object PASTE = "Paste";
+    public static final Object SELECT_ALL = "SelectAll";
+    public static final Object AUTOFILL = "Autofill";
 
     /** Lower-cases ASCII letters only, whatever the default locale. */
     public static String normalize(String text) {
