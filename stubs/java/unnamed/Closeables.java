@@ -1,5 +1,5 @@
 // Stand-in for kotlin.io.CloseableKt.closeFinally under the name the renamed files use; R8 put Compose UI's testTag,
-// Material3's IconButton and a back-button icon here too.
+// Material3's IconButton, a back-button icon and a node's currentValueOf here too.
 package unnamed;
 
 import java.io.Closeable;
@@ -49,5 +49,10 @@ public final class Closeables {
             Composer composer, int changed, int defaults) {
         Ui.button(composer, "IconButton", onDismiss, true, Closeables.testTag(null, "dismiss_button"),
                 () -> Ui.image(composer, "Icon", "Dismiss", EmptyModifier.INSTANCE));
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the stand-in attaches no node to a composition, so the local's default. */
+    public static Object currentValueOf(ModifierNode node, CompositionLocal local) {
+        return local.defaultValue(null);
     }
 }

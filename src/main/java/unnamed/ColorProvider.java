@@ -17,7 +17,7 @@ public final class ColorProvider implements ColorSource {
         }
         // The local ripple configuration is used only when present and specified.
         // LOCAL_CONTENT_COLOR is the last fallback and is returned as is.
-        RippleConfiguration rippleConfiguration = (RippleConfiguration) Closeables.currentValueOf(node, ModifierDefaults.localRippleConfiguration);
+        RippleConfiguration rippleConfiguration = (RippleConfiguration) Closeables.currentValueOf(node, ModifierDefaults.emptyStyle);
         if (rippleConfiguration != null) {
             long j2 = rippleConfiguration.color;
             if (j2 != 16) {
