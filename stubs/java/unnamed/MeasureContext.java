@@ -10,5 +10,5 @@ public interface MeasureContext {
 
     float toDp(int px);
 
-    Object layout(int width, int height, Map alignmentLines, Object placement);
+    MeasureOutcome layout(int width, int height, Map alignmentLines, Object placement);
 }
