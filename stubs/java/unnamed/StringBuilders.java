@@ -45,4 +45,19 @@ public final class StringBuilders {
     public static void endWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer spacerComposer) {
         endThenSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** One step of a data class hash over a float: (hash + Float.hashCode(value)) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The same hash step over a float, as hashFloat. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    /** The same hash step over a float, as hashFloat. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
 }

@@ -62,4 +62,14 @@ public final class MathUtils {
 
     /** RectangleShape, which R8 also put here. */
     public static final Shape x = Shapes.rectangle;
+
+    /** Dp equality of two floats (NaN equals NaN), as DpMath.isSame. */
+    public static boolean areEqual(float first, float second) {
+        return DpMath.isSame(first, second);
+    }
+
+    /** The text of a Dp, as DpMath.format. */
+    public static String format(float value) {
+        return DpMath.format(value);
+    }
 }

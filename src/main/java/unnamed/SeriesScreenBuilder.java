@@ -10,6 +10,13 @@ public final class SeriesScreenBuilder {
     private SeriesScreenBuilder() {
     }
 
+    /** The keys of the text context menu's standard items. */
+    public static final Object CUT = "Cut";
+    public static final Object COPY = "Copy";
+    public static final Object PASTE = "Paste";
+    public static final Object SELECT_ALL = "SelectAll";
+    public static final Object AUTOFILL = "Autofill";
+
     /** Lower-cases ASCII letters only, whatever the default locale. */
     public static String normalize(String text) {
         return Ascii.toLowerCase(text);

@@ -95,4 +95,9 @@ public final class SettingsScreenBuilder extends ModifierCalls {
     public static s53 q(Object modifier, Object shape) {
         return x76.q(modifier, shape);
     }
+
+    /** invalidateDraw of a node (x76.G). */
+    public static void invalidateDraw(Object node) {
+        x76.G(node);
+    }
 }

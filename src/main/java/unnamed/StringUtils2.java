@@ -31,4 +31,14 @@ public final class StringUtils2 {
             "BYTES_VALUE", "REFERENCE_VALUE", "GEO_POINT_VALUE", "ARRAY_VALUE", "MAP_VALUE"};
         return typeCase >= 1 && typeCase <= names.length ? names[typeCase - 1] : "VALUETYPE_NOT_SET";
     }
+
+    /** One step of a data class hash over a long (Strings.mixLong). */
+    public static int mixLong(int hash, int factor, long value) {
+        return Strings.mixLong(hash, factor, value);
+    }
+
+    /** One step of a data class hash over a boolean (Strings.mixBoolean). */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return Strings.mixBoolean(hash, factor, value);
+    }
 }

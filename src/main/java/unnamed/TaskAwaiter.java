@@ -43,4 +43,9 @@ public final class TaskAwaiter {
         }
         return value;
     }
+
+    /** Invalidates a node after its clip shape changed: the stand-in draws no layer, so the node is only asked to invalidate. */
+    public static void invalidate(ModifierNode node) {
+        node.invalidate();
+    }
 }

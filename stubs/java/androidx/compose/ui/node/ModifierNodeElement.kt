@@ -1,9 +1,20 @@
-// Stand-in for Compose UI's ModifierNodeElement (the generic form), for renamed files that import the real name.
+// Stand-in for Compose UI's ModifierNodeElement<N> (androidx.compose.ui.node), as the files that import it name it.
 package androidx.compose.ui.node
 
-/** A modifier element that makes its node with [create] and brings an existing one up to date with [update]. */
-abstract class ModifierNodeElement<N> {
-    abstract fun create(): N
+import unnamed.ModifierNode
+import unnamed.NodeKey
 
-    abstract fun update(node: N)
+/**
+ * The project's Compose stand-in element typed by its node: create makes the node, update brings
+ * it up to date. f and g are the same two calls under their obfuscated names: an element writes
+ * one pair.
+ */
+abstract class ModifierNodeElement<N : ModifierNode> : NodeKey<N>() {
+    override fun create(): N = f()
+
+    open fun f(): N = word()
+
+    override fun update(node: N) = g(node)
+
+    open fun g(node: N) {}
 }
