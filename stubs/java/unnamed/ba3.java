@@ -1,4 +1,4 @@
-// Stand-in for the key object of a Compose Foundation pointer input modifier under an obfuscated name.
+// Stand-in for an obfuscated Compose Foundation type: the key a pointer input modifier restarts on, and the interaction source hm5 holds.
 package unnamed;
 
 /** The key a pointer input modifier restarts on. */
