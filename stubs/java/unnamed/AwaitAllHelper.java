@@ -92,4 +92,15 @@ public abstract class AwaitAllHelper {
     public static y42 deleteIcon() {
         return Icons.named("Filled.Delete");
     }
+
+    /**
+     * The paged-data composable: a box with modifier, whose scope reruns it with the same arguments.
+     * The pages are not fetched here: no caller gives a source.
+     */
+    public static void content(boolean fetchAllPages, UiModifier modifier, DataHandler onDataExtracted, PageSizeSpec pageSize, String dataPath,
+            TokenKey nextPageTokenKey, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(0);
+        Ui.container(composer, "Box", modifier, null);
+        composer.endRestartGroup().block = new ComposeRetryFunction(fetchAllPages, modifier, onDataExtracted, pageSize, dataPath, nextPageTokenKey, changed, defaults);
+    }
 }

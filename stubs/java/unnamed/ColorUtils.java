@@ -57,4 +57,11 @@ public class ColorUtils {
     public static void supportTicketScreen(ir1 onBack, TicketDetailViewModel viewModel, Object modifier, Composer composer, int changed) {
         TicketThread.screen(onBack, viewModel, modifier, composer);
     }
+
+    /** A canvas box with modifier, whose scope reruns it with the same arguments; nothing is drawn here. */
+    public static void drawBox(boolean flag, CanvasAction onDraw, int colorIndex, int size, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        Ui.container(composer, "Canvas", modifier, null);
+        composer.endRestartGroup().block = new BoxContentInvoker(flag, onDraw, colorIndex, size, modifier, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays drawBox with the captured arguments and the composer that is passed in.
  */

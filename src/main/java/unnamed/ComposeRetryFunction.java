@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes AwaitAllHelper.content with the captured arguments and defaults mask for a fresh
  * composer.
@@ -15,6 +17,7 @@ public final class ComposeRetryFunction extends ArityLambda implements SuspendFu
     public final byte $defaults;
 
     public ComposeRetryFunction(final boolean $fetchAllPages, final UiModifier $grapevine, final DataHandler $onDataExtracted, final PageSizeSpec $pageSize, final String $dataPath, final TokenKey $nextPageTokenKey, final int $changed, final int defaults) {
+        super(2);
         this.$fetchAllPages = $fetchAllPages;
         this.$grapevine = $grapevine;
         this.$onDataExtracted = $onDataExtracted;
@@ -24,7 +27,6 @@ public final class ComposeRetryFunction extends ArityLambda implements SuspendFu
         this.$changed = $changed;
         // Only the low 8 bits are kept. Example: 0x1FF becomes -1.
         this.$defaults = (byte)defaults;
-        super(2);
     }
 
     @Override
