@@ -64,4 +64,16 @@ public class ColorUtils {
         Ui.container(composer, "Canvas", modifier, null);
         composer.endRestartGroup().block = new BoxContentInvoker(flag, onDraw, colorIndex, size, modifier, changed);
     }
+
+    /** Firestore's Commit method, made once (FirestoreGrpc's getCommitMethod). */
+    public static volatile RpcMethod commitMethod;
+
+    /** Firestore's EncodedPath.encode: each segment followed by \u0001\u0001. */
+    public static String encodePath(DocPath path) {
+        StringBuilder out = new StringBuilder();
+        for (String segment : path.segments) {
+            out.append(segment).append("\u0001\u0001");
+        }
+        return out.toString();
+    }
 }

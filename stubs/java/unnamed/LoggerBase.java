@@ -60,4 +60,9 @@ public abstract class LoggerBase {
     public static void fail(String message) {
         throw new IllegalStateException("INTERNAL ASSERTION FAILED: " + message);
     }
+
+    /** hardAssert, as PayloadHolder names it. */
+    public static void check(boolean condition, String message, Object... args) {
+        hardAssert(condition, message, args);
+    }
 }

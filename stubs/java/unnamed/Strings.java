@@ -84,4 +84,14 @@ public final class Strings {
     public static String join(String prefix, String middle, String suffix) {
         return prefix + middle + suffix;
     }
+
+    /** prefix followed by value. */
+    public static String withInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Appends value and suffix to builder and answers its text. */
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

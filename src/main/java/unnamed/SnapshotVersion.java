@@ -18,6 +18,11 @@ public final class SnapshotVersion implements Comparable {
         return this.timestamp.compare(snapshotVersion.timestamp);
     }
 
+    /** a, as the local store names it. */
+    public final int compare(SnapshotVersion other) {
+        return a(other);
+    }
+
     @Override
     public final int compareTo(Object obj) {
         return a((SnapshotVersion) obj);
