@@ -1,7 +1,7 @@
 // Stand-in for gRPC's MethodDescriptor.MethodType.
 package unnamed;
 
-/** How many requests and responses a call has. */
+/** How many requests and responses a call has; the stand-in calls are unary. */
 public enum CallType {
-    UNARY, CLIENT_STREAMING, SERVER_STREAMING, BIDI_STREAMING
+    UNARY
 }
