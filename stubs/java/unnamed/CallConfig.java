@@ -1,0 +1,6 @@
+// Stand-in for gRPC's CallOptions.
+package unnamed;
+
+/** Options of a call; the stand-in calls take none. */
+public final class CallConfig {
+}
