@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Which player a source is prepared for. */
-public final class b14 {
+public class b14 {
 }

@@ -9,4 +9,9 @@ public final class MimeTypes {
     public static String normalize(String mimeType) {
         return androidx.media3.common.MimeTypes.normalizeMimeType(mimeType);
     }
+
+    /** Media3's track type (C.TRACK_TYPE_*) of the MIME type. */
+    public static int getTrackType(String mimeType) {
+        return androidx.media3.common.MimeTypes.getTrackType(mimeType);
+    }
 }

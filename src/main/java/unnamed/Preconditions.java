@@ -12,6 +12,11 @@ public final class Preconditions {
         }
     }
 
+    /** Throws IllegalStateException with message when reference is null. */
+    public static void checkSet(Object reference, String message) {
+        com.google.common.base.Preconditions.checkState(reference != null, message);
+    }
+
     /** Throws NullPointerException with message when reference is null. */
     public static void checkNotNull(Object reference, String message) {
         com.google.common.base.Preconditions.checkNotNull(reference, message);
