@@ -1,5 +1,10 @@
 package unnamed
 
+import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.FileDataSource
+import androidx.media3.decoder.DecoderInputBuffer
+import java.io.File
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,5 +38,28 @@ class OnlineSubtitlesTest {
         val hints = arrayListOf<Any?>("${base}subs/1001_tam.vtt", "${base}media/1001/vega/master.m3u8")
         val loaded = coroutineScope(SubtitleLoader(0, arrayListOf(), options, hints, true, 3000L, RuntimeEnvironment.getApplication())) as List<*>
         assertEquals(listOf("tam", "eng", "hin").map { "${base}subs/1001_$it.vtt" }, loaded.map { (it as SubtitleItem).url })
+    }
+
+    @Test
+    fun sideLoadedSubtitleSourceServesTheFileAsOneSample() {
+        val file = File.createTempFile("subs", ".srt").apply { writeText("1\n00:00:01,000 --> 00:00:02,000\nHello\n") }
+        val config = MediaItem.SubtitleConfiguration.Builder(Uri.fromFile(file)).setMimeType("application/x-subrip").setLanguage("en").build()
+        val source = UriMediaSource(MediaSourceConfig(config), AppModule { FileDataSource() }, Converter())
+        var published: Timeline? = null
+        source.prepareSource({ _, timeline -> published = timeline }, null, TransferListener())
+        assertEquals(source.mediaItem, (published as SinglePeriodTimeline).mediaItem)
+        val period = source.createPeriod(null, null, 0L) as ChunkSource
+        period.load()
+        val stream = SampleQueueStream(period)
+        val holder = FormatHolder()
+        val buffer = DecoderInputBuffer(DecoderInputBuffer.BUFFER_REPLACEMENT_MODE_NORMAL)
+        assertEquals(-5, stream.readData(holder, buffer, 0))
+        assertEquals("application/x-subrip", holder.format.mimeType)
+        assertEquals(-4, stream.readData(holder, buffer, 0))
+        assertEquals(file.readText(), String(buffer.data!!.array(), 0, buffer.data!!.position()))
+        assertEquals(-4, stream.readData(holder, buffer, 0))
+        assertTrue(buffer.isEndOfStream)
+        source.releasePeriod(period)
+        assertTrue(period.loader.released)
     }
 }
