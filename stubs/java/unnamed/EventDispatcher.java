@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Sends a source's events for one window and period to the listeners of a shared list. */
-public final class EventDispatcher {
+public class EventDispatcher {
     public final CopyOnWriteArrayList listeners;
     public final int windowIndex;
     public final MediaPeriodId periodId;

@@ -10,4 +10,5 @@ public final class FormatBuilder {
     public int roleFlags;
     public String label;
     public String id;
+    public TrackDescriptor descriptor;
 }
