@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.Map;
 
 /** Which bytes of a URI to load, and how. */
-public final class DataSpec {
+public class DataSpec {
     public final Uri uri;
     public final int httpMethod;
     public final byte[] httpBody;

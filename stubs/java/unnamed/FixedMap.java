@@ -7,17 +7,17 @@ import java.util.Map;
 import java.util.Set;
 
 /** A map that does not change after it is made. */
-public final class FixedMap extends AbstractMap {
+public class FixedMap<K, V> extends AbstractMap<K, V> {
     public static final FixedMap EMPTY = new FixedMap(Collections.EMPTY_MAP);
 
-    private final Map entries;
+    private final Map<K, V> entries;
 
-    private FixedMap(Map entries) {
+    protected FixedMap(Map<K, V> entries) {
         this.entries = entries;
     }
 
     @Override
-    public Set entrySet() {
+    public Set<Map.Entry<K, V>> entrySet() {
         return Collections.unmodifiableMap(entries).entrySet();
     }
 }

@@ -12,4 +12,9 @@ public final class StringConstants {
 
     private StringConstants() {
     }
+
+    /** The main thread's looper (Util.getCurrentOrMainLooper's fallback). */
+    public static android.os.Looper mainLooper() {
+        return android.os.Looper.getMainLooper();
+    }
 }

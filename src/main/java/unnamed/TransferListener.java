@@ -22,6 +22,11 @@ public final class TransferListener {
     public long totalBytesTransferred;
     public long bitrateEstimate = DEFAULT_TABLE.initialBitrateEstimate;
 
+    /** The current bitrate estimate, in bits per second. */
+    public long getThroughput() {
+        return bitrateEstimate;
+    }
+
     public void notifyBandwidthSample(int elapsedMs, long bytesTransferred, long bitrateEstimate) {
         for (BandwidthMeter.EventListener listener : eventListeners) {
             listener.onBandwidthSample(elapsedMs, bytesTransferred, bitrateEstimate);
