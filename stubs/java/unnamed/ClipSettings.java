@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The clip bounds of a media item. */
-public final class ClipSettings {
+public class ClipSettings {
     public final long startPositionMs;
     public final long endPositionMs;
 

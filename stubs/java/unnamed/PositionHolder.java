@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Clip bounds being built; the defaults keep the whole item. */
-public final class PositionHolder {
+public class PositionHolder {
     public long startPositionMs;
     public long endPositionMs = Long.MIN_VALUE;
 }

@@ -73,6 +73,22 @@ public abstract class st {
     public void d() {
     }
 
+    /** Publishes a new timeline to every caller. */
+    public final void m(ll5 timeline) {
+        for (Object caller : a) {
+            ((of0) caller).a(this, timeline);
+        }
+    }
+
+    /** Creates a period for id (MediaSource.createPeriod). */
+    public abstract o03 b(u03 id, qj allocator, long startPositionUs);
+
+    /** Releases a period made by b. */
+    public abstract void n(o03 period);
+
+    /** Takes an updated media item. */
+    public abstract void s(f03 mediaItem);
+
     /** Throws the error that stops the source from refreshing, if any. */
     public abstract void j();
 

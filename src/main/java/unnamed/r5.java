@@ -59,6 +59,13 @@ public final class r5 {
         Checks.notNull(value, name);
     }
 
+    /** checkState without a message. */
+    public static void t(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void s(String message, boolean expression) {
         Checks.checkState(message, expression);
     }
