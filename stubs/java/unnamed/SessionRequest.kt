@@ -11,7 +11,7 @@ class SessionRequest() {
     @JvmField
     var clipSettings: ClipSettings? = null
     @JvmField
-    var localSettings: LocalSettings? = null
+    var payload: LocalSettings? = null
     @JvmField
     var liveSettings: LiveSettings? = null
     @JvmField
@@ -24,7 +24,7 @@ class SessionRequest() {
                 metadata: ItemMetadata, requestInfo: RequestInfo) : this() {
         this.mediaId = mediaId
         this.clipSettings = clipSettings
-        this.localSettings = localSettings
+        this.payload = localSettings
         this.liveSettings = liveSettings
         this.metadata = metadata
         this.requestInfo = requestInfo
