@@ -231,7 +231,7 @@ object CatalogueScreens {
         composer.endRestartGroup()
     }
 
-    /** Movie details: the backdrop header (MovieDetailsScreen) with back and play, the details body (MovieDetailsContent) and its snackbar. */
+    /** Movie details: the backdrop header (MovieDetailsScreen) with back and play, the details body (MovieDetailsContent), More Like This and its snackbar. */
     @JvmStatic
     fun movieDetails(onBack: ChunkSink, onPlay: CanvasAction, onTitle: CanvasAction, source: MovieDetailsSource, modifier: Any?, player: CanvasAction?, composer: Composer) {
         composer.startRestartGroup(1930696824)
@@ -248,6 +248,11 @@ object CatalogueScreens {
                     MovieDetailsScreen(movie, onBack, onPlay, player as? PlayCallback, onTitle).invoke(LazyList(), composer, 0)
                     val context = composer.consume(PlatformLocals.CONTEXT) as Context
                     MovieDetailsContent(movie, onPlay, source, scope, state, context, snackbar).invoke(LazyList(), composer, 0)
+                    // the first commit's "More Like This" row (ComposeLambdaDispatcher kind 9); a title opens its details
+                    val related = Effects.collectAsState(source.recommendations, composer)
+                    if ((related.value as List<*>).isNotEmpty()) {
+                        ComposeLambdaDispatcher(related, kr1 { onTitle.invoke(it); xr5.a }, 9.toByte()).invoke(LazyList(), composer, 0)
+                    }
                 }
             }
             SnackbarHosts.host(snackbar, null, null, composer, 0)

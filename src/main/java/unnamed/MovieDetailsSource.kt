@@ -1,19 +1,29 @@
 package unnamed
 
+import com.cybeto.premium.domain.model.HomeContentItem
 import com.cybeto.premium.domain.model.Movie
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The movie details view model: loads [movieId] and adds it to or removes it from My List. */
 class MovieDetailsSource(val repository: TmdbRepository, val movieId: String) : ClosingRegistry() {
     val favoritesRepository get() = repository
     val uiState = MutableStateFlow(MyListState())
 
+    /** The "More Like This" titles: the backend's recommendations for [movieId]. */
+    val recommendations = MutableStateFlow(emptyList<HomeContentItem>())
+
     init {
         load()
     }
 
     fun load() {
+        ViewModelScopes.scopeOf(this).launch {
+            val found = withContext(Dispatchers.IO) { runCatching { repository.scope.apiService.getMovieRecommendations(movieId).body() }.getOrNull() }.orEmpty()
+            recommendations.value = found.map { HomeContentItem(it.id, it.title, it.posterUrl, it.backdropUrl, it.releaseYear, it.rating, it.genres) }
+        }
         ViewModelScopes.scopeOf(this).launch {
             repository.getMovieDetails(movieId).collect { step ->
                 uiState.value = when (step) {

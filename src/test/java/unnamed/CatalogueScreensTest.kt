@@ -102,6 +102,17 @@ class CatalogueScreensTest {
     }
 
     @Test
+    fun movieDetailsMoreLikeThisOpensARecommendedTitle() {
+        val source = MovieDetailsSource(repository, "mov_2")
+        val details = AccountScreens { MovieScreenBuilder.build(none, open1, open1, source, null, none, open1, it, 0) }
+        details.waitFor { details.has("More Like This") && details.has("related_mov_5") }
+        assertEquals(listOf("Dune: Part Two"), details.node("related_mov_1").children.map { it.text })
+        assertTrue(!details.has("related_mov_2"))
+        details.click("related_mov_1")
+        assertEquals(listOf("mov_1"), opened)
+    }
+
+    @Test
     fun seriesDetailsShowTheEpisodesPlayOneAndDownloadOne() {
         val source = SeriesDetailsSource(repository, "admin_series_s1")
         val screen = AccountScreens { SeriesScreenBuilder.build(none, open2, source, null, none, open2, it, 0) }
