@@ -1,7 +1,7 @@
 // Stand-in for R8-outlined helpers (string concatenation, spacer) under an obfuscated name.
 package unnamed;
 
-/** m (into a builder to append to) and e concatenate (e puts the prefix before the number); p emits a Spacer of height on modifier. */
+/** m (into a builder to append to) and e concatenate (e puts the prefix before the number); p ends the open node (composer.p) and then emits a Spacer of height on modifier. */
 public final class kb1 {
     private kb1() {
     }
@@ -18,7 +18,8 @@ public final class kb1 {
         return prefix + number;
     }
 
-    public static void p(ws1 composer, boolean unused, Object modifier, float height, ws1 sameComposer) {
-        c93.b(composer, oz4.e(modifier, height));
+    public static void p(ws1 composer, boolean isNode, Object modifier, float height, ws1 sameComposer) {
+        composer.p(isNode);
+        c93.b(sameComposer, oz4.e(modifier, height));
     }
 }

@@ -5,19 +5,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
  * The notifications inbox's view model: the Room notifications not deleted (newest first), mark all
- * read and delete all (ScopeLauncher), delete one (DatabaseQuery kind 16, a soft delete).
+ * read and delete all (ScopeLauncher), delete one (DatabaseQuery kind 16, a soft delete); retry reads the inbox again.
  */
-class PaymentStatusViewModel(val sync: PaymentStatusSync) {
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+class PaymentStatusViewModel(val sync: PaymentStatusSync) : NotificationsCallbacks {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val reads = MutableStateFlow(0)
 
     @Suppress("UNCHECKED_CAST")
-    val uiState: Flow<NotificationsState> = sync.observeNotifications()
+    val uiState: Flow<NotificationsState> = reads.flatMapLatest { sync.observeNotifications() }
         .map { result ->
             when (result) {
                 is SuccessResult -> NotificationsState(false, null, result.value as List<NotificationItem>)
@@ -32,4 +36,12 @@ class PaymentStatusViewModel(val sync: PaymentStatusSync) {
     fun deleteAll() = scope.launch { ScopeLauncher(sync, 0).run() }
 
     fun delete(id: String) = scope.launch { UiHelpers.withTransactionContext(sync.notificationDao.db, false, true, DatabaseQuery(id, 16)) }
+
+    override fun delete(item: NotificationItem) {
+        delete(item.id)
+    }
+
+    override fun retry() {
+        reads.value++
+    }
 }

@@ -40,14 +40,18 @@ class SupportScreensTest {
         }
         val viewModel = PaymentStatusViewModel(sync)
         val screen = AccountScreens { MathUtils.historyScreen(none, viewModel, null, it, 0) }
-        screen.waitFor { screen.has("Older") && screen.has("Newer") && screen.has("Unread") }
+        // The cards with the unread dot (an empty Box beside the title).
+        fun unread() = listOf("n1", "n2").filter { screen.has("notification_$it") && dot(screen.node("notification_$it")) }
+        screen.waitFor { screen.has("Older") && screen.has("Newer") && unread() == listOf("n1", "n2") }
         screen.click("Mark all as read")
-        screen.waitFor { !screen.has("Unread") }
+        screen.waitFor { unread().isEmpty() }
         screen.click("notification_delete_button")
         screen.waitFor { !screen.has("Newer") && screen.has("Older") }
         screen.click("Delete all notifications")
         screen.waitFor { screen.has("No Notifications") }
     }
+
+    private fun dot(node: UiNode): Boolean = node.children.any { (it.label() == "Box" && it.children.isEmpty()) || dot(it) }
 
     @Test
     fun newTicketRefusesAnEmptySubjectAndCreatesAFilledOne() {
