@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding on each side. */
-public final class dr3 {
+public final class dr3 implements br3 {
     public final float start;
     public final float top;
     public final float end;

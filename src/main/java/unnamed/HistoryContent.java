@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.cybeto.premium.domain.model.Payment;
-import kotlin.Unit;
+import java.util.Collections;
+import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The payment history scaffold's content: a card per payment once loaded, the error text on failure, a progress
- * indicator while loading.
+ * The payment history scaffold's content: a card per payment once loaded, the error with Retry on failure, a
+ * progress indicator while loading.
  */
+@SuppressWarnings("unchecked")
 public final class HistoryContent implements Function3<Object, Object, Object, Object> {
     public final PaymentHistoryState state;
     public final StateValue payments;
@@ -21,19 +23,11 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object padding, Object arg, Object changed) {
-        Composer composer = (Composer) arg;
         Object result = payments.getValue();
-        Ui.container(composer, "LazyColumn", ModifierCalls.padding(SizeModifiers.fillSize, 16.0f), () -> {
-            if (result instanceof SuccessResult) {
-                for (Object payment : (Iterable<?>) ((SuccessResult) result).value) {
-                    PaymentComposables.PaymentItem((Payment) payment, composer, 0);
-                }
-            } else if (result instanceof ErrorResult) {
-                Ui.text(composer, ((ErrorResult) result).error, null);
-            } else {
-                Ui.image(composer, "CircularProgressIndicator", null, null);
-            }
-        });
-        return Unit.INSTANCE;
+        List<?> list = result instanceof SuccessResult ? (List<?>) ((SuccessResult) result).value : Collections.emptyList();
+        PaymentsState shown = new PaymentsState(!(result instanceof SuccessResult || result instanceof ErrorResult),
+                result instanceof ErrorResult ? ((ErrorResult) result).error : null, (List<Payment>) list);
+        // the first commit's body: spinner, error with Retry, "No Payments Found" or a card per payment (ComposeLambdaDispatcher kind 2)
+        return new ComposeLambdaDispatcher((PaymentsCallbacks) state, new MutableState(shown), (byte) 2).invoke(padding, arg, 0);
     }
 }

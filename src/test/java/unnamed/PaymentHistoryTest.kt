@@ -31,6 +31,9 @@ class PaymentHistoryTest {
         }
         val listed = (history.first { it is SuccessResult } as SuccessResult).value as List<*>
         assertEquals(listOf("REF-9" to "Pending"), listed.map { (it as Payment).transactionId to it.status })
+        // The payment_history screen shows it as the first commit's card.
+        val screen = AccountScreens { PaymentComposables.ActionPanel(ChunkSink { xr5.a }, BillingPanelModel(BillingClient(auth, store)), null, it, 0) }
+        screen.waitFor { screen.has("payment_history_item_$id") && screen.has("REF-9") }
         store.collection("payments").document(id).update("status", "Approved").await()
         val sync = PaymentStatusSync(AuthModule(MockApiService()), AppDatabase.getDatabase(RuntimeEnvironment.getApplication()))
         sync.syncPaymentStatuses()
