@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import com.cybeto.premium.domain.model.Payment
 import com.cybeto.premium.domain.model.PaymentMethodInfo
 import com.cybeto.premium.domain.model.PlanTier
@@ -10,13 +12,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
 
 /**
  * The manual payment screen's view model for [planId]: the plan (Firestore `plans`) and its tier,
  * the payment methods (Firestore `payment_methods`), the chosen method, transaction id, note and
  * screenshot. Submitting stores the payment Pending through SubmitPayment; it grants no plan.
  */
-class BillingState(val client: BillingClient, val plans: ThemeValue, val planId: String, val payments: PaymentStatusSync) {
+class BillingState(val client: BillingClient, val plans: ThemeValue, val planId: String, val payments: PaymentStatusSync) : PaymentSelectCallbacks {
     @JvmField val uiState = MutableValueFlow(PurchaseState())
 
     /** The screen's snackbar host while the screen shows; a submitted payment's message goes there. */
@@ -53,6 +56,15 @@ class BillingState(val client: BillingClient, val plans: ThemeValue, val planId:
     /** The proof screenshot: its uri and its Base64 content. */
     fun attachScreenshot(uri: String, base64: String) {
         uiState.value = uiState.value.copy(screenshotUri = uri, screenshotData = base64, error = null)
+    }
+
+    /** A picked screenshot: read and encoded off the main thread (SuspendTaskLambda2 kind 5), then attached; an unreadable one has no data. */
+    fun attachPicked(context: Context, uri: Uri) {
+        uiState.value = uiState.value.copy(preparingScreenshot = true, error = null)
+        scope.launch {
+            val data = withContext(Dispatchers.IO) { SuspendTaskLambda2(context, uri, null, 5.toByte()).invokeSuspend(xr5.a) as String? }
+            uiState.value = uiState.value.copy(screenshotUri = uri.toString(), screenshotData = data, preparingScreenshot = false)
+        }
     }
 
     /**

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.cybeto.premium.domain.model.PaymentMethodInfo;
 
-/** A deposit instruction's copy button: kind 0 passes the account title, 1 the account number, with the method, to onFieldAction. */
+import kotlinx.coroutines.CoroutineScope;
+
+/** A deposit instruction's copy button: kind 0 passes the account title, 1 the account number, with its heading as label, to onFieldAction. */
 public final class InstructionActionLambda implements ir1 {
     public final yr1 onFieldAction;
     public final PaymentMethodInfo info;
@@ -14,9 +18,16 @@ public final class InstructionActionLambda implements ir1 {
         this.kind = kind;
     }
 
+    /** The copy action (LambdaDispatcher 13): puts text on the clipboard under label, then "Copied label to clipboard" in gate. */
+    public static yr1 copyAction(Context context, CoroutineScope scope, DownloadGate gate) {
+        TaskScope taskScope = scope::getCoroutineContext;
+        LambdaDispatcher copy = new LambdaDispatcher(context, taskScope, gate, (byte) 13);
+        return copy::invoke;
+    }
+
     @Override
     public Object invoke() {
-        onFieldAction.invoke(info, kind == 0 ? info.getAccountTitle() : info.getAccountNumber());
+        onFieldAction.invoke(kind == 0 ? info.getAccountTitle() : info.getAccountNumber(), kind == 0 ? "Account Title" : "Account Number");
         return xr5.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Lambdas of two captures: kind 5 the notifications list (a card per notification, ComposeLambdaDispatcher
- * kind 0), 12 the payment methods list (one per method, a click selects it), 29 the pointer input effect
+ * kind 0), 12 the payment methods list (a chip per method, a click selects it), 29 the pointer input effect
  * that forgets the handler's holder when it leaves.
  */
 public final class PairCaptureLambda implements kr1 {
@@ -40,18 +40,9 @@ public final class PairCaptureLambda implements kr1 {
                 return xr5.a;
             }
             case 12: {
+                // the first commit's method chips (PurchaseOptionContent, variant 1); a click selects through the view model
                 List<PaymentMethodInfo> methods = ((PurchaseState) ((w45) first).getValue()).methods;
-                PaymentSelectCallbacks callbacks = (PaymentSelectCallbacks) second;
-                ((LazyList) scope).items(methods.size(), null, (ComposableContent) (itemScope, index, composer, changed) -> {
-                    PaymentMethodInfo method = methods.get((Integer) index);
-                    ir1 onSelect = () -> {
-                        callbacks.select(method);
-                        return xr5.a;
-                    };
-                    Ui.button((Composer) composer, "FilterChip", onSelect, true, ModifierChain.with(null, ModifierChain.TEST_TAG, "payment_method_" + method.getId()),
-                            () -> Ui.text((Composer) composer, method.getName(), null));
-                    return xr5.a;
-                });
+                ((LazyList) scope).items(methods.size(), null, new PurchaseOptionContent(methods, second, first, (byte) 1));
                 return xr5.a;
             }
             default: {

@@ -1,11 +1,13 @@
 package unnamed
 
+import android.content.Context
+import com.cybeto.premium.MainActivity
 import com.cybeto.premium.domain.model.PaymentMethodInfo
 
 /**
  * The manual payment screen (payment/{planId}): the selected plan card (PremiumScreenContent), the
- * payment methods (PurchaseOptionContent chips) with the chosen one's account details, the
- * transaction id, the screenshot label, and Submit for Verification. A stored payment leaves
+ * payment methods (PurchaseOptionContent chips) with the chosen one's deposit instructions (copy buttons), the
+ * transaction id, the screenshot picker, and Submit for Verification. A stored payment leaves
  * (onSubmitted); it is Pending and grants no plan.
  */
 object PaymentScreen {
@@ -15,28 +17,32 @@ object PaymentScreen {
         val holder = Effects.collectAsState(state.uiState, composer)
         val purchase = holder.value as PurchaseState
         ScreenParts.onSet(composer, purchase.submitted) { onSubmitted.invoke() }
+        val context = composer.consume(PlatformLocals.CONTEXT) as Context
+        val snackbar = state.snackbarManager ?: DownloadGate().also { state.snackbarManager = it }
+        Effects.collectAsState(snackbar.state, composer)
+        val copy = InstructionActionLambda.copyAction(context, state.scope, snackbar)
+        val pick = ProofCallbacks { (context as? MainActivity)?.pickImage { state.attachPicked(context, it) }; xr5.a }
         iq5.c(ScreenParts.tag(modifier, "payment_screen"), null, null, null, null, null, false, null, kr1 { scope ->
             val list = scope as LazyList
             list.item("back", ComposableFunction3 { _, c, _ ->
                 Ui.button(c as Composer, "IconButton", onBack, true, ScreenParts.tag(null, "payment_back_button")) { Ui.image(c, "Icon", "Back", null) }
             })
             list.item("plan", PremiumScreenContent(holder, 1))
-            list.items(purchase.methods.size, null, PurchaseOptionContent(purchase.methods, state, holder, 1))
-            list.item("form", ComposableFunction3 { _, c, _ -> form(c as Composer, state, holder, purchase.selectedMethod) })
+            // the first commit's "1. Select Payment Method" with the method chips (ComposeLambdaDispatcher kind 11)
+            list.item("methods", ComposeLambdaDispatcher(holder, state, 11.toByte()))
+            list.item("form", ComposableFunction3 { _, c, _ -> form(c as Composer, state, holder, purchase.selectedMethod, copy, pick) })
             xr5.a
         }, composer as ws1, 0, 0)
+        SnackbarHosts.host(snackbar, null, null, composer, 0)
         composer.endRestartGroup()
     }
 
-    private fun form(composer: Composer, state: BillingState, holder: MutableState, method: PaymentMethodInfo?): Any {
+    private fun form(composer: Composer, state: BillingState, holder: MutableState, method: PaymentMethodInfo?, copy: yr1, pick: ProofCallbacks): Any {
         val purchase = holder.value as PurchaseState
-        if (method != null) {
-            Ui.text(composer, method.accountTitle, ScreenParts.tag(null, "payment_account_title"))
-            Ui.text(composer, method.accountNumber, ScreenParts.tag(null, "payment_account_number"))
-            Ui.text(composer, method.instructions, null)
-        }
+        // the first commit's deposit instructions with copy buttons (kind 3) and screenshot section (kind 4)
+        if (method != null) ComposeLambdaDispatcher(method, copy, 3.toByte()).invoke(qb0.a, composer, 0)
         Ui.textField(composer, purchase.transactionId, kr1 { state.setTransactionId(it as String); xr5.a }, ScreenParts.tag(null, "payment_transaction_id_input"), null)
-        Ui.container(composer, "Row", ScreenParts.tag(null, "payment_screenshot")) { PremiumScreenContent(holder, 5).invoke(RowScope.INSTANCE, composer, 0) }
+        ComposeLambdaDispatcher(pick, holder, 4.toByte()).invoke(qb0.a, composer, 0)
         if (purchase.error != null) Ui.text(composer, purchase.error, ScreenParts.tag(null, "payment_error"))
         Ui.button(composer, "Button", ir1 { state.submit(); xr5.a }, !purchase.isSubmitting && purchase.plan != null, ScreenParts.tag(null, "payment_submit_button")) {
             PremiumScreenContent(holder, 4).invoke(RowScope.INSTANCE, composer, 0)

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.cybeto.premium.domain.model.PaymentMethodInfo;
-
-/** What the payment method list calls: choose a method. */
+/** The payment screen's view model (BillingState) as the method list takes it: its chips select through it. */
 public interface PaymentSelectCallbacks {
-    void select(PaymentMethodInfo method);
 }

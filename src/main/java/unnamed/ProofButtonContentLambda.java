@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The screenshot picker button's content: a spinner while the picked image is read, else the image icon. */
+/** The screenshot picker button's content: the first commit's attach label (PremiumScreenContent, the same kind). */
 public final class ProofButtonContentLambda implements ComposableFunction3 {
     public final w45 state;
     public final byte kind;
@@ -12,11 +12,6 @@ public final class ProofButtonContentLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (((PurchaseState) state.getValue()).preparingScreenshot) {
-            Ui.container((Composer) composer, "CircularProgressIndicator", null, null);
-        } else {
-            Ui.image((Composer) composer, "Icon", "Filled.Image", null);
-        }
-        return xr5.a;
+        return new PremiumScreenContent((MyListStateHolder) state, kind).invoke(RowScope.INSTANCE, composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 package com.cybeto.premium
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import com.cybeto.premium.data.notify.scheduleNewReleases
 import unnamed.ActionProducer
@@ -27,6 +29,21 @@ class MainActivity : Activity() {
     /** The nav host's controller, set when the app's root content is composed. */
     var navController: zd3? = null
 
+    /** Where the image picked for [pickImage] goes. */
+    private var onImagePicked: ((Uri) -> Unit)? = null
+
+    /** Opens the system image picker; the picked image's uri goes to [onPicked]. */
+    fun pickImage(onPicked: (Uri) -> Unit) {
+        onImagePicked = onPicked
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE)
+    }
+
+    @Deprecated("Activity result of the image picker")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val uri = data?.data
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && uri != null) onImagePicked?.invoke(uri)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appContainer = AppContainer(applicationContext)
@@ -46,5 +63,9 @@ class MainActivity : Activity() {
             }
         })
         setContentView(view)
+    }
+
+    private companion object {
+        const val PICK_IMAGE = 7001
     }
 }
