@@ -1,16 +1,14 @@
 package unnamed
 
-import com.cybeto.premium.domain.model.TicketIssueTypes
-
-/** The create-ticket issue-type menu: one item per issue type; picking one sets it and closes the menu. */
+/**
+ * The create-ticket issue-type menu: the first commit's items (ComposableSwitchLambda kind 7), one per issue type,
+ * the selected one highlighted; picking one sets it and closes the menu.
+ */
 class IssueMenuContent(private val viewModel: CreateTicketViewModel, private val uiState: MutableState, private val menuExpanded: MutableState) :
     ComposableFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        for (issueType in TicketIssueTypes.all) {
-            Ui.button(composer as Composer, "DropdownMenuItem", SelectClickLambda(viewModel, issueType, menuExpanded, 5.toByte()), true, EmptyModifier.INSTANCE) {
-                Ui.text(composer, issueType, EmptyModifier.INSTANCE)
-            }
-        }
-        return xr5.a
+        // the item label (ComposeLambda2 kind 3) reads the selection as a SettingsState in a MutableStateHolder
+        val selected = SettingsState().also { it.selected = (uiState.getValue() as TicketState).a }
+        return ComposableSwitchLambda(viewModel, MutableStateHolder(selected), menuExpanded).invoke(LayoutScope.INSTANCE, composer, changed)
     }
 }

@@ -8,7 +8,7 @@ import com.cybeto.premium.domain.model.SupportTicket
 /**
  * Lazy list or grid content over [state]: kind 1 the movies, 2 the series, 3 the support tickets, 23 the
  * search results. Each item is a card with its title; a click passes the item to [onItem] (a search result: its id
- * and whether it is a series).
+ * and whether it is a series). A ticket's card is tagged support_ticket_<id> and shows its status.
  */
 open class ListContentLambda(private val state: w45, private val onItem: Any, private val kind: Byte) : kr1 {
     override fun invoke(scope: Any?): Any {
@@ -27,8 +27,10 @@ open class ListContentLambda(private val state: w45, private val onItem: Any, pr
                 is HomeContentItem -> item.title
                 else -> item.toString()
             }
-            Ui.button(composer as Composer, "Card", ir1 { click(item); xr5.a }, true, EmptyModifier.INSTANCE) {
+            val tag = if (item is SupportTicket) ScreenParts.tag(null, "support_ticket_" + item.id) else EmptyModifier.INSTANCE
+            Ui.button(composer as Composer, "Card", ir1 { click(item); xr5.a }, true, tag) {
                 Ui.text(composer, label, EmptyModifier.INSTANCE)
+                if (item is SupportTicket) Ui.text(composer, item.status, EmptyModifier.INSTANCE)
             }
             xr5.a
         }

@@ -3,8 +3,8 @@ package unnamed
 import com.cybeto.premium.domain.model.SupportTicket
 
 /**
- * The support tickets screen: back and "New ticket" on top, then loading, the error, "No tickets yet" or one
- * card per ticket (subject, issue type, status) that opens its thread.
+ * The support tickets screen: back and "New ticket" on top, then the first commit's list (ComposableSwitchLambda
+ * kind 6): loading, the error, "No Support Tickets" or one card per ticket that opens its thread.
  */
 object SupportComposables {
     @JvmStatic
@@ -18,23 +18,10 @@ object SupportComposables {
             Ui.button(composer, "Button", onNewTicket, true, ScreenParts.tag(null, "support_new_ticket_button")) {
                 Ui.text(composer, "New ticket", EmptyModifier.INSTANCE)
             }
-            val tickets = state.items as List<*>?
-            when {
-                state.error != null -> Ui.text(composer, state.error, EmptyModifier.INSTANCE)
-                tickets == null -> Ui.image(composer, "CircularProgressIndicator", null, EmptyModifier.INSTANCE)
-                tickets.isEmpty() -> Ui.text(composer, "No tickets yet", EmptyModifier.INSTANCE)
-                else -> Ui.container(composer, "LazyColumn", EmptyModifier.INSTANCE) {
-                    for (ticket in tickets.filterIsInstance<SupportTicket>()) {
-                        composer.startMovableGroup(-1, ticket.id)
-                        Ui.button(composer, "Card", ir1 { onTicket.invoke(ticket.id); xr5.a }, true, ScreenParts.tag(null, "support_ticket_${ticket.id}")) {
-                            Ui.text(composer, ticket.subject, EmptyModifier.INSTANCE)
-                            Ui.text(composer, ticket.issueType, EmptyModifier.INSTANCE)
-                            Ui.text(composer, ticket.status, EmptyModifier.INSTANCE)
-                        }
-                        composer.endGroup(false)
-                    }
-                }
-            }
+            // the first commit's tickets list (ComposableSwitchLambda kind 6): loader, error with retry, "No Support Tickets" or the cards
+            val tickets = (state.items as List<*>?).orEmpty().filterIsInstance<SupportTicket>()
+            val ui = MutableState(SupportUiState(state.items == null && state.error == null, state.error, tickets))
+            ComposableSwitchLambda(viewModel, ui, kr1 { onTicket.invoke((it as SupportTicket).id) }, 6.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
         }
         composer.endRestartGroup()
     }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The ticket thread screen: back, the ticket (subject, status, description), its replies, then the
- * reply bar; a completed ticket shows a notice in place of the bar.
+ * The ticket thread screen: back, the status, the first commit's thread (ComposeLambda variant 5: the ticket's
+ * subject and description, its replies), then the reply bar; a completed ticket shows a notice in place of the bar.
  */
 object TicketThread {
     @JvmStatic
@@ -15,18 +15,10 @@ object TicketThread {
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "ticket_screen")) {
             Ui.button(composer, "IconButton", onBack, true, EmptyModifier.INSTANCE) { Ui.image(composer, "Icon", "Back", EmptyModifier.INSTANCE) }
             val ticket = state.ticket
-            if (ticket != null) {
-                Ui.text(composer, ticket.subject, EmptyModifier.INSTANCE)
-                Ui.text(composer, ticket.status, ScreenParts.tag(null, "ticket_status"))
-                Ui.text(composer, ticket.description, EmptyModifier.INSTANCE)
-            }
-            Ui.container(composer, "LazyColumn", EmptyModifier.INSTANCE) {
-                for (reply in state.navigationIds) {
-                    composer.startMovableGroup(-1, reply.id)
-                    Ui.text(composer, reply.message, EmptyModifier.INSTANCE)
-                    composer.endGroup(false)
-                }
-            }
+            ticket?.let { Ui.text(composer, it.status, ScreenParts.tag(null, "ticket_status")) }
+            // the first commit's thread (ComposeLambda variant 5): loader, "Ticket not found" or the ticket and its replies
+            val thread = MutableState(TicketLoadState(ticket == null && state.error == null, state.error, state.navigationIds))
+            ComposeLambda(ticket, ChunkSink { onBack.invoke() }, TicketListState(), thread, 5.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
             if (state.error != null) Ui.text(composer, state.error, EmptyModifier.INSTANCE)
             if (ticket?.isCompleted == true) {
                 Ui.text(composer, "This ticket is completed. Create a new ticket if you need more help.", EmptyModifier.INSTANCE)
