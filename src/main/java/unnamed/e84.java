@@ -6,7 +6,8 @@ import com.cybeto.premium.domain.model.User;
 /**
  * The account screen's content: the plan card, the balance card of a signed-in user (ProfileScreenContent) and the
  * guest's account card (ComposeLambdaDispatcher kind 5),
- * the guest's trial claim, the account rows (subscription, sign out) and the ABOUT section (ProfileScreenContent).
+ * the guest's trial gateway card (ComposableSwitchLambda kind 0), the account rows (subscription; sign out or sign in:
+ * ComposableSwitchLambda kind 3) and the ABOUT section (ProfileScreenContent).
  */
 public final class e84 implements ComposableFunction3 {
     public final ir1 onSignIn;
@@ -56,13 +57,6 @@ public final class e84 implements ComposableFunction3 {
         }, composer);
     }
 
-    private static ir1 show(ib3 flag) {
-        return () -> {
-            flag.setValue(Boolean.TRUE);
-            return xr5.a;
-        };
-    }
-
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         ws1 composer = (ws1) composerArg;
@@ -80,11 +74,9 @@ public final class e84 implements ComposableFunction3 {
                 new ComposeLambdaDispatcher(new MutableState(new UserState(user)), onCreateAccount, (byte) 5).invoke(new LazyList(), composer, 0);
             }
             if (guest) {
-                ir1 claim = () -> {
-                    viewModel.claimTrial();
-                    return xr5.a;
-                };
-                ComposeHelpers.PrimaryButton("CLAIM FREE TRIAL", claim, tag("account_claim_trial"), true, state.isLoading, 52.0f, composer, 0, 0);
+                // the first commit's trial gateway card (ComposableSwitchLambda kind 0): CLAIM FREE TRIAL, Create Account
+                MutableState gateway = new MutableState(new TrialGatewayUiState(state.isLoading));
+                new ComposableSwitchLambda(new TrialGatewayViewModel(viewModel), onCreateAccount, gateway, (byte) 0).invoke(new LazyList(), composer, 0);
             }
             if (state.message != null) {
                 Ui.text(composer, state.message, tag("account_message"));
@@ -92,10 +84,8 @@ public final class e84 implements ComposableFunction3 {
             SubscriptionUiKt.SettingsSection("ACCOUNT", hw4.U(-1504276003, (ComposableFunction3) (scope, c, ch) -> {
                 SubscriptionUiKt.NavigationRow(icon("Filled.WorkspacePremium", composer), "Manage Subscription", "Upgrade to Platinum or Gold",
                         onManageSubscription, "account_subscription_row", null, composer, 0, 0);
-                if (user != null) {
-                    SubscriptionUiKt.NavigationRow(icon("Filled.Logout", composer), "Sign Out", "", show(showAccountDialog),
-                            "account_sign_out_row", null, composer, 0, 0);
-                }
+                // the first commit's Sign Out row (SIGN IN / REGISTER ACCOUNT when signed out): ComposableSwitchLambda kind 3
+                new ComposableSwitchLambda(onSignIn, new MutableState(new ProfileUiState(user)), showAccountDialog).invoke(new LazyList(), composer, 0);
                 return xr5.a;
             }, composer), composer, 0);
             // the first commit's ABOUT section: its App Version row shows the info dialog

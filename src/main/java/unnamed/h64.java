@@ -8,9 +8,9 @@ public final class h64 {
     private h64() {
     }
 
-    /** Modifier.background(color, shape) of a card. */
+    /** Modifier.background(color, shape) of a card; a null color is wrapContentHeight's default alignment (javac picks this form for null). */
     public static s53 f(Object modifier, va0 color, int defaults) {
-        return ModifierChain.with(modifier, "background", color.value);
+        return color == null ? f(modifier, (Object) null, defaults) : ModifierChain.with(modifier, "background", color.value);
     }
 
     /** The app's primary button (ComposeHelpers.PrimaryButton). */

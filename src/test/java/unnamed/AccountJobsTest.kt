@@ -96,7 +96,7 @@ class AccountJobsTest {
         val (_, email) = account()
         signIn(SettingsRepository(prefs), email)
         val screen = accountScreen()
-        screen.click("account_sign_out_row")
+        screen.click("profile_logout_button")
         screen.click("account_dialog_confirm")
         assertNull(auth.currentUser)
         assertEquals(1 + 1, done)
@@ -116,7 +116,7 @@ class AccountJobsTest {
     @Test
     fun guestClaimsTheTrialOncePerDevice() {
         val screen = accountScreen()
-        screen.click("account_claim_trial")
+        screen.click("CLAIM FREE TRIAL")
         assertTrue(auth.currentUser!!.isAnonymous)
         assertTrue(screen.has("GOLD") && screen.has("Save your Gold trial & coins"))
         // The device's 90 days are over: a new guest's claim is refused and its account dropped.
@@ -124,7 +124,7 @@ class AccountJobsTest {
         runBlocking { device.update("startedAt", Timestamp(Date(System.currentTimeMillis() - 91L * 86_400_000L))).await() }
         auth.signOut()
         val again = accountScreen()
-        again.click("account_claim_trial")
+        again.click("CLAIM FREE TRIAL")
         assertEquals("The free trial can only be claimed once.", again.node("account_message").text)
         assertNull(auth.currentUser)
     }
