@@ -4,7 +4,7 @@ import com.cybeto.premium.domain.model.PlanTier;
 import com.cybeto.premium.domain.model.User;
 
 /**
- * The account screen's content: the plan card, the balance card of a signed-in user (ProfileScreenContent) and the
+ * The account screen's content: the plan card (ComposeLambda variant 8), the balance card of a signed-in user (ProfileScreenContent) and the
  * guest's account card (ComposeLambdaDispatcher kind 5),
  * the guest's trial gateway card (ComposableSwitchLambda kind 0), the account rows (subscription; sign out or sign in:
  * ComposableSwitchLambda kind 3) and the ABOUT section (ProfileScreenContent).
@@ -64,7 +64,9 @@ public final class e84 implements ComposableFunction3 {
         User user = state.user;
         boolean guest = user == null || n75.a0(user.getEmail());
         Ui.container(composer, "LazyColumn", tag("account_screen"), () -> {
-            SubscriptionUiKt.AccountPlanCard(user, tier, state.subscription, onSignIn, onCreateAccount, composer, 0);
+            // the first commit's plan card item (ComposeLambda variant 8) over the user and subscription
+            SubscriptionState plan = new SubscriptionState(false, java.util.Collections.emptyList(), state.subscription, null, user, state.subscription);
+            new ComposeLambda(tier, (ChunkSink) onSignIn::invoke, (ChunkSink) onCreateAccount::invoke, new MutableState(plan), (byte) 8).invoke(new LazyList(), composer, 0);
             if (user != null) {
                 // the first commit's balance card: coins and the Gold days left
                 Long goldEnds = tier == PlanTier.GOLD && state.subscription != null ? SubscriptionPlanResolver.expiryEnd(state.subscription.getExpiryDate()) : null;
