@@ -178,9 +178,11 @@ object CatalogueScreens {
             if (ui.genreFilter != "All" || ui.yearFilter != "All") {
                 Ui.button(composer, "TextButton", FilterResetAction(movies, 1), true, tag("movies_reset_filter")) { Ui.text(composer, "Reset Filter", EmptyModifier.INSTANCE) }
             }
-            states(composer, ui.isLoading, ui.error, { FilterResetAction(movies, 0).invoke() }) {
-                cards(composer, "movies_grid", ui.movies, { it.id }, MediaItemLambda(0, CanvasAction { onMovie.invoke(it) }, ui.movies))
-                if (ui.canLoadMore) ScreenParts.button(composer, "Load more", "movies_load_more", !ui.isFetchingNextPage) { movies.loadNextPage() }
+            // the first commit's grid (ComposableSwitchLambda kind 1): error with retry, "No Movies Found" or the cards; its loading
+            // content (TaggedFunction 7) is a pointer-icon body in the first commit, so loading shows the spinner
+            states(composer, ui.isLoading, null, {}) {
+                ComposableSwitchLambda(movies, MutableState(ui), kr1 { onMovie.invoke(it) }, 1.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
+                if (ui.error == null && ui.canLoadMore) ScreenParts.button(composer, "Load more", "movies_load_more", !ui.isFetchingNextPage) { movies.loadNextPage() }
             }
         }
         composer.endRestartGroup()
@@ -195,9 +197,10 @@ object CatalogueScreens {
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "series_screen")) {
             Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
             chips(composer, "genre_", GenreTables.TV_GENRES as List<String>, ui.genreFilter) { series.setFilters(genre = it) }
-            states(composer, ui.isLoading, ui.error, series::applyFilters) {
-                cards(composer, "series_grid", ui.series, { it.id }, MediaItemLambda(1, CanvasAction { onSeries.invoke(it) }, ui.series))
-                if (ui.canLoadMore) ScreenParts.button(composer, "Load more", "series_load_more", !ui.isFetchingNextPage) { series.loadNextPage() }
+            // the first commit's grid (ComposableSwitchLambda kind 5): placeholders, error with retry, "No TV Series Found" or the cards
+            ComposableSwitchLambda(series, MutableState(ui), kr1 { onSeries.invoke(it) }, 5.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
+            if (!ui.isLoading && ui.error == null && ui.canLoadMore) {
+                ScreenParts.button(composer, "Load more", "series_load_more", !ui.isFetchingNextPage) { series.loadNextPage() }
             }
         }
         composer.endRestartGroup()
@@ -218,14 +221,10 @@ object CatalogueScreens {
             if (ui.isFiltered) {
                 Ui.button(composer, "TextButton", ir1 { search.resetFilters(); xr5.a }, true, tag("search_reset_filter")) { Ui.text(composer, "Reset Filter", EmptyModifier.INSTANCE) }
             }
-            states(composer, ui.isLoading, ui.error, { search.submitQuery(ui.query) }) {
-                if (ui.results.isEmpty()) {
-                    val message = "We couldn't find anything matching '" + ui.query + "'. Try searching by title, actor, or genre."
-                    MediaCards.bookmarkedItemRow("No Matches Found", message, "Clear Search", ir1 { search.submitQuery(""); xr5.a }, p53.a, composer as ws1, 390, 0)
-                } else {
-                    cards(composer, "search_results_grid", ui.results, { it.id }, ItemContentLambda(ui.results, open2(onResult), 0))
-                    if (ui.canLoadMore) ScreenParts.button(composer, "Load more", "search_load_more", !ui.isFetchingNextPage) { search.loadNextPage() }
-                }
+            // the first commit's results (ComposableSwitchLambda kind 4): loader, error with retry, "No Matches Found" with Clear Search, or the grid
+            ComposableSwitchLambda(search, MutableState(ui), onResult, 4.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
+            if (!ui.isLoading && ui.error == null && ui.results.isNotEmpty() && ui.canLoadMore) {
+                ScreenParts.button(composer, "Load more", "search_load_more", !ui.isFetchingNextPage) { search.loadNextPage() }
             }
         }
         composer.endRestartGroup()

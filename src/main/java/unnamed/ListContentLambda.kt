@@ -18,6 +18,17 @@ open class ListContentLambda(private val state: w45, private val onItem: Any, pr
             is SupportUiState -> value.tickets
             else -> (value as SearchUiState).results
         }
+        // movies and series are drawn by the first commit's cards (MediaItemLambda 0 and 1)
+        if (kind.toInt() == 1 || kind.toInt() == 2) {
+            (scope as ListScope).items(items.size, null, MediaItemLambda((kind - 1).toByte(), CanvasAction { (onItem as kr1).invoke(it) }, items))
+            return xr5.a
+        }
+        // search results: the first commit's result cards (ItemContentLambda 0), a click opens (id, isSeries)
+        if (kind.toInt() == 23) {
+            val open = onItem as? SuspendFunction2 ?: SuspendFunction2 { id, isSeries -> (onItem as yr1).invoke(id, isSeries) }
+            (scope as ListScope).items(items.size, null, ItemContentLambda(items, open, 0))
+            return xr5.a
+        }
         (scope as ListScope).items(items.size, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val item = items[index as Int]
             val label = when (item) {
