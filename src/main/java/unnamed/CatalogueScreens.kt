@@ -169,7 +169,7 @@ object CatalogueScreens {
         val movies = viewModel as? MoviesViewModel ?: remember(composer) { MoviesViewModel(repository(viewModel.context!!)) }
         val ui = Effects.collectAsState(movies.uiState, composer).value as FilterValues
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "movies_screen")) {
-            Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
+            Ui.button(composer, "IconButton", onSearch, true, tag("header_search_button")) { ScreenContentLambda(19).invoke(composer, 0) }
             // the first commit's genre chips (ComposeLambdaDispatcher kind 7 over FilterOptions)
             Ui.container(composer, "LazyRow", tag("genre_chips")) {
                 ComposeLambdaDispatcher(ui.genreFilter, kr1 { movies.setFilters(genre = it as String); xr5.a }, 7.toByte()).invoke(yl4.a, composer, 0)
@@ -286,6 +286,7 @@ object CatalogueScreens {
         val favorites = remember(composer) { FavoritesViewModel(repository(viewModel.context)) }
         val ui = Effects.collectAsState(favorites.uiState, composer).value as FavoritesUiState
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "my_list_screen")) {
+            ScreenContentLambda(20).invoke(composer, 0)
             states(composer, ui.isLoading && ui.items.isEmpty(), ui.error, {}) {
                 if (ui.items.isEmpty()) {
                     ScreenParts.button(composer, "Browse", "my_list_browse_button", true) { onBrowse.invoke() }

@@ -11,7 +11,7 @@ object FeedbackForm {
             Ui.button(composer, "IconButton", onSent, true, ScreenParts.tag(null, "feedback_back")) { Ui.image(composer, "Icon", "Back", EmptyModifier.INSTANCE) }
             Ui.text(composer, "Feedback", EmptyModifier.INSTANCE)
             Ui.textField(composer, state.message, kr1 { viewModel.onMessageChange(it as String); xr5.a }, ScreenParts.tag(null, "feedback_input")) {
-                Ui.text(composer, "Your feedback", EmptyModifier.INSTANCE)
+                ScreenContentLambda(8).invoke(composer, 0)
             }
             if (state.error != null) Ui.text(composer, state.error, ScreenParts.tag(null, "feedback_error"))
             Ui.button(composer, "Button", ir1 { viewModel.send(); xr5.a }, state.message.isNotBlank() && !state.isSending, ScreenParts.tag(null, "feedback_send_button")) {

@@ -8,7 +8,7 @@ object ForgotPasswordScreen {
         val state = Effects.collectAsState(viewModel.uiState, composer).value as ResetState
         val email = ScreenParts.state(composer, "")
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "forgot_password_screen")) {
-            ScreenParts.field(composer, email, "forgot_email_input", "Email")
+            ScreenParts.field(composer, email, "forgot_email_input", ScreenContentLambda(10), ScreenContentLambda(11))
             ScreenParts.button(composer, "Send Reset Link", "forgot_submit_button", !state.isSending) { viewModel.sendPasswordReset(email.value as String) }
             (state.successMessage ?: state.error)?.let { Ui.text(composer, it, ScreenParts.tag(null, "forgot_message")) }
             ScreenParts.button(composer, "Back", "forgot_back_button", true) { onBack.invoke() }

@@ -14,10 +14,10 @@ internal object ScreenParts {
 
     fun tag(modifier: Any?, tag: String): Any = ModifierChain.with(modifier ?: EmptyModifier.INSTANCE, ModifierChain.TEST_TAG, tag)
 
-    /** A text field over [state], tagged [tag], labelled [label]. */
-    fun field(composer: Composer, state: MutableState, tag: String, label: String) {
+    /** A text field over [state], tagged [tag], its label and icon drawn by the first commit's [slots] (ScreenContentLambda). */
+    fun field(composer: Composer, state: MutableState, tag: String, vararg slots: TwoArgFunction) {
         Ui.textField(composer, state.value as String, kr1 { value -> state.value = value; xr5.a }, tag(null, tag)) {
-            Ui.text(composer, label, EmptyModifier.INSTANCE)
+            for (slot in slots) slot.invoke(composer, 0)
         }
     }
 

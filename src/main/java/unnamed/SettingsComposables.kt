@@ -17,8 +17,8 @@ object SettingsComposables {
         ScreenParts.onSet(composer, state.user) { onSignedIn.invoke() }
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "login_screen")) {
             if (notice != null) Ui.text(composer, notice, ScreenParts.tag(null, "login_notice"))
-            ScreenParts.field(composer, email, "login_email_input", "Email")
-            ScreenParts.field(composer, password, "login_password_input", "Password")
+            ScreenParts.field(composer, email, "login_email_input", ScreenContentLambda(12), ScreenContentLambda(13))
+            ScreenParts.field(composer, password, "login_password_input", ScreenContentLambda(14), ScreenContentLambda(15))
             if (state.error != null) Ui.text(composer, state.error, ScreenParts.tag(null, "login_error"))
             Ui.button(composer, "Button", ir1 { viewModel.signIn(email.value as String, password.value as String); xr5.a }, !state.isLoading,
                 ScreenParts.tag(null, "login_submit_button")) { ActionButtonComposable(0).invoke(null, composer, 0) }

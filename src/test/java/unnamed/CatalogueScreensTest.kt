@@ -98,7 +98,7 @@ class CatalogueScreensTest {
         details.waitFor { details.node("movie_details_my_list_action").find("In List") != null && details.has("Saved to My List") }
         val holder = ScreenStateHolder(app)
         val myList = AccountScreens { LoggerBase.defaultScreen(open2, none, holder, null, it, 0) }
-        myList.waitFor { myList.has("movie_card_Paper_Lanterns") }
+        myList.waitFor { myList.has("movie_card_Paper_Lanterns") && myList.has("My List") }
     }
 
     @Test
