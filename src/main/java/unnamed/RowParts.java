@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * The background modifier, and the download row's button icons. Their bodies are not in the first
- * commit; each emits an icon node that holds the name its field gives it.
+ * The background modifier, and the download row's button icons: pause, cancel, resume, cancel and retry are the
+ * first commit's (ScreenContentLambda 2 to 6, in the row's order); play, delete and remove bodies are not in the
+ * first commit, so each emits an icon node that holds the name its field gives it.
  */
 public final class RowParts extends ModifierCalls {
-    public static final KeyedComposableLambda resumeIcon = icon("Resume"), pauseIcon = icon("Pause"), playIcon = icon("Play"), deleteIcon = icon("Delete"),
-            retryIcon = icon("Retry"), removeIcon = icon("Remove"), cancelPausedIcon = icon("Cancel"), cancelActiveIcon = cancelPausedIcon,
+    public static final KeyedComposableLambda resumeIcon = icon(4), pauseIcon = icon(2), playIcon = icon("Play"), deleteIcon = icon("Delete"),
+            retryIcon = icon(6), removeIcon = icon("Remove"), cancelPausedIcon = icon(5), cancelActiveIcon = icon(3),
             cancelFailedIcon = cancelPausedIcon;
+
+    private static KeyedComposableLambda icon(int slot) {
+        return new KeyedComposableLambda(-1080 - slot, false, new ScreenContentLambda((byte) slot));
+    }
 
     private RowParts() {
     }
