@@ -8,7 +8,7 @@ object FeedbackForm {
         val state = Effects.collectAsState(viewModel.uiState, composer).value as FeedbackState
         ScreenParts.onSet(composer, state.sent.takeIf { it }) { onSent.invoke() }
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "feedback_screen")) {
-            Ui.button(composer, "IconButton", onSent, true, ScreenParts.tag(null, "feedback_back")) { Ui.image(composer, "Icon", "Back", EmptyModifier.INSTANCE) }
+            Ui.button(composer, "IconButton", onSent, true, ScreenParts.tag(null, "feedback_back")) { ScreenContentLambda(7).invoke(composer, 0) }
             Ui.text(composer, "Feedback", EmptyModifier.INSTANCE)
             Ui.textField(composer, state.message, kr1 { viewModel.onMessageChange(it as String); xr5.a }, ScreenParts.tag(null, "feedback_input")) {
                 ScreenContentLambda(8).invoke(composer, 0)
