@@ -3,11 +3,14 @@ package unnamed
 
 import androidx.sqlite.SQLiteStatement
 
-/** A statement with the bind and get names the renamed files call. */
-open class SqlStatement(private val statement: SQLiteStatement) : SQLiteStatement by statement {
-    fun bindString(index: Int, value: String) = statement.bindText(index, value)
+/** A statement with the bind and get names the renamed files call (an interface: ClosableStatement implements it). */
+interface SqlStatement : SQLiteStatement {
+    fun bindString(index: Int, value: String) = bindText(index, value)
 
-    fun getString(index: Int): String = statement.getText(index)
+    fun getString(index: Int): String = getText(index)
 
-    fun O(): Boolean = statement.step()
+    fun O(): Boolean = step()
 }
+
+/** [SqlStatement] over a prepared androidx.sqlite statement. */
+open class PreparedStatement(statement: SQLiteStatement) : SqlStatement, SQLiteStatement by statement

@@ -10,7 +10,7 @@ open class SqlDatabase(connection: SQLiteConnection) : SqlConnection(connection)
 }
 
 /** A cursor over a statement's rows: moveToNext steps. */
-open class SqlCursor(statement: SQLiteStatement) : SqlStatement(statement) {
+open class SqlCursor(statement: SQLiteStatement) : PreparedStatement(statement) {
     fun moveToNext(): Boolean = step()
 }
 

@@ -37,3 +37,5 @@ fun collectLatestLowered(flow: Flow<*>, action: Any, continuation: CoroutineCont
 
 fun awaitCloseLowered(scope: ProducerScope, onClose: () -> Unit, continuation: CoroutineContinuation): Any? =
     runLowered(continuation) { scope.awaitClose(onClose) }
+
+fun yieldLowered(continuation: CoroutineContinuation): Any? = runLowered(continuation) { kotlinx.coroutines.yield() }

@@ -11,6 +11,11 @@ public final class SuspendRunner {
         return com.google.common.primitives.Ints.checkedCast(value);
     }
 
+    /** The suspending step DelegatingContinuation re-enters: yields the thread once, then completes. */
+    public static Object run(kotlin.coroutines.Continuation<Object> continuation) {
+        return SuspendCalls.yieldLowered(continuation);
+    }
+
     /** kotlinx.coroutines' delay(millis) with the caller's continuation. */
     public static Object delayMillis(long millis, kotlin.coroutines.Continuation<Object> continuation) {
         return SuspendCalls.delayMillis(millis, continuation);

@@ -4,4 +4,4 @@ package unnamed
 import androidx.sqlite.SQLiteStatement
 
 /** [SqlStatement] under its obfuscated name. */
-class sm4(statement: SQLiteStatement) : SqlStatement(statement)
+class sm4(statement: SQLiteStatement) : PreparedStatement(statement)

@@ -7,9 +7,24 @@ class DispatchTask(
     var index: Int,
     completion: CompletionHandle?,
     val kind: Byte
-) : SuspendLambda(2, completion), SuspendFunction2 {
+) : SuspendLambda(2, completion), SuspendFunction2, Runnable {
 
     var started = false
+
+    private var event: Any? = null
+    private var eventError: ListenerException? = null
+
+    /** The listener event an ExecutorDispatcher posts to its executor. */
+    constructor(dispatcher: ExecutorDispatcher, value: Any?, error: ListenerException?, kind: Byte) : this(dispatcher as Any?, 0, null, kind) {
+        event = value
+        eventError = error
+    }
+
+    /** Hands the event to the dispatcher's listener unless the dispatcher was closed meanwhile. */
+    override fun run() {
+        val dispatcher = payload as ExecutorDispatcher
+        if (!dispatcher.closed) dispatcher.delegate.dispatch(event, eventError)
+    }
 
     /**
      * Kind 3 is the countdown; its index starts at 0 and is overwritten by the loop.

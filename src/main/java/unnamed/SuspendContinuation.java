@@ -20,7 +20,7 @@ public final class SuspendContinuation extends al0 {
         return this.owner.collect(null, this);
     }
 
-    public SuspendContinuation(FlowOwner owner, zk0 continuation) {
+    public SuspendContinuation(FlowOwner owner, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }

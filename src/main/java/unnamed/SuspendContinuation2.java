@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendContinuation2 extends Continuation2 {
     public CoroutineScope owner;
     public Object result;
