@@ -13,6 +13,12 @@ public class NodeConstructor implements uq1, NoArgFunction, NodeFactory {
         return new UiNode(kind);
     }
 
+    /** As a NodeFactory: a new node of this kind, whatever the key. */
+    @Override
+    public Listenable create(CacheKey key) {
+        return create();
+    }
+
     /** The constructor as a function of no arguments: a new node. */
     @Override
     public Object invoke() {

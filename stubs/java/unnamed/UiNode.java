@@ -9,7 +9,7 @@ import java.util.List;
  * or an image placeholder, with its children. Nothing is measured or drawn. The tree can be printed,
  * searched by text, test tag or content description, clicked and typed into.
  */
-public class UiNode {
+public class UiNode implements Listenable {
     /** Stands for ComposeUiNode.Companion, which the files only touch. */
     public static final Object COMPANION = new Object();
 

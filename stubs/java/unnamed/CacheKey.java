@@ -1,0 +1,6 @@
+// Stand-in for the key type NodeFactory creates its nodes for (a library key interface under a renamed name).
+package unnamed;
+
+/** A key a NodeFactory creates a node for. */
+public interface CacheKey {
+}
