@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class R8 merged from Compose Foundation's background, paint and inset
-// modifiers, the primitive type a PrimitiveProvider returns, and a decorated box (a).
+// modifiers, the primitive type a PrimitiveProvider returns, a decorated box (a), and Coil's drawable-to-bitmap (p).
 package unnamed;
 
 /**
@@ -40,5 +40,31 @@ public final class hh6 {
             content.invoke(composer, 0);
             trailing.invoke(composer, 0);
         });
+    }
+
+    /**
+     * Coil's convertToBitmap: drawable drawn into a new bitmap scaled to fill or fit size (its own
+     * size, 512 px where it has none, when size is null); allowInexactSize never scales up.
+     */
+    public static android.graphics.Bitmap p(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            android.util.Size size, boolean fill, boolean allowInexactSize) {
+        int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
+        int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
+        double multiplier = 1.0;
+        if (size != null) {
+            double widthPercent = size.getWidth() / (double) srcWidth;
+            double heightPercent = size.getHeight() / (double) srcHeight;
+            multiplier = fill ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        }
+        if (allowInexactSize) {
+            multiplier = Math.min(multiplier, 1.0);
+        }
+        int width = Math.max(1, (int) Math.round(multiplier * srcWidth));
+        int height = Math.max(1, (int) Math.round(multiplier * srcHeight));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height,
+                config == android.graphics.Bitmap.Config.HARDWARE ? android.graphics.Bitmap.Config.ARGB_8888 : config);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 }

@@ -5,9 +5,9 @@ public final class ConnectionTask extends t76 {
    public final Object owner;
 
    public ConnectionTask(Object owner, byte kind) {
+      super();
       this.kind = kind;
       this.owner = owner;
-      super();
    }
 
    public final void b() {

@@ -26,7 +26,7 @@ public final class ImageResultProducer implements ig1 {
    }
 
    @Override
-   public final Object a(zk0 continuation) {
+   public final Object a(kotlin.coroutines.Continuation<Object> continuation) {
       byte kind = this.kind;
       ap0 dataSource = ap0.MEMORY;
       Object input = this.input;

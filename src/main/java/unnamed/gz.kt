@@ -25,6 +25,9 @@ class gz : rz {
         b_2 = bytes.size
     }
 
+    /** Appends the remaining bytes of [source] (okio's write(ByteBuffer)). */
+    fun write(source: java.nio.ByteBuffer): Int = bytes.write(source).also { b_2 = bytes.size }
+
     /** Copies [byteCount] bytes from [offset] into [out], leaving this buffer as it is. */
     fun copyTo(out: gz, offset: Long, byteCount: Long) {
         out.write(bytes.snapshot().toByteArray(), offset.toInt(), byteCount.toInt())
