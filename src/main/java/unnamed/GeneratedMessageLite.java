@@ -59,6 +59,11 @@ public abstract class GeneratedMessageLite implements LiteMessage {
         return message;
     }
 
+    /** parseFrom under its obfuscated name; no extensions are known, so the registry is not read. */
+    public static GeneratedMessageLite t(GeneratedMessageLite defaultInstance, CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, input, EmptyHolder.INSTANCE);
+    }
+
     public final Object createBuilder() {
         return dynamicMethod(NEW_BUILDER);
     }
