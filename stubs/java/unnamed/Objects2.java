@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' launch under the name the renamed files use.
+// Stand-in for kotlin.jvm.internal.Intrinsics, kotlinx.coroutines' launch and Compose UI's findRootCoordinates under the name the renamed files use.
 package unnamed;
 
 import java.util.Objects;
@@ -80,5 +80,10 @@ public final class Objects2 {
     /** Intrinsics.areEqual, as the episode row names it. */
     public static boolean isEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** The root coordinates of coordinates' tree; with no layout tree here a node is its own root. */
+    public static NodeCoordinates ownerOf(NodeCoordinates coordinates) {
+        return coordinates;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 /** visible holds a Boolean. */
 public final class ToggleState {
     public final MyListStateHolder visible;
+    /** The flag a toggle callback last set. */
+    public boolean value;
 
     public ToggleState(MyListStateHolder visible) {
         this.visible = visible;

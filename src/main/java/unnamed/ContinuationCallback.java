@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.nodes.CoroutineScope;
+
 /**
  * One-argument callback whose behaviour is selected by mode. The field holds that mode's target,
  * and every branch returns Unit.
