@@ -71,6 +71,13 @@ public final class CollectionUtils {
         return list.get(0);
     }
 
+    public static Object last(List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
     /** toMutableList. */
     public static List<Object> copy(Iterable<?> items) {
         return new ArrayList<>(toList(items));

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import unnamed.grid.LayoutMeasurer;
+import unnamed.grid.LayoutSpec;
+
 public final class FlexLayoutMeasurer implements LayoutMeasurer {
     public final LayoutHost container;
 

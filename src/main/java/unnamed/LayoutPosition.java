@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.grid.LayoutSpec;
+
 public final class LayoutPosition {
    public int size;
    public Object tag;
