@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.nodes.ModifierNodeElement
+
 /**
  * Modifier element that creates and updates a [LoaderScope] node with vertical orientation.
  */
