@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A value: which kind is set, that value, and a type URL. */
-public final class ValueMessageBuilder extends ot1 implements FirestoreValue {
+public final class ValueMessageBuilder extends ot1 implements FieldValue {
     public static final int KIND_NOT_SET = 0;
     public static final int BYTES = 1;
     public static final int DOUBLE = 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.firestore.ValueTransform;
+
 /**
  * Caps a numeric value at the bound held in operand; a previous value that is not a number is
  * replaced by the bound.

@@ -69,4 +69,14 @@ class FirestoreValuesTest {
         assertEquals(ComparisonResult.EQUAL, ValueComparator.compare2(null, null))
         assertEquals(listOf(half, one, text), listOf(text, one, half).sortedWith(ValueComparator.COMPARATOR))
     }
+
+    @Test
+    fun boundedInstantCapsNumbersAtItsBound() {
+        fun value(set: ValueBuilder.() -> Unit) = ValueMessageBuilder.newBuilder().apply(set).build() as FieldValue
+        val cap = BoundedInstant(value { setInt64Value(10L) })
+        val now = FirestoreTimestamp(0, 1L)
+        assertEquals(5L, cap.applyTransform(value { setInt64Value(5L) }, now).value)
+        assertEquals(10L, cap.applyTransform(value { setDoubleValue(12.5) }, now).value)
+        assertTrue((cap.applyTransform(value { setDoubleValue(Double.NaN) }, now).value as Double).isNaN())
+    }
 }
