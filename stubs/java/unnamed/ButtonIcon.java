@@ -12,6 +12,11 @@ public final class ButtonIcon extends KeyedComposableLambda {
         this("AutoMirrored.Filled.ArrowBack", "Back");
     }
 
+    /** Content drawn by one of the first commit's slots (ScreenContentLambda). */
+    public ButtonIcon(TwoArgFunction content) {
+        super(-1, true, content);
+    }
+
     private ButtonIcon(String icon, String description) {
         super(-1, true, (yr1) (composer, changed) -> {
             w32.a(Icons.named(icon), description, EmptyModifier.INSTANCE, 0L, (ws1) composer, 0, 0);

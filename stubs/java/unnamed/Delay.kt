@@ -18,9 +18,9 @@ object Delay {
         return COROUTINE_SUSPENDED
     }
 
-    /** The payment history screen's back-button icon. */
+    /** The payment history screen's back-button icon: the first commit's Back slot (ScreenContentLambda 25). */
     @JvmField
-    val historyIcon: ButtonIcon = ButtonIcon.BACK
+    val historyIcon: ButtonIcon = ButtonIcon(ScreenContentLambda(25))
 
     /** A filled button calling [onClick]; what the flag and the two null arguments hold is not in the first commit. */
     @JvmStatic

@@ -1,15 +1,15 @@
 // Stand-in for Compose UI's Color factory functions and Material color tokens under an obfuscated name.
 package unnamed;
 
-/** b(int) and c(long) make a color from ARGB; the fields are color-scheme tokens and icon-button content. */
+/** b(int) and c(long) make a color from ARGB; the fields are color-scheme tokens and the notification delete button's content. */
 public final class uj1 {
     public static final eb0 p = eb0.Primary;
     public static final eb0 q = eb0.OnPrimary;
     public static final eb0 s = eb0.Surface;
     public static final eb0 t = eb0.OnSurface;
     public static final eb0 u = eb0.OnSurfaceVariant;
-    /** Icon-button content compiled into a singleton lambda the first commit lacks. */
-    public static final KeyedComposableLambda o = ComposableSingleton.create(-1356322133);
+    /** The notification card's delete button content: the first commit's "Delete notification" slot (ScreenContentLambda 24). */
+    public static final KeyedComposableLambda o = new KeyedComposableLambda(-1356322133, false, new ScreenContentLambda((byte) 24));
 
     private uj1() {
     }

@@ -12,10 +12,10 @@ object NotificationsInbox {
         val holder = Effects.collectAsState(viewModel.uiState, NotificationsState(), composer)
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "notifications_screen")) {
             Ui.container(composer, "Row", EmptyModifier.INSTANCE) {
-                icon(composer, "Back") { onBack.invoke() }
+                icon(composer, 21) { onBack.invoke() }
                 Ui.text(composer, "Notifications", EmptyModifier.INSTANCE)
-                icon(composer, "Mark all as read") { viewModel.markAllRead() }
-                icon(composer, "Delete all notifications") { viewModel.deleteAll() }
+                icon(composer, 22) { viewModel.markAllRead() }
+                icon(composer, 23) { viewModel.deleteAll() }
             }
             // the first commit's body: spinner, error with Retry, "No Notifications" or the cards (ComposeLambdaDispatcher kinds 1 and 0)
             ComposeLambdaDispatcher(viewModel, holder, 1.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
@@ -23,8 +23,9 @@ object NotificationsInbox {
         composer.endRestartGroup()
     }
 
-    private fun icon(composer: Composer, description: String, onClick: () -> Unit) =
+    /** An icon button drawing the first commit's slot (ScreenContentLambda 21 Back, 22 Mark all as read, 23 Delete all). */
+    private fun icon(composer: Composer, slot: Int, onClick: () -> Unit) =
         Ui.button(composer, "IconButton", ir1 { onClick(); xr5.a }, true, EmptyModifier.INSTANCE) {
-            Ui.image(composer, "Icon", description, EmptyModifier.INSTANCE)
+            ScreenContentLambda(slot.toByte()).invoke(composer, 0)
         }
 }

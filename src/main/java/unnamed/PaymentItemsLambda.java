@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.cybeto.premium.domain.model.Payment;
-
-import java.util.List;
-
-/** The payment history list: PaymentComposables.PaymentItem per payment. */
+/** The payment history list: the first commit's list keyed by payment id (ItemListRenderer mode 1), a PaymentItem per payment. */
 public final class PaymentItemsLambda implements kr1 {
     public final w45 state;
     public final byte kind;
@@ -16,11 +12,6 @@ public final class PaymentItemsLambda implements kr1 {
 
     @Override
     public Object invoke(Object scope) {
-        List<Payment> payments = ((PaymentsState) state.getValue()).payments;
-        ((LazyList) scope).items(payments.size(), null, (ComposableContent) (itemScope, index, composer, changed) -> {
-            PaymentComposables.PaymentItem(payments.get((Integer) index), (Composer) composer, 0);
-            return xr5.a;
-        });
-        return xr5.a;
+        return new ItemListRenderer(new MutableState(new ItemsHolder(((PaymentsState) state.getValue()).payments)), (byte) 1).invoke(scope);
     }
 }

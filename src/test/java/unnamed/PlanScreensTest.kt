@@ -82,6 +82,8 @@ class PlanScreensTest {
         screen.type("payment_transaction_id_input", "TXN-42")
         vm.attachScreenshot("content://shot", "QUJD")
         screen.click("payment_submit_button")
+        screen.waitFor { screen.has("payment_view_history_button") }
+        screen.click("payment_view_history_button")
         screen.waitFor { left == 1 }
         val payment = runBlocking { FirebaseFirestore.getInstance().collection("payments").whereEqualTo("userId", uid).get().await() }.documents.single()
         assertEquals(listOf("Pending", "TXN-42", "gold", "Bank Transfer"), listOf("status", "transactionId", "planId", "paymentMethod").map(payment::getString))
