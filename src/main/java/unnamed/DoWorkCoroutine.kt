@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.work.CoroutineWorker
+import unnamed.AnyContinuation3 as Continuation3
+import unnamed.Continuation3ImplBase as SuspendLambda
 
 /**
  * Coroutine body for a [CoroutineWorker]: kind 0 only reports "Not implemented",
@@ -56,7 +58,7 @@ class DoWorkCoroutine(
                 started = true
                 // A suspended marker is passed through; on resume the started branch returns
                 // doWork's result unchanged.
-                val outcome = worker.doWork(this)
+                val outcome = Continuation3Helper.run(this) { worker.doWork() }
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else outcome
             }
         }
