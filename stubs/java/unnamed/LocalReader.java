@@ -1,12 +1,9 @@
-// Stand-in for Compose's currentValueOf(local) on a modifier node.
+// Stand-in for Compose's CompositionLocalConsumerModifierNode: a node that reads locals (currentValueOf(local)).
 package unnamed;
 
-/** Reads a value of a session. */
-public final class LocalReader {
-    private LocalReader() {
-    }
-
-    public static Object read(RouteInfo info, Object key) {
+/** Reads a value of a session; nodes that read locals implement it. */
+public interface LocalReader {
+    static Object read(RouteInfo info, Object key) {
         return info.values.get(key);
     }
 }

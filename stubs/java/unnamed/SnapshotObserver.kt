@@ -15,14 +15,7 @@ open class SnapshotObserver(
 
     /** The snapshot state observer (OwnerSnapshotObserver.observer). */
     @JvmField
-    val observer = StateObserver()
-}
-
-/** Runs a block whose state reads would be observed; nothing changes here, so onChanged is never called. */
-class StateObserver {
-    fun observe(scope: Any?, onChanged: Any?, block: ChunkSink) {
-        block.invoke()
-    }
+    val observer = object : StateObserver {}
 }
 
 /** The snapshotFlow block of [observer]: reads its value. */

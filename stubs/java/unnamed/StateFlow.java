@@ -6,4 +6,9 @@ public final class StateFlow extends MutableState {
     StateFlow(Object value) {
         super(value);
     }
+
+    /** mutableStateOf(value, policy); the policy is not consulted. */
+    public StateFlow(Object value, Object policy) {
+        super(value);
+    }
 }

@@ -5,7 +5,7 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 
 /** Classifies a range of text with a TextClassifier and keeps the last [classification]. */
-class TextClassifierWorker {
+open class TextClassifierWorker {
     var classification: TextClassification? = null
 
     /** Classifies [text] in the packed range [range] (start high 32 bits, end low 32 bits). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A range packed in a long: start high, end low; c is whether it is collapsed (a cursor). */
-public final class TextRangeValue {
+public class TextRangeValue {
     public final long packed;
 
     public TextRangeValue(long packed) {

@@ -88,6 +88,9 @@ class AppCoreHelper(private val kind: Byte) :
         val B: AppCoreHelper = AppCoreHelper(10)
         val C: AppCoreHelper = AppCoreHelper(11)
         val D: AppCoreHelper = AppCoreHelper(12)
+        /** D under the name ObservableViewModel reads it by. */
+        @JvmField
+        val variantTwelve: AppCoreHelper = D
         val E: go3 = go3(1)
         val F: go3 = go3(0)
         val G: AppCoreHelper = AppCoreHelper(14)

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class ObservableViewModelElement(val model: ObservedModel) :
     ModifierNodeElement<ObservableViewModel>() {
     override fun create(): ObservableViewModel = ObservableViewModel(model)
 
     override fun update(node: ObservableViewModel) {
-        node.model = model
+        node.state = model
     }
 
     override fun hashCode(): Int = model.hashCode()

@@ -5,10 +5,15 @@ import com.cybeto.premium.domain.model.Series
 
 /* The series details screen's callbacks (SeriesDetailsComposable). */
 
-/** Retry (kind 4): loads the series again. */
-class ViewModelCallback(private val viewModel: SeriesDetailsSource, private val kind: Byte) : ir1 {
+/** Retry (kind 4): loads the series again; kind 5 reads an ObservableViewModel's current observed state. */
+class ViewModelCallback private constructor(private val owner: Any, private val kind: Byte) : ir1 {
+    constructor(viewModel: SeriesDetailsSource, kind: Byte) : this(viewModel as Any, kind)
+
+    constructor(model: ObservableViewModel, kind: Byte) : this(model as Any, kind)
+
     override fun invoke(): Any? {
-        viewModel.load()
+        if (kind.toInt() == 5) return (owner as ObservableViewModel).stateFlow.value
+        (owner as SeriesDetailsSource).load()
         return xr5.a
     }
 }

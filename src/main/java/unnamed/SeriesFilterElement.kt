@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 internal class SeriesFilterElement(
-    val key: ElementKey,
+    val key: ScrollTarget,
     val scale: Orientation,
     val flagOne: Boolean,
     val flagTwo: Boolean,

@@ -18,7 +18,7 @@ class SessionRefreshAction(
         val behaviors = behaviorsRef as TextSelectionBehaviors
         // Classification runs only for non-empty text with a non-collapsed range.
         if (text.isNotEmpty() && !TextSpan.isCollapsed(range)) {
-            val classifierTask = TextClassifierLambda(range, null, behaviors, text)
+            val classifierTask = TextClassifierLambda(range, behaviors, text)
             withContext(behaviors.context, SyncAction(behaviors, classifierTask, null))
         }
         owner.selectionProcessed = true

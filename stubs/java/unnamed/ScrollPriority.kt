@@ -1,0 +1,4 @@
+// Stand-in name: Compose Foundation's MutatePriority (LockPriority here) as DelayUtils names it.
+package unnamed
+
+typealias ScrollPriority = LockPriority
