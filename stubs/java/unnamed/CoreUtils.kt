@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name the renamed files use; Kotlin's
-// Intrinsics.areEqual goes by it too.
+// Intrinsics.areEqual goes by it too; Compose's requireLayoutNode too.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -24,4 +24,8 @@ object CoreUtils {
     /** Intrinsics.areEqual (Objects2 carries it). */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = Objects2.areEqual(first, second)
+
+    /** The layout node an attached node sits in. */
+    @JvmStatic
+    fun requireLayoutNode(node: ModifierNode): LayoutTreeNode = Objects2.requireLayoutNode(node)
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class LayoutTreeNode {
     public NodeList nodes;
     public LayoutTreeNode parent;
+    /** The layout's density, in pixels per dp. */
+    public float density = 1f;
 
     public LayoutTreeNode parentNode() {
         return parent;

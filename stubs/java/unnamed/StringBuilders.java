@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin StringBuilder helpers the renamed files call.
+// Stand-in for R8-outlined Kotlin StringBuilder helpers the renamed files call, and the exception error(message) throws.
 package unnamed;
 
 /** Helpers of generated toString code. */
@@ -59,5 +59,10 @@ public final class StringBuilders {
     /** The same hash step over a float, as hashFloat. */
     public static int combineFloat(float value, int hash, int factor) {
         return hashFloat(value, hash, factor);
+    }
+
+    /** Kotlin's error(message) exception: an IllegalStateException. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

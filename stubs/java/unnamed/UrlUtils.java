@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin range helpers, Compose's Spacer and Navigation's default creation extras under a name the renamed files use.
+// Stand-in for R8-merged Kotlin range helpers, Compose's resolve-against-density, Compose's Spacer and Navigation's default creation extras under a name the renamed files use.
 package unnamed;
 
 /** clamp is coerceIn; spacer and Spacer emit a Spacer; creationExtras is a back-stack entry's defaultViewModelCreationExtras. */
@@ -48,5 +48,15 @@ public final class UrlUtils {
     /** Spacer under the obfuscated name. */
     public static void b(Composer composer, Object modifier) {
         spacer(composer, modifier);
+    }
+
+    /** A text style resolved against a density: the stand-in's styles hold no density-dependent units, so the style itself. */
+    public static uj5 resolve(uj5 style, float density) {
+        return style;
+    }
+
+    /** Size constraints in dp resolved against a density: the same constraints in pixels. */
+    public static SizeConstraints resolve(SizeConstraints constraints, float density) {
+        return new SizeConstraints(constraints.minWidth * density, constraints.minHeight * density);
     }
 }

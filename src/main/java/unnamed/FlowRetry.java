@@ -11,6 +11,11 @@ public final class FlowRetry {
     }
 
     /** Kotlin's compareValues: null sorts first. */
+    /** Asks the layout node an attached node sits in to measure again. */
+    public static void requestRemeasure(ModifierNode node) {
+        Objects2.requireLayoutNode(node).invalidateLayout(true);
+    }
+
     public static int compareNullable(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }

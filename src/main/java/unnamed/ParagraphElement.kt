@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DirectNodeElement as NodeElement
+
 internal class ParagraphElement(val text: TextSpec, overflow: Int, val maxLines: Int) : NodeElement() {
 
     /**

@@ -35,7 +35,11 @@ class SuspendLambdaState(private val first: Any?, private val second: Any?, priv
         null
     }
 
-    private companion object {
-        val client = OkHttpClient()
+    companion object {
+        private val client = OkHttpClient()
+
+        /** Compose's invalidateDraw under the name ConstraintsElement calls it by: asks the node to be drawn again. */
+        @JvmStatic
+        fun invalidate(node: ModifierNode) = node.invalidate()
     }
 }
