@@ -1,8 +1,17 @@
-// Stand-in for gRPC's LoadBalancer.Helper; other renamed files use the name ColorUtils for Compose colour helpers.
+// Stand-in for gRPC's LoadBalancer.Helper; other renamed files use the name ColorUtils for Compose colour helpers
+// and, as an instance, for a text element's TextStyle.
 package unnamed;
 
 /** The helper a channel hands to the load balancers it creates; the static functions are Compose color helpers. */
 public class ColorUtils {
+    /** As a text style: the part that affects layout. */
+    public StyleBase base = new StyleBase();
+
+    /** As a text style: whether other draws the same (the same layout part, as nothing else is held here). */
+    public boolean isSameAs(ColorUtils other) {
+        return other == this || other != null && base.isEquivalentTo(other.base);
+    }
+
     /** The color of an ARGB value. */
     public static long fromArgb(long argb) {
         return ColorValue.of(argb);
