@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A shape by kind and corner size; nothing is drawn with it here. */
-public class Shape implements ex4, RoundShape, CornerShape, RoundedCornerShape, RoundedShape, RecomposeScopeShape, u12 {
+public class Shape implements ex4, RoundShape, CornerShape, RoundedCornerShape, RoundedShape, RecomposeScopeShape, u12, SurfaceShape {
     public final String kind;
     public final float size;
 

@@ -17,6 +17,11 @@ public final class ThemeColors extends TypeScale {
         return fromToken((ColorPalette) composer.consume(LOCAL_PALETTE), token);
     }
 
+    /** colorFor under the name ComposableLayoutLambda calls it by. */
+    public static long resolve(Object token, Composer composer) {
+        return colorFor(token, composer);
+    }
+
     public static long fromToken(ColorPalette palette, Object token) {
         return ColorValue.UNSPECIFIED;
     }

@@ -49,6 +49,13 @@ public final class ContentLambda implements SuspendFunction2, CanvasAction {
         this.kind = kind;
     }
 
+    /** Kind 9: composable content remembered by SectionScreenBuilder.rememberContent; runs block. */
+    public ContentLambda(yr1 block, byte kind) {
+        this(null, null, 0L, null, null, 0);
+        this.first = block;
+        this.kind = kind;
+    }
+
     /** Kind 8: a menu's content (a composable lambda of its column scope). */
     public ContentLambda(Object menuContent) {
         this(null, null, 0L, null, null, 0);
@@ -70,6 +77,9 @@ public final class ContentLambda implements SuspendFunction2, CanvasAction {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
+        if (kind == 9) {
+            return ((yr1) first).invoke(obj, obj2);
+        }
         if (kind == 7) {
             ComposeUtils.provideContextContent((eu) first, (hg5) second, (ws1) obj, ChangedFlags.update(this.modifier | 1));
             return Unit.INSTANCE;
