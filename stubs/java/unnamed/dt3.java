@@ -6,4 +6,9 @@ public class dt3 extends MutableState {
     public dt3(Object value) {
         super(value);
     }
+
+    /** mutableStateOf(value, policy); the policy is not consulted. */
+    public dt3(Object value, px policy) {
+        super(value);
+    }
 }

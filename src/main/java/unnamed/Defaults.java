@@ -9,6 +9,9 @@ public abstract class Defaults
 
     /** The layout node constructor, as the top bars read it. */
     public static final IndexedFactory nodeFactory = new IndexedFactory("Layout");
+
+    /** structuralEqualityPolicy(), the policy of a dynamic local without its own. */
+    public static final Policy policy = Policy.STRUCTURAL;
     
     static {
         final DefaultFactory factory = new DefaultFactory((byte)19);
