@@ -2,7 +2,10 @@
 package unnamed
 
 /** A float the composition reads. */
-class FloatValueState(value: Float) : MutableState(value) {
+class FloatValueState(value: Float) : MutableState(value), FloatStateValue {
+    override fun floatValue() = value as Float
+
+
     fun update(value: Float) {
         this.value = value
     }
