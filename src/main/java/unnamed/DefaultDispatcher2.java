@@ -12,6 +12,8 @@ public final class DefaultDispatcher2 extends BaseDispatcher
      * SchedulerDefaults at class load.
      */
     public static final DefaultDispatcher2 INSTANCE;
+    /** The semantics key of the scroll-by-offset action, which R8 also put here. */
+    public static final String scrollByOffset = "ScrollByOffset";
     public ThreadPoolScheduler scheduler;
 
     @Override

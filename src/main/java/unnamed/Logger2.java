@@ -9,6 +9,11 @@ public final class Logger2 {
     public Logger2(byte kind) {
     }
 
+    /** The exception requireNotNull throws with message. */
+    public static IllegalArgumentException newException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
     /** Logs a warning. */
     public static void warn(String message) {
         android.util.Log.w("Logger2", message);
