@@ -3,5 +3,10 @@ package unnamed;
 
 /** The focus state of a focus target. */
 public enum FocusState {
-    Active, ActiveParent, Captured, Inactive
+    Active, ActiveParent, Captured, Inactive;
+
+    /** isFocused, under its obfuscated name. */
+    public boolean b() {
+        return this == Active || this == Captured;
+    }
 }

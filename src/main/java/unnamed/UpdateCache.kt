@@ -2,6 +2,12 @@ package unnamed
 
 /** The last update check (startupTask 4): when it ran and what it found. */
 object UpdateCache {
+    /** observeReads(node, block): runs block; the stand-in tracks no reads, so the node's h0 is never called again. */
+    @JvmStatic
+    fun o(node: ModifierNode, block: Function0<Any?>) {
+        block.invoke()
+    }
+
     /** Room's getColumnIndexOrThrow: the index of the column [name] in [statement]'s rows. */
     @JvmStatic
     fun columnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int = androidx.room.util.getColumnIndexOrThrow(statement, name)
