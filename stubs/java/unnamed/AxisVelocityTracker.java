@@ -20,6 +20,16 @@ public class AxisVelocityTracker {
         animateTo(value, timeMillis);
     }
 
+    /** A differential sample (a scroll delta): added to the running position. */
+    public void addPoint(float delta, long timeMillis) {
+        animateTo(lastValue + delta, timeMillis);
+    }
+
+    /** The same as calculateVelocity. */
+    public float velocity(float maxVelocity) {
+        return calculateVelocity(maxVelocity);
+    }
+
     /** Units per second between the last two samples, held within plus or minus maxVelocity; 0 with fewer samples. */
     public float calculateVelocity(float maxVelocity) {
         if (previousTime == Long.MIN_VALUE || lastTime == previousTime) {

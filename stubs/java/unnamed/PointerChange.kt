@@ -12,6 +12,14 @@ class PointerChange(
     @JvmField
     var isConsumed = false
 
+    /** The wheel scroll of this change (x high, y low 32 float bits). */
+    @JvmField
+    var scrollDelta = 0L
+
+    /** When the change happened. */
+    @JvmField
+    var uptimeMillis = 0L
+
     /** The pointer went up in this change and no handler consumed it. */
     fun isReleased(): Boolean = !isConsumed && previousPressed && !pressed
 

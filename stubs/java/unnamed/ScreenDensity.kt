@@ -6,6 +6,9 @@ class ScreenDensity(private val density: Float) : qx0 {
     /** The pixels per dp. */
     fun density(): Float = density
 
+    /** Pixels of [dp]. */
+    fun toPx(dp: Float) = dp * density
+
     fun toDpSize(size: Long) = scale(size, 1 / density)
 
     fun toSize(dpSize: Long) = scale(dpSize, density)

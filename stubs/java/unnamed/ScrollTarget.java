@@ -3,4 +3,13 @@ package unnamed;
 
 /** Something that scrolls. */
 public interface ScrollTarget {
+    /** Whether it can scroll further forward. */
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    /** Whether it can scroll further back. */
+    default boolean canScrollBackward() {
+        return true;
+    }
 }

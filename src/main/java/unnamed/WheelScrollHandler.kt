@@ -159,8 +159,8 @@ class WheelScrollHandler(
         val sdk = Build.VERSION.SDK_INT
         // Above API 26 the configuration's scroll factors are used, otherwise a fixed 64 dp in px.
         // Both are negated before scaling.
-        val verticalFactor = -(if (sdk > 26) ViewConfigs.verticalScrollFactor(configuration) else density.toPx(64.0f))
-        val horizontalFactor = -(if (sdk > 26) ViewConfigs.horizontalScrollFactor(configuration) else density.toPx(64.0f))
+        val verticalFactor = -(if (sdk > 26) configuration.scaledVerticalScrollFactor else density.toPx(64.0f))
+        val horizontalFactor = -(if (sdk > 26) configuration.scaledHorizontalScrollFactor else density.toPx(64.0f))
 
         // Sum the scroll deltas of all changes in the event
         val changes = event.changes
