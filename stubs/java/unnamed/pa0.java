@@ -24,6 +24,14 @@ public final class pa0 {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
+    /** last of a list. */
+    public static <T> T e1(List<? extends T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
     /** firstOrNull of a list. */
     public static <T> T g1(List<? extends T> list) {
         return list.isEmpty() ? null : list.get(0);
