@@ -9,6 +9,11 @@ public class DpValue implements Comparable<DpValue> {
         this.value = value;
     }
 
+    /** Dp.compareTo on raw dp values. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     @Override
     public int compareTo(DpValue other) {
         return Float.compare(value, other.value);

@@ -1,11 +1,19 @@
-// Stand-in for Compose UI's Measurable under a name the renamed files use.
+// Stand-in for Compose UI's Measurable under a name the renamed files use; a measured one (PlacedChild) also has its size.
 package unnamed;
 
-/** A child to measure: its intrinsic sizes, and measure under packed constraints giving its placeable. */
-public interface MeasuredChild {
-    int minIntrinsicWidth(int height);
+/** A child to measure: its intrinsic sizes, measure under packed constraints giving its placeable, and its size once measured. */
+public abstract class MeasuredChild {
+    public final int width;
+    public final int height;
 
-    int maxIntrinsicHeight(int width);
+    protected MeasuredChild(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 
-    Object measure(long constraints);
+    public abstract int minIntrinsicWidth(int height);
+
+    public abstract int maxIntrinsicHeight(int width);
+
+    public abstract Object measure(long constraints);
 }

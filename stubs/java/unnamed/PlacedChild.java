@@ -1,16 +1,29 @@
 // Stand-in for Compose UI's Placeable: a measured child with its size, placed at a position.
 package unnamed;
 
-/** A measured child: its width and height, and where it was placed. */
-public class PlacedChild {
-    public final int width;
-    public final int height;
+/** A measured child: its width and height (also its intrinsic sizes), and where it was placed. */
+public class PlacedChild extends MeasuredChild {
     public int x;
     public int y;
 
     public PlacedChild(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
+    }
+
+    @Override
+    public int minIntrinsicWidth(int height) {
+        return width;
+    }
+
+    @Override
+    public int maxIntrinsicHeight(int width) {
+        return height;
+    }
+
+    /** Already measured: itself. */
+    @Override
+    public Object measure(long constraints) {
+        return this;
     }
 
     /** Places the child at x, y in its parent. */
