@@ -1,11 +1,14 @@
-// Stand-in for protobuf-lite's UTF-8 processor base; other renamed files use the name StreamUtils for Kotlin helpers
-// and Material3's Scaffold.
+// Stand-in for protobuf-lite's UTF-8 processor base; other renamed files use the name StreamUtils for Kotlin helpers,
+// Material3's Scaffold and Compose runtime's SnapshotApplyResult.
 package unnamed;
 
 /** A UTF-8 codec between Java strings and byte arrays; Utf8Strategy is the one in use. */
 public abstract class StreamUtils {
     /** The permits of stream resolutions running at once (the app's CachedInstanceLoader takes one). */
     public static final kotlinx.coroutines.sync.Semaphore sharedHelper = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(2, 0);
+
+    /** SnapshotApplyResult.Success: what a snapshot's apply gives (a codec like the others). */
+    public static final StreamUtils APPLIED = new Utf8Strategy((byte) 0);
 
     /** Resolutions in flight by key. */
     public static final java.util.concurrent.ConcurrentHashMap<String, Object> inFlight = new java.util.concurrent.ConcurrentHashMap<>();

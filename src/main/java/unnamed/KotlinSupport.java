@@ -17,4 +17,9 @@ public final class KotlinSupport {
             throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
         }
     }
+
+    /** Throws UnsupportedOperationException. */
+    public static void unsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
 }
