@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's MutableScatterSet.
+package unnamed
+
+/** A mutable hash set. */
+class FlatHashSet<E> : HashSet<E>()
