@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flowOn under the name the renamed files use.
+// Stand-in for kotlinx.coroutines' flowOn and the stdlib's addSuppressed under the name the renamed files use.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -11,4 +11,7 @@ object DataFlow {
 
     /** from under the name the download loader calls. */
     fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = from(flow, context)
+
+    /** Attaches [suppressed] to [error], as Throwable.addSuppressed. */
+    fun addSuppressed(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
 }

@@ -4,7 +4,7 @@ class RetryBlockLambda(
     runInScope: Boolean,
     source: RetrySource,
     countBlock: SuspendFunction2
-) : SuspendLambda(), CanvasAction {
+) {
     val runInScope: Boolean
     val source: RetrySource
     val countBlock: SuspendFunction2
@@ -13,15 +13,15 @@ class RetryBlockLambda(
      * Only RetryException is recovered; any other exception propagates unchanged. runInScope
      * decides whether the block and its recovery run directly or through source.runner().
      */
-    override suspend operator fun invoke(): DataResult {
+    suspend operator fun invoke(): DataResult {
         try {
             if (runInScope) {
-                val value = SeriesScreenBuilder.runScoped(StateObserverCoroutine(source, null, 1))
+                val value = qx.M(StateObserverCoroutine(source, 1))
                 val hash = value?.hashCode() ?: 0
                 val intValue = (countBlock.invoke(runInScope) as Number).toInt()
                 return DataResult(value, hash, intValue)
             }
-            return source.runner().runBlock(RetryCountCollector(source, countBlock, null)) as DataResult
+            return source.runner().runBlock(RetryCountCollector(source) { countBlock(it) as Number }) as DataResult
         } catch (e: RetryException) {
             val failure = MutableString()
             failure.value = source.failureHandler.handle(e)
