@@ -1,9 +1,11 @@
 package unnamed
 
 import android.net.Uri
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.FileDataSource
 import androidx.media3.decoder.DecoderInputBuffer
+import androidx.media3.extractor.DefaultExtractorsFactory
 import java.io.File
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -61,5 +63,20 @@ class OnlineSubtitlesTest {
         assertTrue(buffer.isEndOfStream)
         source.releasePeriod(period)
         assertTrue(period.loader.released)
+    }
+
+    @Test
+    fun sessionFactoryBuildsAProgressiveSourceThatPublishesItsItem() {
+        val file = File.createTempFile("clip", ".mp4")
+        val factory = SessionFactoryImpl(AppModule { FileDataSource() }, ServiceConfig { DefaultExtractorsFactory().createExtractors() })
+        val local = LocalSettings(Uri.fromFile(file), null, null, emptyList<Any>(), null, C.TIME_UNSET)
+        val request = SessionRequest("clip", ClipSettings(PositionHolder()), local, LiveSettings(LiveSettingsBuilder()), ItemMetadata.EMPTY, RequestInfo.EMPTY)
+        val source = factory.createSession(request)
+        var published: Timeline? = null
+        val callback = MediaSourceCallback { _, timeline -> published = timeline }
+        source.prepareSource(callback, null, TransferListener())
+        assertEquals(request, (published as SinglePeriodTimeline).mediaItem)
+        assertEquals(Uri.fromFile(file), (source as Session).delegate.mediaItem.localConfiguration!!.uri)
+        source.releaseSource(callback)
     }
 }
