@@ -20,10 +20,6 @@ public final class ValueProto extends GeneratedMessageLite {
         fieldReference = path;
     }
 
-    public String getFieldReference() {
-        return fieldReference;
-    }
-
     @Override
     public Object dynamicMethod(int method) {
         switch (method) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.nodes.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Modifier element that creates and updates a [LoaderScope] node with vertical orientation.

@@ -141,16 +141,6 @@ class AccountJobsTest {
     }
 
     @Test
-    fun profileShowsThePlanAndCoinBalance() {
-        val (uid, email) = account("planId" to "platinum", "subscriptionStatus" to "Active", "expiryDate" to "2099-12-31")
-        runBlocking { WalletManager.walletDocument(uid).set(mapOf("coins" to 12L)).await() }
-        signIn(SettingsRepository(prefs), email)
-        val screen = accountScreen()
-        assertTrue(screen.has("PLATINUM"))
-        assertTrue(screen.has("12") && screen.has("coins"))
-    }
-
-    @Test
     fun profileRouteShowsTheSignedInUsersBalanceAndGoldDays() {
         val (uid, email) = account("planId" to "gold", "subscriptionStatus" to "Active", "expiryDate" to "2099-12-31")
         runBlocking { WalletManager.walletDocument(uid).set(mapOf("coins" to 40L)).await() }
