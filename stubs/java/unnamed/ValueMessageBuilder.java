@@ -1,14 +1,15 @@
 // Stand-in for Firestore's generated protobuf-lite Value message (one kind of value at a time) that ValueBuilder fills.
 package unnamed;
 
-/** A value: which kind is set, that value, and a type URL. */
-public final class ValueMessageBuilder extends ot1 implements FieldValue {
+/** A value: which kind is set, that value, and a type URL. ValueProto is this message as its own builder makes it. */
+public class ValueMessageBuilder extends ot1 implements FieldValue {
     public static final int KIND_NOT_SET = 0;
     public static final int BYTES = 1;
     public static final int DOUBLE = 2;
     public static final int INT64 = 3;
     public static final int STRING = 4;
     public static final int TIMESTAMP = 5;
+    public static final int BOOLEAN = 6;
     private static final ValueMessageBuilder DEFAULT_INSTANCE = new ValueMessageBuilder();
 
     private int kindCase;
@@ -38,6 +39,10 @@ public final class ValueMessageBuilder extends ot1 implements FieldValue {
 
     public void setInt64(long number) {
         set(INT64, number);
+    }
+
+    public void setBoolean(boolean value) {
+        set(BOOLEAN, value);
     }
 
     public void setString(String text) {

@@ -1,8 +1,8 @@
 // Stand-in for Firestore's generated protobuf-lite Value message as pipeline expressions build it.
 package unnamed;
 
-/** A proto Value; the pipeline sets its field reference. */
-public final class ValueProto extends GeneratedMessageLite {
+/** A proto Value; the pipeline sets its field reference. ValueBuilder builds it. */
+public final class ValueProto extends ValueMessageBuilder {
     private static final ValueProto DEFAULT_INSTANCE = new ValueProto();
 
     private String fieldReference = "";
@@ -11,8 +11,8 @@ public final class ValueProto extends GeneratedMessageLite {
         registerDefaultInstance(ValueProto.class, DEFAULT_INSTANCE);
     }
 
-    public static ProtoBuilder newBuilder() {
-        return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ValueBuilder newBuilder() {
+        return (ValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public void setFieldReference(String path) {
@@ -26,7 +26,7 @@ public final class ValueProto extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new ValueProto();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new ValueBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** AbstractMessageBuilder under its obfuscated name. */
-public abstract class it1 extends AbstractMessageBuilder {
+/** AbstractMessageBuilder under its obfuscated name (through ProtoBuilder, FieldPath's name for it). */
+public abstract class it1 extends ProtoBuilder {
     /** The instance setters write to, current after g(). */
     public LiteMessage b;
 
