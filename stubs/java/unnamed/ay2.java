@@ -8,8 +8,8 @@ package unnamed;
  */
 public final class ay2 {
     public static final Shape x = new Shape("Rectangle", 0.0f);
-    /** A button's content, compiled into a singleton lambda whose body the first commit lacks. */
-    public static final KeyedComposableLambda j = ComposableSingleton.create(-1000870003);
+    /** The trial gateway's Create Account button content: the first commit's "Create account" label (ActionButtonComposable mode 7). */
+    public static final KeyedComposableLambda j = new KeyedComposableLambda(-1000870003, false, new ActionButtonComposable((byte) 7));
 
     private ay2() {
     }

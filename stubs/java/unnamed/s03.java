@@ -1,11 +1,14 @@
 // Stand-in for compiled content singletons, an icon cache and Modifier.offset under an obfuscated name.
 package unnamed;
 
-/** c, s, t are content lambdas the first commit lacks; C caches an icon; I offsets a modifier. */
+/**
+ * c, s are content lambdas the first commit lacks; t is the guest plan card's create-account button content, the first
+ * commit's "Create account" label (ActionButtonComposable mode 7); C caches an icon; I offsets a modifier.
+ */
 public final class s03 {
     public static final KeyedComposableLambda c = ComposableSingleton.create(1503307471);
     public static final KeyedComposableLambda s = ComposableSingleton.create(1503307472);
-    public static final KeyedComposableLambda t = ComposableSingleton.create(1503307473);
+    public static final KeyedComposableLambda t = new KeyedComposableLambda(1503307473, false, new ActionButtonComposable((byte) 7));
     public static y42 C;
 
     private s03() {

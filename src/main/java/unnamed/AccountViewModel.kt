@@ -1,5 +1,6 @@
 package unnamed
 
+import com.cybeto.premium.domain.model.PlanTier
 import com.cybeto.premium.domain.model.Subscription
 import com.cybeto.premium.domain.model.User
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +23,7 @@ class AccountViewModel(val auth: AuthRepository) {
     @JvmField val uiState = MutableStateFlow(AccountUiState())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var wallet: Job? = null
+    private var trial: Job? = null
 
     init {
         refresh()
@@ -30,7 +32,8 @@ class AccountViewModel(val auth: AuthRepository) {
             callbackFlow<com.google.firebase.auth.FirebaseUser?> { AuthStateCoroutine.observeAuth(this) }.collect { user ->
                 if (user == null) {
                     wallet?.cancel()
-                    uiState.value = uiState.value.copy(user = null, subscription = null, coins = null)
+                    trial?.cancel()
+                    uiState.value = uiState.value.copy(user = null, subscription = null, coins = null, trialEndsAt = null)
                 }
             }
         }
@@ -46,18 +49,30 @@ class AccountViewModel(val auth: AuthRepository) {
     private suspend fun show(user: User) {
         AppCoreHelper.cachedTier = null
         val tier = AppCoreHelper(0).getCurrentPlanTier()
-        val subscription = Subscription(tier.id, tier.displayName, user.subscriptionStatus, user.expiryDate, "", false)
+        val maxQuality = when (tier) {
+            PlanTier.GOLD -> "1080p"
+            PlanTier.PLATINUM -> "720p"
+            PlanTier.BRONZE -> "480p"
+        }
+        val subscription = Subscription(tier.id, tier.displayName, user.subscriptionStatus, user.expiryDate, maxQuality, tier == PlanTier.BRONZE)
         uiState.value = uiState.value.copy(user = user, subscription = subscription, signedOut = false)
         wallet?.cancel()
         wallet = scope.launch {
             callbackFlow { LiveUpdatesProducerScope<Any?>(this).collectUserProfile(user.id, 0) }
                 .collect { uiState.value = uiState.value.copy(coins = (it as WalletState).coins) }
         }
+        // The user's live trial end (UserProfileFlow directive 1): a user with a trial can't claim one.
+        trial?.cancel()
+        trial = scope.launch {
+            callbackFlow { LiveUpdatesProducerScope<Any?>(this).collectUserProfile(user.id, 1) }
+                .collect { uiState.value = uiState.value.copy(trialEndsAt = it as Long?) }
+        }
     }
 
     /** Signs out (UserSessionTask kind 1); the screen then leaves. */
     fun signOut() = scope.launch {
         wallet?.cancel()
+        trial?.cancel()
         UserSessionTask(auth, 1).run(FlowCollector { update ->
             if (update is InternalSessionUpdate.Success) uiState.value = AccountUiState(signedOut = true)
         })

@@ -105,6 +105,9 @@ class AppCoreHelper(private val kind: Byte) :
         // Last resolved plan tier together with the time it was stored
         var cachedTier: es3<Any?, Any?>? = null
 
+        // The user cachedTier was resolved for
+        private var cachedTierUid: String? = null
+
         fun k(colors: List<Any?>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): ap2 {
             // Packs two floats into one Long, the first in the high 32 bits and the second in the
             // low 32. Here y is always 0, so startX = 1f gives 0x3F80000000000000.
@@ -372,6 +375,12 @@ class AppCoreHelper(private val kind: Byte) :
     }
 
     suspend fun getCurrentPlanTier(): PlanTier {
+        // Another signed-in user (or none) drops the cached tier.
+        val currentUid = FirebaseAuth.getInstance().currentUser?.uid
+        if (currentUid != cachedTierUid) {
+            cachedTier = null
+            cachedTierUid = currentUid
+        }
         val cached = cachedTier
         // A cached tier is reused for one minute
         if (cached != null && System.currentTimeMillis() - (cached.a as Number).toLong() < 60000L) return cached.b as PlanTier

@@ -153,10 +153,11 @@ class AuthRepository(appContainer: AppContainer) {
          */
         fun toUserMessage(e: Exception): String {
             return when (e) {
+                // A weak password is also an invalid-credentials failure, so it is matched first.
+                is WeakPasswordException        -> "Password is too weak. Use at least 6 characters."
                 is UserNotFoundException        -> "No account found with this email."
                 is InvalidCredentialsException  -> "Incorrect email or password."
                 is EmailInUseException          -> "An account already exists with this email."
-                is WeakPasswordException        -> "Password is too weak. Use at least 6 characters."
                 else                            -> e.localizedMessage ?: "Something went wrong. Please try again."
             }
         }

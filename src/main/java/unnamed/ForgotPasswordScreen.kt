@@ -10,7 +10,7 @@ object ForgotPasswordScreen {
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "forgot_password_screen")) {
             ScreenParts.field(composer, email, "forgot_email_input", ScreenContentLambda(10), ScreenContentLambda(11))
             ScreenParts.button(composer, "Send Reset Link", "forgot_submit_button", !state.isSending) { viewModel.sendPasswordReset(email.value as String) }
-            (state.successMessage ?: state.error)?.let { Ui.text(composer, it, ScreenParts.tag(null, "forgot_message")) }
+            (state.error ?: state.successMessage)?.let { Ui.text(composer, it, ScreenParts.tag(null, "forgot_message")) }
             Ui.button(composer, "IconButton", onBack, true, ScreenParts.tag(null, "forgot_back_button")) { ScreenContentLambda(9).invoke(composer, 0) }
         }
         composer.endRestartGroup()

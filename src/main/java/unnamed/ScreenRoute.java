@@ -29,7 +29,7 @@ public final class ScreenRoute implements ComposableContent {
                 return xr5.a;
             }, (Composer) composer);
         } else {
-            AccountRoute.show(navigator, (Composer) composer);
+            AccountRoute.show(navigator, dependencies, (Composer) composer);
         }
         return xr5.a;
     }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The sign-in, sign-up and password-reset screens' view model: runs AuthRepository's calls on the
@@ -37,24 +37,25 @@ class SettingsRepository(val preferences: SessionPreferences) : gq, ForgotPasswo
         }
     }
 
-    /** Registers through RegisterWithEmailLambda off the main thread; its results land in [registerState]. */
+    /** Registers through the first commit's ActionCoroutine kind 1 (RegisterWithEmailLambda off the main thread); its results land in [registerState]. */
     override fun register(name: String, email: String, password: String, confirmPassword: String) {
         scope.launch {
-            flow<DomainResult> { RegisterWithEmailLambda(password, confirmPassword, auth, email.trim(), name.trim()).invoke(this) }
-                .flowOn(Dispatchers.IO)
-                .collect(ResultCollector(this@SettingsRepository, 1))
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                ActionCoroutine(this@SettingsRepository, name, email, password, confirmPassword, null, 1).invoke(this, Continuation3Helper.of(it))
+            }
         }
     }
 
-    /** Sends the password-reset mail; the state says sending, then the confirmation or the error. */
+    /** Sends the password-reset mail; ScopedAction tag 0 shows sending, then the confirmation or the error. */
     fun sendPasswordReset(email: String) = scope.launch {
-        uiState.value = uiState.value.copy(isSending = true, error = null)
-        uiState.value = try {
-            auth.auth.sendPasswordResetEmail(email.trim()).await()
-            uiState.value.copy(isSending = false, error = null,
-                successMessage = "Password reset instructions sent to $email. Please check your inbox.")
-        } catch (e: Exception) {
-            uiState.value.copy(isSending = false, error = auth.toUserMessage(e))
-        }
+        flow {
+            emit(LoadingResult)
+            emit(try {
+                auth.auth.sendPasswordResetEmail(email.trim()).await()
+                SuccessResult(null)
+            } catch (e: Exception) {
+                ErrorResult(auth.toUserMessage(e))
+            })
+        }.collect(ScopedAction(this@SettingsRepository, email, 0))
     }
 }

@@ -1,21 +1,15 @@
 package unnamed;
 
-/** A check-in day's button label (kind 12): the given text, else by status. */
+/** A check-in day's button label, as ClaimScreens names it: ComposeLambdaDispatcher of the same kind (12). */
 public final class StatusContentLambda implements ComposableFunction3 {
-    private final ClaimStatus status;
-    private final String text;
-    private final byte kind;
+    private final ComposeLambdaDispatcher content;
 
     public StatusContentLambda(ClaimStatus status, String text, byte kind) {
-        this.status = status;
-        this.text = text;
-        this.kind = kind;
+        content = new ComposeLambdaDispatcher(status, text, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String label = text != null ? text : status == ClaimStatus.CLAIMED ? "Claimed" : status == ClaimStatus.CLAIMABLE ? "Claim" : "Locked";
-        Ui.text((Composer) composer, label, null);
-        return kotlin.Unit.INSTANCE;
+        return content.invoke(scope, composer, changed);
     }
 }

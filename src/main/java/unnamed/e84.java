@@ -6,8 +6,11 @@ import com.cybeto.premium.domain.model.User;
 /**
  * The account screen's content: the plan card (ComposeLambda variant 8), the balance card of a signed-in user (ProfileScreenContent) and the
  * guest's account card (ComposeLambdaDispatcher kind 5),
- * the guest's trial gateway card (ComposableSwitchLambda kind 0), the account rows (subscription; sign out or sign in:
- * ComposableSwitchLambda kind 3) and the ABOUT section (ProfileScreenContent).
+ * the guest's trial gateway card (ComposableSwitchLambda kind 0) while no trial is on the user, the MEMBERSHIP & BILLING section
+ * (ProfileMenuLambda), the account rows (downloads, history, settings, support, feedback; sign out or sign in:
+ * ComposableSwitchLambda kind 3) and the ABOUT section (ProfileScreenContent). AccountScreen's renamed parameter names
+ * onOpenWatchlist, onOpenPrivacy and onOpenTerms name no screen of this app: their slots carry coins, payment history and
+ * feedback.
  */
 public final class e84 implements ComposableFunction3 {
     public final ir1 onSignIn;
@@ -75,7 +78,8 @@ public final class e84 implements ComposableFunction3 {
                 // the first commit's guest card (a user with no e-mail): Save your Gold trial & coins, CREATE ACCOUNT
                 new ComposeLambdaDispatcher(new MutableState(new UserState(user)), onCreateAccount, (byte) 5).invoke(new LazyList(), composer, 0);
             }
-            if (guest) {
+            // only a user with no trial on their users document may claim one
+            if (guest && state.trialEndsAt == null) {
                 // the first commit's trial gateway card (ComposableSwitchLambda kind 0): CLAIM FREE TRIAL, Create Account
                 MutableState gateway = new MutableState(new TrialGatewayUiState(state.isLoading));
                 new ComposableSwitchLambda(new TrialGatewayViewModel(viewModel), onCreateAccount, gateway, (byte) 0).invoke(new LazyList(), composer, 0);
@@ -83,9 +87,20 @@ public final class e84 implements ComposableFunction3 {
             if (state.message != null) {
                 Ui.text(composer, state.message, tag("account_message"));
             }
+            // the first commit's MEMBERSHIP & BILLING section: coins, check-in (on the coins screen), subscription, payment history
+            new ProfileMenuLambda(onOpenWatchlist::invoke, onOpenWatchlist::invoke, onManageSubscription::invoke, onOpenPrivacy::invoke, tier, (byte) 0)
+                    .invoke(new LazyList(), composer, 0);
             SubscriptionUiKt.SettingsSection("ACCOUNT", hw4.U(-1504276003, (ComposableFunction3) (scope, c, ch) -> {
-                SubscriptionUiKt.NavigationRow(icon("Filled.WorkspacePremium", composer), "Manage Subscription", "Upgrade to Platinum or Gold",
-                        onManageSubscription, "account_subscription_row", null, composer, 0, 0);
+                SubscriptionUiKt.NavigationRow(icon("Filled.Download", composer), "My Downloads", "Watch offline", onOpenDownloads,
+                        "account_downloads_row", null, composer, 0, 0);
+                SubscriptionUiKt.NavigationRow(icon("Filled.History", composer), "Watch History", "Continue where you left off", onOpenHistory,
+                        "account_history_row", null, composer, 0, 0);
+                SubscriptionUiKt.NavigationRow(icon("Filled.Settings", composer), "Settings", "Dark mode, Wi-Fi only downloads", onOpenSettings,
+                        "account_settings_row", null, composer, 0, 0);
+                SubscriptionUiKt.NavigationRow(icon("Filled.SupportAgent", composer), "Help & Support", "Your support tickets", onOpenHelp,
+                        "account_support_row", null, composer, 0, 0);
+                SubscriptionUiKt.NavigationRow(icon("Filled.Feedback", composer), "Send Feedback", "Tell us what to improve", onOpenTerms,
+                        "account_feedback_row", null, composer, 0, 0);
                 // the first commit's Sign Out row (SIGN IN / REGISTER ACCOUNT when signed out): ComposableSwitchLambda kind 3
                 new ComposableSwitchLambda(onSignIn, new MutableState(new ProfileUiState(user)), showAccountDialog).invoke(new LazyList(), composer, 0);
                 return xr5.a;

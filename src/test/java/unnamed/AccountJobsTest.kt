@@ -4,6 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import android.view.ViewGroup
 import com.cybeto.premium.MainActivity
+import com.cybeto.premium.domain.model.PlanTier
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -72,6 +73,10 @@ class AccountJobsTest {
         val screen = AccountScreens { RetryScreen.retryScreen(next, none, none, vm, null, it, 0) }
         screen.type("register_name_input", "Rita")
         screen.type("register_email_input", email)
+        screen.type("register_password_input", "abc")
+        screen.type("register_confirm_password_input", "abc")
+        screen.click("register_submit_button")
+        screen.waitFor { screen.has("Password is too weak. Use at least 6 characters.") }
         screen.type("register_password_input", "secret1")
         screen.type("register_confirm_password_input", "secret1")
         screen.click("register_submit_button")
@@ -89,6 +94,9 @@ class AccountJobsTest {
         screen.click("forgot_submit_button")
         assertEquals("Password reset instructions sent to $email. Please check your inbox.", screen.node("forgot_message").text)
         assertEquals(email, auth.sentPasswordResetEmails.last())
+        screen.type("forgot_email_input", "nobody@mail.example")
+        screen.click("forgot_submit_button")
+        assertEquals("No account found with this email.", screen.node("forgot_message").text)
     }
 
     @Test
@@ -118,6 +126,7 @@ class AccountJobsTest {
         val screen = accountScreen()
         screen.click("CLAIM FREE TRIAL")
         assertTrue(auth.currentUser!!.isAnonymous)
+        screen.waitFor { !screen.has("CLAIM FREE TRIAL") }
         assertTrue(screen.has("GOLD") && screen.has("Save your Gold trial & coins"))
         // The device's 90 days are over: a new guest's claim is refused and its account dropped.
         val device = FirebaseFirestore.getInstance().collection("trial_devices").document(AppCoreHelper.deviceHash(RuntimeEnvironment.getApplication()))
@@ -138,6 +147,11 @@ class AccountJobsTest {
         val (_, unknown) = account("subscriptionStatus" to "Active")
         signIn(SettingsRepository(prefs), unknown)
         assertTrue(accountScreen().has("BRONZE"))
+        // The tier cached for that user is not another user's.
+        auth.signOut()
+        val (_, platinum) = account("planId" to "platinum", "subscriptionStatus" to "Active", "expiryDate" to "2099-12-31")
+        signIn(SettingsRepository(prefs), platinum)
+        assertEquals(PlanTier.PLATINUM, runBlocking { AppCoreHelper(0).getCurrentPlanTier() })
     }
 
     @Test
@@ -152,5 +166,29 @@ class AccountJobsTest {
         assertTrue(root().print(), root().find("GOLD ACTIVE  \u00b7  till 31 Dec 2099") != null && root().find("coins") != null)
         root().find("profile_version_row")!!.click()
         assertTrue(root().print(), root().find("v1.0.15") != null)
+    }
+
+    @Test
+    fun profileRowsOpenTheirScreensAndBronzeShowsAds() {
+        signIn(SettingsRepository(prefs), account("planId" to "free", "subscriptionStatus" to "Active").second)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = activity.navController!!
+        fun root() = AccountScreens.idle().let { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root }
+        nav.navigate("profile", null)
+        repeat(300) { if (root().find("With ads") == null) Thread.sleep(10) }
+        assertTrue(root().print(), root().find("With ads") != null && root().find("480p") != null)
+        val rows = mapOf("profile_coins_menu_row" to "coins", "profile_checkin_menu_row" to "coins", "profile_subscription_menu_row" to "subscriptions",
+            "profile_payment_history_row" to "payment_history", "account_downloads_row" to "downloads", "account_history_row" to "watch_history",
+            "account_support_row" to "support", "account_feedback_row" to "feedback")
+        for ((row, route) in rows) {
+            root().clickable(row)!!.click()
+            assertEquals(row, route, nav.currentRoute)
+            nav.popBackStack()
+        }
+        root().clickable("account_settings_row")!!.click()
+        root().find("settings_wifi_only")!!.click()
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("download_prefs", Context.MODE_PRIVATE).getBoolean("wifi_only", false))
+        root().find("settings_back_button")!!.click()
+        assertTrue(root().find("account_screen") != null)
     }
 }

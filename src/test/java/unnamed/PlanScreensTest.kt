@@ -6,6 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,9 +60,9 @@ class PlanScreensTest {
         val screen = AccountScreens { CoinComposables.coinsScreen(host, none, it) }
         screen.waitFor { screen.node("coins_balance").text == "0 coins" }
         screen.click("coins_checkin_button")
-        screen.waitFor { screen.node("coins_balance").text == "1 coins" }
-        screen.click("coins_checkin_button")
-        screen.waitFor { screen.has("Today's check-in is already done") }
+        assertTrue((1..7).all { screen.has("DAY $it") })
+        screen.click("Claim")
+        screen.waitFor { screen.node("coins_balance").text == "1 coins" && screen.has("Claimed") && !screen.has("Claim") }
         screen.click("coins_watch_ad_button")
         screen.waitFor { screen.has("You only get the coin if you watch the full ad") }
         assertEquals("1 coins", screen.node("coins_balance").text)
