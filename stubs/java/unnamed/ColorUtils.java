@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The helper a channel hands to the load balancers it creates; the static functions are Compose color helpers. */
-public class ColorUtils {
+public class ColorUtils extends ColorUtilsScreens {
     /** As a text style: the part that affects layout. */
     public StyleBase base = new StyleBase();
 
@@ -55,16 +55,6 @@ public class ColorUtils {
     /** The Android paint of a Compose paint. */
     public static android.graphics.Paint toPaint(PaintHolder paint) {
         return paint.paint;
-    }
-
-    /** The feedback screen. */
-    public static void feedbackScreen(ir1 onSent, FeedbackViewModel viewModel, Object modifier, Composer composer, int changed) {
-        FeedbackForm.screen(onSent, viewModel, modifier, composer);
-    }
-
-    /** The ticket thread screen. */
-    public static void supportTicketScreen(ir1 onBack, TicketDetailViewModel viewModel, Object modifier, Composer composer, int changed) {
-        TicketThread.screen(onBack, viewModel, modifier, composer);
     }
 
     /** A canvas box with modifier, whose scope reruns it with the same arguments; nothing is drawn here. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Logs a channel's events at channel log levels (DEBUG 1, INFO 2, WARNING 3, ERROR 4). */
-public abstract class LoggerBase {
+public abstract class LoggerBase extends LoggerBaseScreens {
     public abstract void logMessage(int level, String message);
 
     /** message is a java.text.MessageFormat pattern over args. */
@@ -22,11 +22,6 @@ public abstract class LoggerBase {
     /** Compose's Matrix.setFrom: an Android 3x3 matrix from a 4x4 one (column-major), dropping z. */
     public static void setFrom(android.graphics.Matrix target, float[] m) {
         target.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
-    }
-
-    /** The My List screen, which R8 also put here. */
-    public static void defaultScreen(yr1 onTitle, ir1 onBrowse, ScreenStateHolder viewModel, Object modifier, Composer composer, int changed) {
-        CatalogueScreens.myList(onTitle, onBrowse, viewModel, modifier, composer);
     }
 
     /** Modifier.border(width, brush, shape): recorded only. */

@@ -71,9 +71,9 @@ public final class Objects2 {
         return target.layoutNode;
     }
 
-    /** launch$default as MultiActionLambda names it. */
+    /** launch$default as MultiActionLambda names it; block is a suspend lambda of either continuation kind. */
     public static JobHolder launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return launch(scope, context, start, (Function2) block, defaults);
+        return new JobHolder(CoroutineUtils.launchDefault(scope, context, start, block, defaults));
     }
 
     /** The home header's search and notifications icons. */

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Typed reads from parsed JSON objects. */
-public final class SectionScreenBuilder {
+public final class SectionScreenBuilder extends SectionScreenBuilderScreens {
     private SectionScreenBuilder() {
     }
 
@@ -33,11 +33,6 @@ public final class SectionScreenBuilder {
     /** rememberComposableLambda(key, block): the stand-in keeps no lambda cache, so block wrapped as content (ContentLambda kind 9). */
     public static ContentLambda rememberContent(int key, yr1 block, ComposeContext composer) {
         return new ContentLambda(block, (byte) 9);
-    }
-
-    /** The password-reset screen, which R8 also put here. */
-    public static void sectionScreen(ir1 onBack, SettingsRepository viewModel, Object modifier, Composer composer, int changed) {
-        ForgotPasswordScreen.show(onBack, viewModel, modifier, composer, changed);
     }
 
     /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job. */

@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteConnection
 import kotlin.time.toDuration
 
 /** Base of the image size dimensions (UndefinedDimension, FixedDimension). */
-open class UiHelpers(kind: Int) {
+open class UiHelpers(kind: Int) : UiHelpersScreens() {
     companion object {
         /** Material3's DropdownMenuItemContent: a clickable item holding its text (colors and padding are not drawn here). */
         @JvmStatic
@@ -21,14 +21,6 @@ open class UiHelpers(kind: Int) {
         /** drawWithContent under the obfuscated name. */
         @JvmStatic
         fun G(modifier: Modifier, block: CanvasAction): ModifierChain = ModifierChain.with(modifier, "drawWithContent", block)
-
-        /** A payment method's card: its name; a click runs [onSelect] with the method. */
-        @JvmStatic
-        fun i(method: com.cybeto.premium.domain.model.PaymentMethodInfo, onSelect: SuspendFunction2, composer: Composer, changed: Int) {
-            Ui.button(composer, "Card", ir1 { onSelect.invoke(method, null); xr5.a }, true, EmptyModifier.INSTANCE) {
-                Ui.text(composer, method.name, EmptyModifier.INSTANCE)
-            }
-        }
 
         /** The current-plan button's label; the first commit lacks its body. */
         @JvmField
@@ -92,24 +84,5 @@ open class UiHelpers(kind: Int) {
         @JvmStatic
         fun runUndispatched(context: ChannelDispatch, value: Any?, elements: Any?, block: MultiActionJob, continuation: CoroutineContinuation): Any? =
             runLowered(continuation) { block(value) }
-
-        /** The payment screen (PaymentScreen). */
-        @JvmStatic
-        fun PaymentSheet(onSubmitted: ir1, onBack: ir1, state: BillingState, modifier: Any?, composer: Composer, changed: Int) =
-            PaymentScreen.show(onSubmitted, onBack, state, modifier, composer)
-
-        /** A home section's "see all" list. */
-        @JvmStatic
-        fun HomeSectionList(
-            sectionId: String, repository: TmdbRepository, onBack: ChunkSink, onTitle: SuspendFunction2, onPlay: SuspendFunction2,
-            modifier: Any?, composer: Composer, changed: Int,
-        ) = CatalogueScreens.homeSection(sectionId, repository, onBack, onTitle, modifier, composer)
-
-        /** The home screen. */
-        @JvmStatic
-        fun HomeScreen(
-            onSearch: ChunkSink, onNotifications: ChunkSink, onProfile: ChunkSink, onTitle: SuspendFunction2, onPlay: SuspendFunction2,
-            state: HomeScreenState, onSection: CanvasAction, modifier: Any?, composer: Composer, changed: Int,
-        ) = CatalogueScreens.home(onSearch, onNotifications, onProfile, onTitle, onPlay, state, onSection, modifier, composer)
     }
 }

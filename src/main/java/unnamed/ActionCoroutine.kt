@@ -623,9 +623,9 @@ class ActionCoroutine : ContinuationImplBase, ActionProducer {
                     // The screenshot is sent as a string, or null when no URI is set.
                     val screenshot = screenshotUri?.toString()
                     val note = extra as String?
-                    val transactionId = (currentState.getValue() as PaymentUiState).transactionId
-                    // A blank transaction id is sent as null.
-                    val transaction = if (!TextHelpers.isBlank(transactionId)) transactionId else null
+                    val remarks = (currentState.getValue() as PaymentUiState).note
+                    // A blank note is sent as null.
+                    val transaction = if (!TextHelpers.isBlank(remarks)) remarks else null
                     val submission = SubmitPayment(
                         repository, planId, methodName, price, paymentReference, screenshot, note, transaction, null
                     )

@@ -2,11 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import com.cybeto.premium.domain.model.Payment
 import com.cybeto.premium.domain.model.PaymentMethodInfo
 import com.cybeto.premium.domain.model.PlanTier
 import com.cybeto.premium.domain.model.assignPlanTiers
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,14 +16,16 @@ import kotlinx.coroutines.withContext
 /**
  * The manual payment screen's view model for [planId]: the plan (Firestore `plans`) and its tier,
  * the payment methods (Firestore `payment_methods`), the chosen method, transaction id, note and
- * screenshot. Submitting stores the payment Pending through SubmitPayment; it grants no plan.
+ * screenshot. The form's submit (MultiActionLambda 5) stores the payment Pending through SubmitPayment; it grants no plan.
  */
 class BillingState(val client: BillingClient, val plans: ThemeValue, val planId: String, val payments: PaymentStatusSync) : PaymentSelectCallbacks {
     @JvmField val uiState = MutableValueFlow(PurchaseState())
 
     /** The screen's snackbar host while the screen shows; a submitted payment's message goes there. */
     @JvmField var snackbarManager: DownloadGate? = null
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    internal val scope: IoScope = object : IoScope {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+    }
 
     init {
         scope.launch {
@@ -64,32 +65,6 @@ class BillingState(val client: BillingClient, val plans: ThemeValue, val planId:
         scope.launch {
             val data = withContext(Dispatchers.IO) { SuspendTaskLambda2(context, uri, null, 5.toByte()).invokeSuspend(xr5.a) as String? }
             uiState.value = uiState.value.copy(screenshotUri = uri.toString(), screenshotData = data, preparingScreenshot = false)
-        }
-    }
-
-    /**
-     * Submits the payment (MultiActionLambda 5's checks, then SubmitPayment); until that action
-     * joins the build, the blank transaction id check is made here with its message.
-     */
-    fun submit() {
-        val state = uiState.value
-        val transactionId = state.transactionId.trim()
-        if (transactionId.isBlank()) {
-            uiState.value = state.copy(error = "Please enter the Transaction ID / Reference Number")
-            return
-        }
-        val plan = state.plan ?: return
-        val method = state.selectedMethod ?: return
-        uiState.value = state.copy(isSubmitting = true, error = null)
-        scope.launch {
-            SubmitPayment(client.auth, client.firestore)(plan.id, method.name, plan.price, transactionId, state.screenshotUri ?: "", state.screenshotData ?: "", state.note)
-                .collect { result ->
-                    when (result) {
-                        is SuccessResult -> uiState.value = uiState.value.copy(isSubmitting = false, submitted = result.value as Payment)
-                        is ErrorResult -> uiState.value = uiState.value.copy(isSubmitting = false, error = result.message)
-                        else -> {}
-                    }
-                }
         }
     }
 

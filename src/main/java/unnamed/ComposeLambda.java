@@ -507,7 +507,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 2:
                 {
                     // Transaction confirmation form
-                    PurchaseState purchase = (PurchaseState) first;
+                    BillingState purchase = (BillingState) first;
                     PaymentSubmitter submitter = (PaymentSubmitter) second;
                     ObservableState paymentState = (ObservableState) third;
                     PaymentHolder paymentHolder = (PaymentHolder) fourth;

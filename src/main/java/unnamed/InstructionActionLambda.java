@@ -1,10 +1,6 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.cybeto.premium.domain.model.PaymentMethodInfo;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /** A deposit instruction's copy button: kind 0 passes the account title, 1 the account number, with its heading as label, to onFieldAction. */
 public final class InstructionActionLambda implements ir1 {
@@ -16,13 +12,6 @@ public final class InstructionActionLambda implements ir1 {
         this.onFieldAction = onFieldAction;
         this.info = info;
         this.kind = kind;
-    }
-
-    /** The copy action (LambdaDispatcher 13): puts text on the clipboard under label, then "Copied label to clipboard" in gate. */
-    public static yr1 copyAction(Context context, CoroutineScope scope, DownloadGate gate) {
-        TaskScope taskScope = scope::getCoroutineContext;
-        LambdaDispatcher copy = new LambdaDispatcher(context, taskScope, gate, (byte) 13);
-        return copy::invoke;
     }
 
     @Override

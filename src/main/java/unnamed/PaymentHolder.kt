@@ -1,10 +1,4 @@
 package unnamed
 
-import com.cybeto.premium.domain.model.PaymentMethodInfo
-
-/** The payment form's method picker: the methods to choose from, and the choice. */
-interface PaymentHolder {
-    val methods: List<PaymentMethodInfo>
-
-    fun select(method: PaymentMethodInfo)
-}
+/** The payment form's screenshot picker, as the form names it ([ProofCallbacks]). */
+interface PaymentHolder

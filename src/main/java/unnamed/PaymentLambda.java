@@ -4,9 +4,9 @@ import com.cybeto.premium.domain.model.PaymentMethodInfo;
 
 /**
  * A payment method chip's label (kind 5): the method's name. Kind 4, over the payment form's state: the
- * submit button's content, a progress indicator while busy (its label is not in the first commit).
+ * submit button's content, PremiumScreenContent kind 4 under another name.
  */
-public final class PaymentLambda implements ActionProducer {
+public final class PaymentLambda implements ActionProducer, ComposableFunction3 {
     private final PaymentMethodInfo method;
     private final ObservableState state;
     private final byte kind;
@@ -24,14 +24,12 @@ public final class PaymentLambda implements ActionProducer {
     }
 
     @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new PremiumScreenContent((MyListStateHolder) state, kind).invoke(RowScope.INSTANCE, composer, changed);
+    }
+
+    @Override
     public Object invoke(Object composer, Object changed) {
-        if (state != null) {
-            PaymentState form = (PaymentState) state.getValue();
-            if (form.b || form.j) {
-                Ui.image((Composer) composer, "CircularProgressIndicator", null, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
         Ui.text((Composer) composer, method.getName(), null);
         return kotlin.Unit.INSTANCE;
     }

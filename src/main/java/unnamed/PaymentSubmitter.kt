@@ -1,4 +1,4 @@
 package unnamed
 
-/** Submits the manual payment form (MultiActionLambda tag 5 calls it with the purchase). */
-interface PaymentSubmitter
+/** The focus manager the payment form hands to its submit action (MultiActionLambda tag 5 drains it, clearing focus). */
+interface PaymentSubmitter : Drainable

@@ -8,7 +8,8 @@ import com.cybeto.premium.domain.model.PlanTier
 /**
  * The manual payment screen's state: the plan and its tier, the payment methods and the chosen one,
  * the transaction id and note, the screenshot (its uri and Base64 data), the submitted payment and
- * an error. The callers read the method also as paymentMethod and the screenshot also as screenshot and paymentProof.
+ * an error. The callers read the method also as paymentMethod and the screenshot also as screenshot and paymentProof,
+ * and the payment form reads it as [PaymentState].
  */
 data class PurchaseState(
     @JvmField val isLoading: Boolean = true,
@@ -24,7 +25,7 @@ data class PurchaseState(
     @JvmField val screenshotData: String? = null,
     @JvmField val submitted: Payment? = null,
     @JvmField val error: String? = null,
-) {
+) : PaymentState(isSubmitting, preparingScreenshot, transactionId, selectedMethod, note, error) {
     @JvmField val paymentMethod: PaymentMethodInfo? = selectedMethod
     @JvmField val screenshot: String? = screenshotUri
     @JvmField val paymentProof: String? = screenshotUri

@@ -84,7 +84,7 @@ class AccountJobsTest {
     fun forgotPasswordSendsTheResetMail() {
         val (_, email) = account()
         val vm = SettingsRepository(prefs)
-        val screen = AccountScreens { SectionScreenBuilder.sectionScreen(none, vm, null, it, 0) }
+        val screen = AccountScreens { SectionScreenBuilderScreens.sectionScreen(none, vm, null, it, 0) }
         screen.type("forgot_email_input", email)
         screen.click("forgot_submit_button")
         assertEquals("Password reset instructions sent to $email. Please check your inbox.", screen.node("forgot_message").text)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import android.view.ViewGroup
 import com.cybeto.premium.MainActivity
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
@@ -13,16 +14,22 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
-/** Hosts one account screen in MainActivity, as its route shows it, and works it through its nodes. */
-class AccountScreens(content: (Composer) -> Unit) {
+/** Hosts one account screen in MainActivity, as its route shows it (or opens [route] in the app's nav host), and works it through its nodes. */
+class AccountScreens(route: String? = null, content: (Composer) -> Unit = {}) {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val view = object : ComposeHostView(activity) {
-        override fun Content(changed: Int, composer: Composer) = content(composer)
+    private val view: ComposeHostView = if (route != null) {
+        activity.navController!!.navigate(route, null)
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    } else {
+        object : ComposeHostView(activity) {
+            override fun Content(changed: Int, composer: Composer) = content(composer)
+        }.also {
+            activity.setContentView(it)
+            it.createComposition()
+        }
     }
 
     init {
-        activity.setContentView(view)
-        view.createComposition()
         idle()
     }
 

@@ -23,7 +23,7 @@ class CatalogueScreensTest {
     @Test
     fun homeShowsTheHeroAndSectionsAndSeeAll() {
         val home = HomeScreenState(repository)
-        val screen = AccountScreens { UiHelpers.HomeScreen(none, none, none, open2, open2, home, open1, null, it, 0) }
+        val screen = AccountScreens { UiHelpersScreens.HomeScreen(none, none, none, open2, open2, home, open1, null, it, 0) }
         screen.waitFor { screen.has("home_hero_title") }
         assertEquals("Iron Meridian", screen.node("home_hero_title").text)
         screen.click("See All")
@@ -32,7 +32,7 @@ class CatalogueScreensTest {
 
     @Test
     fun homeSectionSeeAllLoadsMorePages() {
-        val screen = AccountScreens { UiHelpers.HomeSectionList("sec_trending", repository, none, open2, open2, null, it, 0) }
+        val screen = AccountScreens { UiHelpersScreens.HomeSectionList("sec_trending", repository, none, open2, open2, null, it, 0) }
         screen.waitFor { screen.has("home_section_grid") }
         val first = screen.node("home_section_grid").children.size
         screen.click("home_section_load_more")
@@ -97,7 +97,7 @@ class CatalogueScreensTest {
         details.click("movie_details_my_list_action")
         details.waitFor { details.node("movie_details_my_list_action").find("In List") != null && details.has("Saved to My List") }
         val holder = ScreenStateHolder(app)
-        val myList = AccountScreens { LoggerBase.defaultScreen(open2, none, holder, null, it, 0) }
+        val myList = AccountScreens { LoggerBaseScreens.defaultScreen(open2, none, holder, null, it, 0) }
         myList.waitFor { myList.has("movie_card_Paper_Lanterns") && myList.has("My List") }
     }
 

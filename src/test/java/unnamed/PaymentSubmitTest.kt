@@ -1,46 +1,50 @@
 package unnamed
 
-import com.cybeto.premium.data.local.AppDatabase
-import com.cybeto.premium.domain.model.Payment
-import com.cybeto.premium.domain.model.Plan
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.util.UUID
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountScreens.Companion.account
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentSubmitTest {
     @Test
-    fun aManualPaymentIsStoredPendingAndGrantsNoPlan() = runBlocking {
-        val auth = FirebaseAuth.getInstance()
-        val uid = auth.createUserWithEmailAndPassword("s${UUID.randomUUID()}@mail.example", "secret1").await().user!!.uid
+    fun thePaymentFormRefusesAMissingScreenshotThenStoresItPendingAndGrantsNoPlan() {
+        val (uid, email) = account("planId" to "free", "subscriptionStatus" to "Active")
+        runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
+        val screen = AccountScreens("payment/gold")
+        screen.waitFor { screen.has("Bank Transfer") }
+        screen.click("Bank Transfer")
+        screen.waitFor { screen.has("Bank Transfer Deposit Instructions") }
+        screen.type("payment_transaction_id_input", " TXN-42 ")
+        screen.type("payment_note_input", "paid at noon")
+        screen.click("payment_submit_button")
+        screen.waitFor { screen.has("Please attach the payment screenshot before submitting") }
+        // the picker's result: a small PNG
+        val shot = File.createTempFile("shot", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        screen.click("payment_proof_picker_button")
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(shot)))
+        screen.waitFor { screen.has("Change Screenshot") }
+        screen.click("payment_submit_button")
+        screen.waitFor { screen.has("payment_view_history_button") }
         val store = FirebaseFirestore.getInstance()
-        val user = store.collection("users").document(uid)
-        user.set(mapOf("planId" to "free", "subscriptionStatus" to "Active")).await()
-        val steps = SubmitPayment(auth, store)("gold", "JazzCash", 14.99, "TXN-1", "content://shot", "QUJD", "").toList()
-        val payment = (steps.last() as SuccessResult).value as Payment
-        assertEquals(listOf("Pending", "TXN-1"), listOf(payment.status, payment.transactionId))
-        assertEquals("Pending", store.collection("payments").document(payment.id).get().await().getString("status"))
-        assertEquals(mapOf("planId" to "free", "subscriptionStatus" to "Pending"), user.get().await().data)
-    }
-
-    @Test
-    fun theSubmitWorkerPutsThePendingPaymentInTheScreenState() = runBlocking {
-        val auth = FirebaseAuth.getInstance()
-        auth.createUserWithEmailAndPassword("w${UUID.randomUUID()}@mail.example", "secret1").await()
-        val store = FirebaseFirestore.getInstance()
-        val sync = PaymentStatusSync(AuthModule(MockApiService()), AppDatabase.getDatabase(RuntimeEnvironment.getApplication()))
-        val viewModel = BillingState(BillingClient(auth, store), ThemeValue(store), "gold", sync)
-        val plan = Plan("gold", "Gold", "1080p", false, price = 14.99, description = "", features = emptyList())
-        SubmitPayment(auth, store)("gold", "JazzCash", 14.99, "TXN-2", "content://shot", "QUJD", "").collect(SubscriptionWorker(viewModel, plan, "TXN-2", 5))
-        val submitted = viewModel.uiState.value.submitted!!
-        assertEquals(listOf("Pending", "TXN-2", false), listOf(submitted.status, submitted.transactionId, viewModel.uiState.value.isSubmitting))
+        val payment = runBlocking { store.collection("payments").whereEqualTo("userId", uid).get().await() }.documents.single()
+        assertEquals(listOf("Pending", "TXN-42", "gold", "Bank Transfer", "paid at noon"),
+            listOf("status", "transactionId", "planId", "paymentMethod", "note").map(payment::getString))
+        assertEquals(true, payment.getString("proofImage")!!.isNotEmpty())
+        assertEquals("free", runBlocking { store.collection("users").document(uid).get().await() }.getString("planId"))
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.cybeto.premium.domain.model.PlanTier
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
@@ -10,11 +9,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.AccountScreens.Companion.account
 import unnamed.AccountScreens.Companion.prefs
 
-/** The plans, payment and coins jobs (J27-J30) and the trial, each through its screen hosted in MainActivity. */
+/** The plans and coins jobs (J27, J30) and the trial, each through its screen hosted in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class PlanScreensTest {
     private val none = ir1 { xr5.a }
@@ -65,28 +63,5 @@ class PlanScreensTest {
         screen.click("coins_watch_ad_button")
         screen.waitFor { screen.has("You only get the coin if you watch the full ad") }
         assertEquals("1 coins", screen.node("coins_balance").text)
-    }
-
-    @Test
-    fun paymentRefusesAnEmptyTransactionIdAndStoresAPendingOne() {
-        val (uid, _) = signedIn()
-        val app = RuntimeEnvironment.getApplication()
-        val sync = (AppDependencies(app, AppContainer(app)).paymentStatusSync as wc5).value as PaymentStatusSync
-        val vm = BillingState(BillingClient(), ThemeValue(), "gold", sync)
-        var left = 0
-        val screen = AccountScreens { UiHelpers.PaymentSheet(ir1 { left++; xr5.a }, none, vm, null, it, 0) }
-        screen.waitFor { screen.has("Total Payable") && screen.has("JazzCash") }
-        screen.click("payment_submit_button")
-        assertEquals("Please enter the Transaction ID / Reference Number", screen.node("payment_error").text)
-        screen.click("Bank Transfer")
-        screen.type("payment_transaction_id_input", "TXN-42")
-        vm.attachScreenshot("content://shot", "QUJD")
-        screen.click("payment_submit_button")
-        screen.waitFor { screen.has("payment_view_history_button") }
-        screen.click("payment_view_history_button")
-        screen.waitFor { left == 1 }
-        val payment = runBlocking { FirebaseFirestore.getInstance().collection("payments").whereEqualTo("userId", uid).get().await() }.documents.single()
-        assertEquals(listOf("Pending", "TXN-42", "gold", "Bank Transfer"), listOf("status", "transactionId", "planId", "paymentMethod").map(payment::getString))
-        assertEquals("free", runBlocking { FirebaseFirestore.getInstance().collection("users").document(uid).get().await() }.getString("planId"))
     }
 }

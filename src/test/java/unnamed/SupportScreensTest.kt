@@ -87,7 +87,7 @@ class SupportScreensTest {
             (repository.createTicket("Other", "Login loop", "It keeps asking") as Result.Success).data
         }
         val viewModel = TicketDetailViewModel(repository, ticketId)
-        val screen = AccountScreens { ColorUtils.supportTicketScreen(none, viewModel, null, it, 0) }
+        val screen = AccountScreens { ColorUtilsScreens.supportTicketScreen(none, viewModel, null, it, 0) }
         screen.waitFor { screen.has("Login loop") }
         screen.type("ticket_reply_input", "Still happening")
         screen.click("ticket_reply_send")
@@ -103,7 +103,7 @@ class SupportScreensTest {
         runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
         var sent = 0
         val viewModel = FeedbackViewModel(FeedbackSender())
-        val screen = AccountScreens { ColorUtils.feedbackScreen(ir1 { sent++; xr5.a }, viewModel, null, it, 0) }
+        val screen = AccountScreens { ColorUtilsScreens.feedbackScreen(ir1 { sent++; xr5.a }, viewModel, null, it, 0) }
         screen.type("feedback_input", "  Subtitles drift  ")
         screen.click("feedback_send_button")
         screen.waitFor { sent == 1 }

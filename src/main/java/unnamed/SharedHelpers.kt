@@ -1,5 +1,3 @@
-// Stand-in for R8-merged helpers the renamed files call under this name: Compose runtime's running-recomposer
-// registry, and the app update's install intent.
 package unnamed
 
 import android.content.Context
@@ -7,18 +5,8 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import java.io.File
 
-/** Shared helpers. */
-object SharedHelpers {
-    /** Removes [info] from the running recomposers. */
-    @JvmStatic
-    fun unregisterRunning(info: Any?) {
-        val running = RecomposerCore.runningRecomposers
-        while (true) {
-            val current = running.getValue() as OrderedSet
-            if (running.compareAndSet(current, current.minus(info))) return
-        }
-    }
-
+/** Shared helpers R8 merged under this name: the app update's install intent, and Compose runtime's running-recomposer registry ([RunningRecomposers], in stubs). */
+object SharedHelpers : RunningRecomposers() {
     /** Opens the package installer on the downloaded [apk] (in the cache, shared by the manifest's FileProvider). */
     @JvmStatic
     fun installUpdate(context: Context, apk: File) {
