@@ -41,7 +41,7 @@ public final class ContentLambda implements SuspendFunction2, CanvasAction {
         this.kind = kind;
     }
 
-    /** Kind 23: the subscription screen's plan list over state; a plan's click passes it to onUpgrade. */
+    /** Kind 23: the subscription screen's plan list over state, one PlanCardContent per plan; choosing one passes it to onUpgrade. */
     public ContentLambda(ObservableState state, MutableState showPlanSheet, CanvasAction onUpgrade, byte kind) {
         this(null, null, 0L, null, null, 0);
         this.first = state;
@@ -65,11 +65,15 @@ public final class ContentLambda implements SuspendFunction2, CanvasAction {
 
     @Override
     public Object invoke(Object listScope) {
-        java.util.List plans = ((SubscriptionScreenState) ((ObservableState) first).getValue()).plans;
+        SubscriptionScreenState state = (SubscriptionScreenState) ((ObservableState) first).getValue();
+        java.util.List<com.cybeto.premium.domain.model.Plan> plans = state.plans;
         ((ListScope) listScope).items(plans.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
-            com.cybeto.premium.domain.model.Plan plan = (com.cybeto.premium.domain.model.Plan) plans.get((Integer) index);
-            Ui.button((Composer) composer, "Card", (ir1) () -> ((CanvasAction) second).invoke(plan), true, EmptyModifier.INSTANCE,
-                    () -> Ui.text((Composer) composer, plan.getName(), EmptyModifier.INSTANCE));
+            com.cybeto.premium.domain.model.Plan plan = plans.get((Integer) index);
+            com.cybeto.premium.domain.model.PlanTier tier = state.tiers.getOrDefault(plan.getId(), com.cybeto.premium.domain.model.PlanTier.BRONZE);
+            // the first commit's plan card, the user's tier highlighted; choosing passes the plan to onUpgrade
+            PlanCardContent card = new PlanCardContent(tier, tier == state.userTier, plan, Palette.accent, () -> ((CanvasAction) second).invoke(plan));
+            Ui.container((Composer) composer, "Card", nb.R(EmptyModifier.INSTANCE, "plan_card_" + plan.getId()),
+                    () -> card.invoke(ColumnScopeHolder.instance, composer, 0));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cybeto.premium.domain.model.NotificationItem
+import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,8 +13,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
- * The notifications inbox's view model: the Room notifications not deleted (newest first), mark all
- * read and delete all (ScopeLauncher), delete one (DatabaseQuery kind 16, a soft delete); retry reads the inbox again.
+ * The notifications inbox's view model: it syncs the user's payment statuses into notifications, then lists the
+ * Room notifications not deleted (newest first), mark all read and delete all (ScopeLauncher), delete one (DatabaseQuery kind 16, a soft delete); retry reads the inbox again.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class PaymentStatusViewModel(val sync: PaymentStatusSync) : NotificationsCallbacks {
@@ -30,6 +31,11 @@ class PaymentStatusViewModel(val sync: PaymentStatusSync) : NotificationsCallbac
             }
         }
         .onStart { emit(NotificationsState()) }
+
+    init {
+        // the signed-in user's payments that reached Approved or Rejected become notifications first (FetchLambda label 0)
+        FirebaseAuth.getInstance().currentUser?.let { user -> scope.launch { runCatching { FetchLambda(sync, user.uid, 0)(this) } } }
+    }
 
     fun markAllRead() = scope.launch { ScopeLauncher(sync, 1).run() }
 

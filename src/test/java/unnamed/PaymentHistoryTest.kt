@@ -35,11 +35,13 @@ class PaymentHistoryTest {
         val screen = AccountScreens { PaymentComposables.ActionPanel(ChunkSink { xr5.a }, BillingPanelModel(BillingClient(auth, store)), null, it, 0) }
         screen.waitFor { screen.has("payment_history_item_$id") && screen.has("REF-9") }
         store.collection("payments").document(id).update("status", "Approved").await()
+        // the inbox syncs as it opens and lists the approval; a second sync adds none
+        val inbox = AccountScreens("notifications")
+        inbox.waitFor { inbox.has("Payment approved") }
         val sync = PaymentStatusSync(AuthModule(MockApiService()), AppDatabase.getDatabase(RuntimeEnvironment.getApplication()))
         sync.syncPaymentStatuses()
-        sync.syncPaymentStatuses()
-        val inbox = (sync.observeNotifications().first() as SuccessResult).value as List<*>
-        val mine = inbox.filterIsInstance<NotificationItem>().filter { it.id.startsWith("payment_$id") }
+        val stored = (sync.observeNotifications().first() as SuccessResult).value as List<*>
+        val mine = stored.filterIsInstance<NotificationItem>().filter { it.id.startsWith("payment_$id") }
         assertEquals(listOf("Payment approved"), mine.map { it.title })
     }
 }
