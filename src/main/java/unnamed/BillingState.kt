@@ -54,11 +54,6 @@ class BillingState(val client: BillingClient, val plans: ThemeValue, val planId:
         uiState.value = uiState.value.copy(transactionId = text, error = null)
     }
 
-    /** The proof screenshot: its uri and its Base64 content. */
-    fun attachScreenshot(uri: String, base64: String) {
-        uiState.value = uiState.value.copy(screenshotUri = uri, screenshotData = base64, error = null)
-    }
-
     /** A picked screenshot: read and encoded off the main thread (SuspendTaskLambda2 kind 5), then attached; an unreadable one has no data. */
     fun attachPicked(context: Context, uri: Uri) {
         uiState.value = uiState.value.copy(preparingScreenshot = true, error = null)
