@@ -4,6 +4,7 @@
 // computed from stubs/streams/hosts.json on 127.0.0.1 at ports chosen at start.
 package stubs
 
+import com.google.firebase.firestore.FirebaseFirestore
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import com.sun.net.httpserver.HttpsConfigurator
@@ -33,7 +34,8 @@ object StreamHost {
 
     /**
      * Starts once per process, trusts its own certificate, points unnamed.ServerSettings at it
-     * (properties stream.baseUrl and subtitles.baseUrl) and returns the plain base URL.
+     * (properties stream.baseUrl and subtitles.baseUrl), writes [sourceConfig] where an admin keeps it
+     * (the Firestore document config/sources) and returns the plain base URL.
      */
     @Synchronized
     fun start(file: File = File("stubs/streams/hosts.json")): String {
@@ -52,6 +54,7 @@ object StreamHost {
         System.setProperty("stream.baseUrl", url + "stream/")
         System.setProperty("subtitles.baseUrl", url)
         baseUrl = url
+        FirebaseFirestore.getInstance().collection("config").document("sources").set(sourceConfig())
         return url
     }
 

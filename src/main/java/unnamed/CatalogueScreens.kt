@@ -92,7 +92,8 @@ object CatalogueScreens {
         composer.startRestartGroup(-1982198839)
         val ui = Effects.collectAsState(state.uiState, composer).value as HomeUiState
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "home_screen")) {
-            MediaCards.showContentBox(onSearch, onNotifications, onProfile, 0, "", "", p53.a, composer as ws1, 0)
+            val (name, tier, unread) = Effects.collectAsState(state.header, composer).value as Triple<String, String, Int>
+            MediaCards.showContentBox(onSearch, onNotifications, onProfile, unread, name, tier, p53.a, composer as ws1, 0)
             states(composer, ui.isLoading, ui.error, state::load) {
                 ui.hero.firstOrNull()?.let { hero ->
                     val onPlayHero = ir1 { onPlay.invoke(hero.contentId, hero.isSeries) }

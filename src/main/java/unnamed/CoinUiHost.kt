@@ -38,10 +38,11 @@ class CoinUiHost {
     }
 
     /** Today's check-in (WalletManager's check-in transaction). */
-    fun checkIn() = run { WalletManager.loadWalletBalance() }
+    fun checkIn() = if (FeatureFlags.checkInEnabled) run { WalletManager.loadWalletBalance() } else featureOff()
 
     /** Shows a rewarded ad; a fully watched one earns +1 coin (at most 3 a day), otherwise PremiumManager's message shows. */
     fun watchAd() {
+        if (!FeatureFlags.rewardedAdsEnabled) return featureOff()
         PremiumManager.onRewardGranted = { run { WalletManager.loadWalletStreak() } }
         PremiumManager.onRewardFailed = { message.setValue(it) }
         PremiumManager.rewardPending = true
@@ -49,7 +50,10 @@ class CoinUiHost {
     }
 
     /** Redeems [plan]'s coins for its Gold days; the wallet refuses when the balance does not cover it. */
-    fun redeem(plan: PlanInfo) = run { WalletManager.applyCheckinReward(plan) }
+    fun redeem(plan: PlanInfo) = if (FeatureFlags.coinRedeemEnabled) run { WalletManager.applyCheckinReward(plan) } else featureOff()
+
+    /** A feature switched off by the remote config (FeatureFlags) is refused with its message. */
+    private fun featureOff() = message.setValue(FeatureFlags.featureOffMessage)
 
     private fun run(block: suspend () -> Any?) {
         balance.value = (balance.value as BalanceState).copy(hasPending = true)

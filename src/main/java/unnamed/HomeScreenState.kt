@@ -2,8 +2,12 @@ package unnamed
 
 import com.cybeto.premium.domain.model.HeroItem
 import com.cybeto.premium.domain.model.HomeSection
+import com.cybeto.premium.domain.model.NotificationItem
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 /** The home screen's state: the hero banner items and the section rows, or the error. */
 data class HomeUiState(
@@ -34,10 +38,25 @@ typealias HomeViewModel = HomeScreenState
 
 /** The home view model: the feed of HomeContentLoader (Firestore admin items, TMDB, backend fallback). */
 class HomeScreenState(val repository: TmdbRepository) : ClosingRegistry() {
-    /** The route table hands the library, catalogue and settings over too; the feed reads the repository alone. */
-    constructor(repository: TmdbRepository, library: LibraryRepository, catalog: ContentCatalog, preferences: PreferencesStore) : this(repository)
-
     val uiState = MutableStateFlow(HomeUiState())
+
+    /** The header's signed-in user: name, plan tier key, and the unread notifications of the library's database. */
+    val header = MutableStateFlow(Triple("", "", 0))
+
+    /** The route table hands the library, catalogue and settings over too; the feed reads the repository alone. */
+    constructor(repository: TmdbRepository, library: LibraryRepository, catalog: ContentCatalog, preferences: PreferencesStore) : this(repository) {
+        ViewModelScopes.scopeOf(this).launch {
+            val user = FirebaseAuth.getInstance().currentUser ?: return@launch
+            val name = FirebaseFirestore.getInstance().collection("users").document(user.uid).get().await().getString("name")
+            header.value = header.value.copy(first = name ?: user.displayName ?: "", second = AppCoreHelper(0).getCurrentPlanTier().id)
+        }
+        ViewModelScopes.scopeOf(this).launch {
+            PaymentStatusSync(AuthModule(MockApiService()), library.database).observeNotifications().collect { result ->
+                val items = (result as? SuccessResult)?.value as? List<*> ?: return@collect
+                header.value = header.value.copy(third = items.count { !(it as NotificationItem).isRead })
+            }
+        }
+    }
 
     init {
         load()

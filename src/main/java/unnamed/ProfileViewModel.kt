@@ -1,19 +1,26 @@
 package unnamed
 
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * The splash view model: restores the session before the start leads on (startupTask 0 re-attaches
- * or registers this device's session, 1 loads the premium state, 3 creates a missing wallet). Guests
- * browse too, so the start route is home.
+ * or registers this device's session, 1 loads the premium state, 3 creates a missing wallet; 2 warms the
+ * scraper cache and 4 checks for an update in the background). Guests browse too, so the start route is home.
  */
 class ProfileViewModel(val preferences: SessionPreferences) {
     val startRoute = "home"
+    private val background = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun restore() {
         if (SessionManager.appContext == null) SessionManager.appContext = FirebaseApp.getInstance().applicationContext
         startupTask(0)
         startupTask(1)
         startupTask(3)
+        background.launch { startupTask(2) }
+        background.launch { startupTask(4) }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-/** The sign-up screen: RegisterScreenContent over the auth view model; a registered user goes on. */
+import android.app.Activity
+
+/** The sign-up screen: Back, then RegisterScreenContent over the auth view model; a registered user goes on. */
 object RetryScreen {
     @JvmStatic
     fun retryScreen(onRegistered: ir1, onSkip: ir1, onSignIn: ir1, viewModel: SettingsRepository, modifier: Any?, composer: Composer, changed: Int) {
@@ -17,6 +19,7 @@ object RetryScreen {
         val passwordVisible = ScreenParts.state(composer, false)
         val confirmPassword = ScreenParts.state(composer, "")
         ScreenParts.onSet(composer, (uiState.value as dq).b) { onRegistered.invoke() }
+        SettingsComposables.back(composer, composer.consume(PlatformLocals.CONTEXT) as Activity, "register_back_button")
         RegisterScreenContent(focusManager as ym1, viewModel, onSkip, uiState, name, email, password, passwordVisible, confirmPassword, onSignIn)
             .invoke(composer, 0)
         composer.endRestartGroup()

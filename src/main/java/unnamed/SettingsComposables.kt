@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Activity
+
 /**
  * The sign-in screen: e-mail and password, Sign In, and links to sign-up, password reset and
  * browsing as a guest. The message of a session ended elsewhere (another device, a ban) shows on top.
@@ -15,7 +17,9 @@ object SettingsComposables {
         val email = ScreenParts.state(composer, "")
         val password = ScreenParts.state(composer, "")
         ScreenParts.onSet(composer, state.user) { onSignedIn.invoke() }
+        val activity = composer.consume(PlatformLocals.CONTEXT) as Activity
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "login_screen")) {
+            back(composer, activity, "login_back_button")
             if (notice != null) Ui.text(composer, notice, ScreenParts.tag(null, "login_notice"))
             ScreenParts.field(composer, email, "login_email_input", ScreenContentLambda(12), ScreenContentLambda(13))
             ScreenParts.field(composer, password, "login_password_input", ScreenContentLambda(14), ScreenContentLambda(15))
@@ -28,4 +32,9 @@ object SettingsComposables {
         }
         composer.endRestartGroup()
     }
+
+    /** The first commit's Back icon (ScreenContentLambda 18) as a button that pops the route, as system Back does. */
+    @Suppress("DEPRECATION")
+    fun back(composer: Composer, activity: Activity, tag: String) =
+        Ui.button(composer, "IconButton", ir1 { activity.onBackPressed(); xr5.a }, true, ScreenParts.tag(null, tag)) { ScreenContentLambda(18).invoke(composer, 0) }
 }

@@ -91,7 +91,7 @@ object StreamComposables {
             if (info != null && info.servers.isNotEmpty()) {
                 val close = ModifierLoader { openSettings(viewModel, false); xr5.a }
                 PlayerSettingsContent(info.canSwitchServer, info.servers.map { it.name }, ModifierLoader { onUpgrade.invoke() }, close,
-                    CanvasAction { index -> viewModel.switchServer(index as Int); openSettings(viewModel, false); xr5.a }, state.selectedServerIndex)
+                    CanvasAction { index -> switchServer(viewModel, index as Int); openSettings(viewModel, false); xr5.a }, state.selectedServerIndex)
                     .invoke(LayoutScope.INSTANCE, composer, 0)
             }
             ScreenParts.button(composer, "Close", "player_settings_close", true) { openSettings(viewModel, false) }
@@ -101,6 +101,12 @@ object StreamComposables {
     /** A choice in the sheet, ticked while chosen. */
     private fun option(composer: Composer, label: String, tag: String, selected: Boolean, onClick: () -> Unit) =
         ScreenParts.button(composer, if (selected) "✓ $label" else label, tag, true, onClick)
+
+    /** Switches to the chosen server, unless the remote config has server switching off (FeatureFlags). */
+    private fun switchServer(viewModel: StreamPlayerViewModel, index: Int) {
+        if (FeatureFlags.serverSwitchEnabled) viewModel.switchServer(index)
+        else viewModel.uiState.value = viewModel.uiState.value.copy(statusMessage = FeatureFlags.featureOffMessage)
+    }
 
     private fun openSettings(viewModel: StreamPlayerViewModel, open: Boolean) {
         viewModel.uiState.value = viewModel.uiState.value.copy(isSettingsSheetOpen = open)

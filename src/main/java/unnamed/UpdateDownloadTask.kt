@@ -2,10 +2,15 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import java.io.IOException
+import java.security.MessageDigest
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 
-/** Downloads [release]'s APK into the cache, reporting percentages to [listener]; its value is the file. */
+/**
+ * Downloads [release]'s APK into the cache, reporting percentages to [listener]; its value is the file. A release
+ * that gives its SHA-256 must match it, or the file is deleted and the download fails.
+ */
 class UpdateDownloadTask(
     @JvmField val context: Context, @JvmField val release: UpdateRelease?, @JvmField val listener: ProgressListener, completion: Any?
 ) : suspend (CoroutineScope) -> File {
@@ -27,6 +32,11 @@ class UpdateDownloadTask(
             }
         }
         listener(100)
+        val digest = MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+        if (release.sha256.isNotEmpty() && digest != release.sha256) {
+            file.delete()
+            throw IOException()
+        }
         return file
     }
 }

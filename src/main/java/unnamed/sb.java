@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 24 is the info dialog's text: what the update check found, or progress while it runs. Kind 25
- * restarts SubscriptionUiKt.SettingsSection with the same arguments.
+ * Kind 24 is the info dialog's text: what the update check found, with Update Now for a newer release, or progress
+ * while it runs. Kind 25 restarts SubscriptionUiKt.SettingsSection with the same arguments.
  */
 public final class sb implements yr1 {
     public final Object first;
@@ -39,6 +39,9 @@ public final class sb implements yr1 {
         Ui.text(c, update != null ? "v" + update.getVersionName() : "v1.0.15", EmptyModifier.INSTANCE);
         if (update != null && !update.getNotes().isEmpty()) {
             Ui.text(c, update.getNotes(), EmptyModifier.INSTANCE);
+        }
+        if (update != null) {
+            UpdateNow.button(c, update);
         }
         return xr5.a;
     }

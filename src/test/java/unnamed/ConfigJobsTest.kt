@@ -1,5 +1,8 @@
 package unnamed
 
+import android.os.Looper
+import android.view.ViewGroup
+import com.cybeto.premium.MainActivity
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
@@ -11,7 +14,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StreamHost
+import java.io.File
+import java.security.MessageDigest
 import java.util.UUID
 
 /** Remote config, feature kill-switches (J34) and the update check (J35), from the store. */
@@ -38,6 +46,48 @@ class ConfigJobsTest {
             mapOf("name" to "C", "baseUrl" to "https://c.example", "active" to false)))).await()
         scrapers.addSnapshotListener(SessionConfigListener(2) as EventListener<DocumentSnapshot>)
         assertEquals(listOf("https://a.example"), RemoteConfig.scrapers.map { it.baseUrl })
+    }
+
+    @Test
+    fun fromTheStartTheSourcesApplyAndAKillSwitchTurnsItsFeatureOffLive() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(listOf(StreamHost.scraperUrl), RemoteConfig.scrapers.map { it.baseUrl })
+        val features = config.document("features")
+        val coins = CoinUiHost()
+        try {
+            runBlocking { features.set(mapOf("rewardedAdsEnabled" to false, "featureOffMessage" to "Ads are paused")).await() }
+            coins.watchAd()
+            assertEquals("Ads are paused", coins.message.value)
+        } finally {
+            runBlocking { features.set(emptyMap<String, Any>()).await() }
+        }
+        assertTrue(FeatureFlags.rewardedAdsEnabled)
+    }
+
+    @Test
+    fun theUpdateDialogDownloadsTheCheckedApkAndHandsItToTheInstaller() {
+        val apk = File.createTempFile("release", ".apk").apply { writeBytes(ByteArray(5000) { it.toByte() }) }
+        val sha256 = MessageDigest.getInstance("SHA-256").digest(apk.readBytes()).joinToString("") { "%02x".format(it) }
+        runBlocking { config.document("app").set(mapOf("versionName" to "1.0.16", "apkUrl" to apk.toURI().toString(), "apkSha256" to sha256)).await() }
+        UpdateCache.lastCheckedAt = 0L
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.navController!!.navigate("profile", null)
+        shadowOf(Looper.getMainLooper()).idle()
+        root().clickable("profile_version_row")!!.click()
+        val end = System.currentTimeMillis() + 10_000
+        val waitFor = { done: () -> Boolean ->
+            while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
+        }
+        waitFor { root().find("update_now_button") != null }
+        root().clickable("update_now_button")!!.click()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("application/vnd.android.package-archive", shadowOf(activity).nextStartedActivity.type)
+        // A download that does not match the release's SHA-256 fails and is not kept.
+        val damaged = UpdateInfo(18L, "1.0.16", apk.toURI().toString(), "", "00")
+        assertTrue(runCatching { runBlocking { UpdateDownloadTask(activity, damaged, ProgressListener(ProgressTracker(), 1), null)(this) } }.isFailure)
+        assertFalse(File(activity.cacheDir, "update-18.apk").exists())
     }
 
     @Test

@@ -10,15 +10,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import stubs.StreamHost
-import stubs.TmdbServer
 
-/** J19: a movie and an episode play from MainActivity; the failing first server falls back to the next. */
+/** J19: from the start (the host starts the stream host), a movie and an episode play; the failing first server falls back to the next. */
 @RunWith(RobolectricTestRunner::class)
 class PlayStreamTest {
     @Test
     fun playsAMovieAndAnEpisodeFallingBackFromAFailingServer() {
-        TmdbServer.start()
-        val base = StreamHost.start()
+        val base = StreamHost.baseUrl!!
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         for ((id, episode, key) in listOf(Triple("tmdb_1001", null, "1001"), Triple("tmdb_tv_2001", "tmdb_ep_2001_2_1", "2001_2_1"))) {
             val vm = StreamPlayerViewModel(activity.appContainer.playbackRepository, id, episode, episode != null)

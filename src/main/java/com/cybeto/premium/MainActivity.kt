@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.cybeto.premium.data.notify.scheduleNewReleases
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import unnamed.ActionProducer
 import unnamed.AppContainer
 import unnamed.AppDependencies
@@ -14,6 +16,7 @@ import unnamed.AppStore
 import unnamed.CoinUiHost
 import unnamed.Composer
 import unnamed.MainComposeView
+import unnamed.MessageListener
 import unnamed.NavHost
 import unnamed.SessionManager
 import unnamed.xr5
@@ -28,6 +31,9 @@ class MainActivity : Activity() {
 
     /** The nav host's controller, set when the app's root content is composed. */
     var navController: zd3? = null
+
+    /** The live config listeners: feature kill-switches (config/features) and stream sources (config/sources). */
+    private var configListeners: List<ListenerRegistration> = emptyList()
 
     /** Where the image picked for [pickImage] goes. */
     private var onImagePicked: ((Uri) -> Unit)? = null
@@ -49,6 +55,9 @@ class MainActivity : Activity() {
         appContainer = AppContainer(applicationContext)
         SessionManager.appContext = applicationContext
         scheduleNewReleases(applicationContext)
+        val config = FirebaseFirestore.getInstance().collection("config")
+        configListeners = listOf(config.document("features").addSnapshotListener(MessageListener(0)),
+            config.document("sources").addSnapshotListener(MessageListener(2)))
         val dependencies = AppDependencies(applicationContext, appContainer)
         val store = AppStore()
         val coins = CoinUiHost()
@@ -63,6 +72,17 @@ class MainActivity : Activity() {
             }
         })
         setContentView(view)
+    }
+
+    /** System Back pops the nav host's back stack first; on its last screen it leaves the app. */
+    @Deprecated("Back through the nav controller")
+    override fun onBackPressed() {
+        if (navController?.popBackStack() != true) super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        configListeners.forEach { it.remove() }
+        super.onDestroy()
     }
 
     private companion object {

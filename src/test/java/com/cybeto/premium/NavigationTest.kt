@@ -3,7 +3,9 @@ package com.cybeto.premium
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,20 @@ class NavigationTest {
         root().find("nav_movies").click()
         assertNotNull(root().find("movies_screen"))
         assertEquals("movies", activity.navController!!.currentRoute)
+    }
+
+    @Test
+    fun backReturnsHomeFromDetailsAndLoginThenLeaves() {
+        root()
+        activity.navController!!.navigate("movie_details/tmdb_1001", null)
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertEquals("home", activity.navController!!.currentRoute)
+        activity.navController!!.navigate("login", null)
+        root().clickable("login_back_button").click()
+        assertEquals("home", activity.navController!!.currentRoute)
+        assertFalse(activity.isFinishing)
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
