@@ -35,12 +35,22 @@ object StreamHost {
     /**
      * Starts once per process, trusts its own certificate, points unnamed.ServerSettings at it
      * (properties stream.baseUrl and subtitles.baseUrl), writes [sourceConfig] where an admin keeps it
-     * (the Firestore document config/sources) and returns the plain base URL.
+     * (the Firestore document config/sources) and returns the plain base URL. A Robolectric sandbox with a
+     * class loader of its own finds the process's host running (property stream.scraperUrl) and uses it.
      */
     @Synchronized
     fun start(file: File = File("stubs/streams/hosts.json")): String {
         baseUrl?.let { return it }
         data = JSONObject(file.readText())
+        scraperUrl = System.getProperty("stream.scraperUrl") ?: serve()
+        val url = System.getProperty("subtitles.baseUrl")
+        baseUrl = url
+        FirebaseFirestore.getInstance().collection("config").document("sources").set(sourceConfig())
+        return url
+    }
+
+    /** Starts the plain and TLS servers, points the properties at them and returns the scraper's URL. */
+    private fun serve(): String {
         val loopback = InetAddress.getLoopbackAddress()
         val plain = HttpServer.create(InetSocketAddress(loopback, 0), 0)
         val tls = HttpsServer.create(InetSocketAddress(loopback, 0), 0)
@@ -50,12 +60,9 @@ object StreamHost {
             server.start()
         }
         val url = "http://127.0.0.1:${plain.address.port}/"
-        scraperUrl = "https://127.0.0.1:${tls.address.port}"
         System.setProperty("stream.baseUrl", url + "stream/")
         System.setProperty("subtitles.baseUrl", url)
-        baseUrl = url
-        FirebaseFirestore.getInstance().collection("config").document("sources").set(sourceConfig())
-        return url
+        return "https://127.0.0.1:${tls.address.port}".also { System.setProperty("stream.scraperUrl", it) }
     }
 
     /** The remote source config naming this host as scraper and its servers as rules. */

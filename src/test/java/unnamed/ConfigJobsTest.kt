@@ -72,14 +72,16 @@ class ConfigJobsTest {
         UpdateCache.lastCheckedAt = 0L
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root }
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.navController!!.navigate("profile", null)
-        shadowOf(Looper.getMainLooper()).idle()
-        root().clickable("profile_version_row")!!.click()
         val end = System.currentTimeMillis() + 10_000
         val waitFor = { done: () -> Boolean ->
             while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
         }
+        // The start runs the update check (startup task 4) before the dialog asks.
+        waitFor { UpdateCache.cachedUpdate?.sha256 == sha256 }
+        assertEquals(sha256, UpdateCache.cachedUpdate?.sha256)
+        activity.navController!!.navigate("profile", null)
+        shadowOf(Looper.getMainLooper()).idle()
+        root().clickable("profile_version_row")!!.click()
         waitFor { root().find("update_now_button") != null }
         root().clickable("update_now_button")!!.click()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
