@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.view.ViewGroup
 import com.cybeto.premium.MainActivity
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
@@ -10,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,18 +50,33 @@ class ConfigJobsTest {
         assertEquals(listOf("https://a.example"), RemoteConfig.scrapers.map { it.baseUrl })
     }
 
+    private fun start(): Pair<MainActivity, () -> UiNode> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity to { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
+    }
+
     @Test
     fun fromTheStartTheSourcesApplyAndAKillSwitchTurnsItsFeatureOffLive() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val (_, email) = AccountScreens.account()
+        runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
+        val (activity, root) = start()
         assertEquals(listOf(StreamHost.scraperUrl), RemoteConfig.scrapers.map { it.baseUrl })
         val features = config.document("features")
-        val coins = CoinUiHost()
         try {
+            activity.navController!!.navigate("coins", null)
+            waitFor { root().clickable("coins_watch_ad_button") != null }
             runBlocking { features.set(mapOf("rewardedAdsEnabled" to false, "featureOffMessage" to "Ads are paused")).await() }
-            coins.watchAd()
-            assertEquals("Ads are paused", coins.message.value)
+            root().clickable("coins_watch_ad_button")!!.click()
+            waitFor { root().find("Ads are paused") != null }
+            assertNotNull(root().find("Ads are paused"))
         } finally {
             runBlocking { features.set(emptyMap<String, Any>()).await() }
+            FirebaseAuth.getInstance().signOut()
         }
         assertTrue(FeatureFlags.rewardedAdsEnabled)
     }
@@ -70,12 +87,7 @@ class ConfigJobsTest {
         val sha256 = MessageDigest.getInstance("SHA-256").digest(apk.readBytes()).joinToString("") { "%02x".format(it) }
         runBlocking { config.document("app").set(mapOf("versionName" to "1.0.16", "apkUrl" to apk.toURI().toString(), "apkSha256" to sha256)).await() }
         UpdateCache.lastCheckedAt = 0L
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root }
-        val end = System.currentTimeMillis() + 10_000
-        val waitFor = { done: () -> Boolean ->
-            while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
-        }
+        val (activity, root) = start()
         // The start runs the update check (startup task 4) before the dialog asks.
         waitFor { UpdateCache.cachedUpdate?.sha256 == sha256 }
         assertEquals(sha256, UpdateCache.cachedUpdate?.sha256)
