@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.io.IOException
-import java.security.MessageDigest
 import java.net.URL
+import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 
 /**
