@@ -1,5 +1,9 @@
 package unnamed
 
+import android.os.Looper
+import android.view.ViewGroup
+import com.cybeto.premium.MainActivity
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
@@ -7,11 +11,17 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StreamHost
+import java.io.File
+import java.security.MessageDigest
 import java.util.UUID
 
 /** Remote config, feature kill-switches (J34) and the update check (J35), from the store. */
@@ -38,6 +48,60 @@ class ConfigJobsTest {
             mapOf("name" to "C", "baseUrl" to "https://c.example", "active" to false)))).await()
         scrapers.addSnapshotListener(SessionConfigListener(2) as EventListener<DocumentSnapshot>)
         assertEquals(listOf("https://a.example"), RemoteConfig.scrapers.map { it.baseUrl })
+    }
+
+    private fun start(): Pair<MainActivity, () -> UiNode> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity to { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
+    }
+
+    @Test
+    fun fromTheStartTheSourcesApplyAndAKillSwitchTurnsItsFeatureOffLive() {
+        val (_, email) = AccountScreens.account()
+        runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
+        val (activity, root) = start()
+        assertEquals(listOf(StreamHost.scraperUrl), RemoteConfig.scrapers.map { it.baseUrl })
+        val features = config.document("features")
+        try {
+            activity.navController!!.navigate("coins", null)
+            waitFor { root().clickable("coins_watch_ad_button") != null }
+            runBlocking { features.set(mapOf("rewardedAdsEnabled" to false, "featureOffMessage" to "Ads are paused")).await() }
+            root().clickable("coins_watch_ad_button")!!.click()
+            waitFor { root().find("Ads are paused") != null }
+            assertNotNull(root().find("Ads are paused"))
+        } finally {
+            runBlocking { features.set(emptyMap<String, Any>()).await() }
+            FirebaseAuth.getInstance().signOut()
+        }
+        assertTrue(FeatureFlags.rewardedAdsEnabled)
+    }
+
+    @Test
+    fun theUpdateDialogDownloadsTheCheckedApkAndHandsItToTheInstaller() {
+        val apk = File.createTempFile("release", ".apk").apply { writeBytes(ByteArray(5000) { it.toByte() }) }
+        val sha256 = MessageDigest.getInstance("SHA-256").digest(apk.readBytes()).joinToString("") { "%02x".format(it) }
+        runBlocking { config.document("app").set(mapOf("versionName" to "1.0.16", "apkUrl" to apk.toURI().toString(), "apkSha256" to sha256)).await() }
+        UpdateCache.lastCheckedAt = 0L
+        val (activity, root) = start()
+        // The start runs the update check (startup task 4) before the dialog asks.
+        waitFor { UpdateCache.cachedUpdate?.sha256 == sha256 }
+        assertEquals(sha256, UpdateCache.cachedUpdate?.sha256)
+        activity.navController!!.navigate("profile", null)
+        shadowOf(Looper.getMainLooper()).idle()
+        root().clickable("profile_version_row")!!.click()
+        waitFor { root().find("update_now_button") != null }
+        root().clickable("update_now_button")!!.click()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("application/vnd.android.package-archive", shadowOf(activity).nextStartedActivity.type)
+        // A download that does not match the release's SHA-256 fails and is not kept.
+        val damaged = UpdateInfo(18L, "1.0.16", apk.toURI().toString(), "", "00")
+        assertTrue(runCatching { runBlocking { UpdateDownloadTask(activity, damaged, ProgressListener(ProgressTracker(), 1), null)(this) } }.isFailure)
+        assertFalse(File(activity.cacheDir, "update-18.apk").exists())
     }
 
     @Test
