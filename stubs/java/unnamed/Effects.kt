@@ -67,7 +67,7 @@ object Effects {
             composer.updateRememberedValue(state)
         }
         composer.endGroup(false)
-        return state as MutableState
+        return (state as FlowState).state
     }
 
     @JvmStatic
@@ -122,12 +122,16 @@ class RememberedScope : RememberObserver {
     }
 }
 
-/** State that follows a flow while it is in the composition. */
-class FlowState(private val flow: Flow<Any?>, initial: Any?) : MutableState(initial), RememberObserver {
+/**
+ * Keeps [state] following a flow while it is in the composition. The state is no observer itself, so a screen may pass
+ * it on, where other groups keep it as a changed key, without its leaving with them stopping it.
+ */
+class FlowState(private val flow: Flow<Any?>, initial: Any?) : RememberObserver {
+    val state = MutableState(initial)
     private var job: Job? = null
 
     override fun onRemembered() {
-        job = Effects.mainScope().launch { flow.collect { value = it } }
+        job = Effects.mainScope().launch { flow.collect { state.value = it } }
     }
 
     override fun onForgotten() {

@@ -37,6 +37,11 @@ public class LazyList implements ListScope, ok2, LazyItemScope, GridItemScope, v
 
     /** Emits a node of kind holding every item that content (a function of the scope) declares. */
     public static void compose(Composer composer, String kind, Object modifier, Object content) {
+        compose(composer, kind, modifier, null, content);
+    }
+
+    /** As compose, and tells a grid's state (lk2) the index of the last item composed, the whole list being in view. */
+    public static void compose(Composer composer, String kind, Object modifier, Object state, Object content) {
         composer.startRestartGroup(kind.hashCode());
         LazyList scope = new LazyList();
         Fn.call(content, scope);
@@ -52,6 +57,9 @@ public class LazyList implements ListScope, ok2, LazyItemScope, GridItemScope, v
                     }
                     composer.endGroup(false);
                 }
+            }
+            if (state instanceof lk2) {
+                ((lk2) state).lastVisibleIndex.setValue(n > 0 ? n - 1 : null);
             }
         });
         composer.endRestartGroup();

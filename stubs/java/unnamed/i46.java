@@ -28,6 +28,6 @@ public final class i46 {
 
     public static void a(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalArrangement, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object content, ws1 composer, int changed, int changed1, int defaults) {
-        LazyList.compose(composer, "LazyVerticalGrid", modifier, content);
+        LazyList.compose(composer, "LazyVerticalGrid", modifier, state, content);
     }
 }

@@ -5,7 +5,8 @@ import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.domain.model.HeroItem
 import com.cybeto.premium.domain.model.HomeContentItem
 import com.cybeto.premium.domain.model.HomeSection
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * The catalogue routes (home, movies, series, search, details, My List, watch history) over their view
@@ -130,7 +131,7 @@ object CatalogueScreens {
         }
     }
 
-    /** A home section's "See All" grid: its first page, then more pages from HomeSectionRefresh. */
+    /** A home section's "See All" grid: its first page, then more pages from HomeSectionRefresh once its last card is in view. */
     @JvmStatic
     fun homeSection(sectionId: String, repository: TmdbRepository, onBack: ir1, onTitle: SuspendFunction2, modifier: Any?, composer: Composer) {
         composer.startRestartGroup(-915203690)
@@ -149,25 +150,29 @@ object CatalogueScreens {
                     Ui.text(composer, section.title, tag("home_section_title"))
                     @Suppress("UNCHECKED_CAST")
                     val shown = section.items + (items.value as List<HomeContentItem>).filter { more -> section.items.none { it.id == more.id } }
-                    cards(composer, "home_section_grid", shown, { it.id }, ItemContentLambda(shown, onTitle, 0))
-                    if (hasMore.value as Boolean && !(failed.value as Boolean)) {
-                        ScreenParts.button(composer, "Load more", "home_section_load_more", !(loading.value as Boolean)) {
-                            val refresh = HomeSectionRefresh(true, section, MutableState(true), hasMore, failed, loading, lastPage, repository, sectionId, items)
-                            Effects.mainScope().launch { refresh() }
-                        }
-                    }
+                    val grid = nk2.a(composer as ws1)
+                    LazyList.compose(composer, "LazyVerticalGrid", tag("home_section_grid"), grid, kr1 { scope ->
+                        (scope as LazyList).items(shown.size, kr1 { shown[it as Int].id }, ItemContentLambda(shown, onTitle, 0))
+                        // the first commit's footer (ComposeLambdaDispatcher kind 6): a failed page offers a retry
+                        if (failed.value as Boolean) scope.item(null, ComposeLambdaDispatcher(items, failed, 6.toByte()))
+                        xr5.a
+                    })
+                    val refresh = HomeSectionRefresh(true, section, MutableState(true), hasMore, failed, loading, lastPage, repository, sectionId, items)
+                    val onEnd: suspend CoroutineScope.() -> Unit = { grid.lastVisibleIndex.first { it != null && it >= shown.size - 1 }; refresh() }
+                    Effects.launchedEffect(onEnd, composer, listOf(grid, shown.size, failed.value))
                 }
             }
         }
         composer.endRestartGroup()
     }
 
-    /** The movies grid with genre and language filters (Reset Filter is FilterResetAction) and the next page on demand. */
+    /** The movies grid with genre, language and sort filters (Reset Filter is FilterResetAction), paging as its end comes into view. */
     @JvmStatic
     fun movies(onMovie: kr1, onSearch: ir1, viewModel: FilterViewModel, modifier: Any?, composer: Composer) {
         composer.startRestartGroup(1344807528)
         val movies = viewModel as? MoviesViewModel ?: remember(composer) { MoviesViewModel(repository(viewModel.context!!)) }
-        val ui = Effects.collectAsState(movies.uiState, composer).value as FilterValues
+        val state = Effects.collectAsState(movies.uiState, composer)
+        val ui = state.value as FilterValues
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "movies_screen")) {
             Ui.button(composer, "IconButton", onSearch, true, tag("header_search_button")) { ScreenContentLambda(19).invoke(composer, 0) }
             // the first commit's genre chips (ComposeLambdaDispatcher kind 7 over FilterOptions)
@@ -175,57 +180,60 @@ object CatalogueScreens {
                 ComposeLambdaDispatcher(ui.genreFilter, kr1 { movies.setFilters(genre = it as String); xr5.a }, 7.toByte()).invoke(yl4.a, composer, 0)
             }
             chips(composer, "language_", GenreTables.LANGUAGES as List<String>, ui.yearFilter) { movies.setFilters(year = it) }
+            // the orders MovieListFetcher knows; "Featured" keeps TMDB's
+            chips(composer, "sort_", listOf("Featured", "Rating", "Year"), ui.sortFilter) { movies.setFilters(sort = it) }
             if (ui.genreFilter != "All" || ui.yearFilter != "All") {
                 Ui.button(composer, "TextButton", FilterResetAction(movies, 1), true, tag("movies_reset_filter")) { Ui.text(composer, "Reset Filter", EmptyModifier.INSTANCE) }
             }
             // the first commit's grid (ComposableSwitchLambda kind 1): error with retry, "No Movies Found" or the cards; its loading
             // content (TaggedFunction 7) is a pointer-icon body in the first commit, so loading shows the spinner
             states(composer, ui.isLoading, null, {}) {
-                ComposableSwitchLambda(movies, MutableState(ui), kr1 { onMovie.invoke(it) }, 1.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
-                if (ui.error == null && ui.canLoadMore) ScreenParts.button(composer, "Load more", "movies_load_more", !ui.isFetchingNextPage) { movies.loadNextPage() }
+                ComposableSwitchLambda(movies, state, kr1 { onMovie.invoke(it) }, 1.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
             }
         }
         composer.endRestartGroup()
     }
 
-    /** The series grid with genre filters and the next page on demand. */
+    /** The series grid with TV genre filters (the sort filter TmdbSeriesFetcher takes them from), paging as its end comes into view. */
     @JvmStatic
     fun series(onSeries: kr1, onSearch: ir1, viewModel: SearchViewModel, modifier: Any?, composer: Composer) {
         composer.startRestartGroup(376846599)
         val series = remember(composer) { SeriesViewModel(viewModel.repository) }
-        val ui = Effects.collectAsState(series.uiState, composer).value as SearchFilterValues
+        val state = Effects.collectAsState(series.uiState, composer)
+        val ui = state.value as SearchFilterValues
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "series_screen")) {
             Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
-            chips(composer, "genre_", GenreTables.TV_GENRES as List<String>, ui.genreFilter) { series.setFilters(genre = it) }
+            chips(composer, "genre_", GenreTables.TV_GENRES as List<String>, ui.sortFilter) { series.setFilters(sort = it) }
             // the first commit's grid (ComposableSwitchLambda kind 5): placeholders, error with retry, "No TV Series Found" or the cards
-            ComposableSwitchLambda(series, MutableState(ui), kr1 { onSeries.invoke(it) }, 5.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
-            if (!ui.isLoading && ui.error == null && ui.canLoadMore) {
-                ScreenParts.button(composer, "Load more", "series_load_more", !ui.isFetchingNextPage) { series.loadNextPage() }
-            }
+            ComposableSwitchLambda(series, state, kr1 { onSeries.invoke(it) }, 5.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
         }
         composer.endRestartGroup()
     }
 
-    /** Search: the query field, the type and genre chips (SearchContentContinuation's types) with Reset Filter, the results page by page, or "No Matches Found" with Clear Search. */
+    /**
+     * Search: the query field (submitted 300 ms after the last change, trending while blank), the type and genre chips
+     * (SearchContentContinuation's types) with Reset Filter, the results page by page, or "No Matches Found" with Clear Search.
+     */
     @JvmStatic
     fun search(onBack: ir1, onResult: yr1, viewModel: RouteViewModel, modifier: Any?, composer: Composer) {
         composer.startRestartGroup(-591114330)
         val search = viewModel.search
-        val ui = Effects.collectAsState(search.uiState, composer).value as SearchUiState
+        val selection = Effects.collectAsState(search.uiState, composer)
+        val ui = selection.value as SearchUiState
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "search_screen")) {
             Ui.image(composer, "Icon", "Back", clickable("search_back_button") { onBack.invoke() })
-            Ui.textField(composer, ui.query, kr1 { text -> search.submitQuery(text as String); xr5.a }, tag("search_input"), null)
-            val selection = Effects.collectAsState(search.uiState, composer)
+            val text = ScreenParts.state(composer, ui.query)
+            if (composer.changed(ui.query)) text.value = ui.query // a query set elsewhere (Clear Search) shows in the field
+            Ui.textField(composer, text.value as String, kr1 { text.value = it; xr5.a }, tag("search_input"), null)
+            // the first commit's debounce (ActionCoroutine2 kind 25) submits the text once it has stood for 300 ms
+            Effects.launchedEffect(ActionCoroutine2(search, text.value, null, 25.toByte()), composer, text.value)
             tabs(composer, "type_", ItemTabLambda(listOf("All", "Movies", "Series"), search, selection, 0))
             tabs(composer, "genre_", ItemTabLambda((GenreTables.MOVIE_GENRES as List<String>).filter { it.isNotBlank() }, search, selection, 1))
             if (ui.isFiltered) {
                 Ui.button(composer, "TextButton", ir1 { search.resetFilters(); xr5.a }, true, tag("search_reset_filter")) { Ui.text(composer, "Reset Filter", EmptyModifier.INSTANCE) }
             }
             // the first commit's results (ComposableSwitchLambda kind 4): loader, error with retry, "No Matches Found" with Clear Search, or the grid
-            ComposableSwitchLambda(search, MutableState(ui), onResult, 4.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
-            if (!ui.isLoading && ui.error == null && ui.results.isNotEmpty() && ui.canLoadMore) {
-                ScreenParts.button(composer, "Load more", "search_load_more", !ui.isFetchingNextPage) { search.loadNextPage() }
-            }
+            ComposableSwitchLambda(search, selection, onResult, 4.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
         }
         composer.endRestartGroup()
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The search view model: TMDB and Firestore titles matching the query (TmdbRepository.searchTitles),
- * page by page. A blank query with no type filter shows nothing.
+ * page by page. A blank query shows trending titles (searchContent).
  */
 class SearchViewModel(val repository: TmdbRepository) : QueryController() {
     /** As the route table makes it: over the catalogue of this device's database and the app's backend. */
@@ -58,10 +58,6 @@ class SearchViewModel(val repository: TmdbRepository) : QueryController() {
     private fun search(page: Int) {
         val state = uiState.value
         val run = if (page == 1) ++generation else generation
-        if (state.query.isBlank() && !state.isFiltered) {
-            uiState.value = state.copy(results = emptyList(), isLoading = false, error = null, canLoadMore = false)
-            return
-        }
         val type = if (state.selectedGenre == "All") null else state.selectedGenre
         ViewModelScopes.scopeOf(this).launch { repository.searchTitles(state.query.trim(), type, page).collect(SearchCollector(run, this@SearchViewModel, page)) }
     }

@@ -70,11 +70,7 @@ object DetailActions {
     }
 }
 
-/** Share (kind 15): offers the series' title to the share sheet (the first commit's share text is not in it). */
+/** Share (kind 15): the share chooser MultiActionLambda's case 15 opens for the series. */
 class ContextCallback(private val context: android.content.Context, private val series: Series, private val kind: Byte) : ir1 {
-    override fun invoke(): Any? {
-        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, series.title)
-        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-        return xr5.a
-    }
+    override fun invoke(): Any? = MultiActionLambda(context, series, kind).invoke()
 }

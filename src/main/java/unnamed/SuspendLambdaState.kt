@@ -9,9 +9,9 @@ import org.json.JSONObject
 
 /**
  * The app's lowered suspend lambdas of this name, by [kind]. Kind 1 is the block collectLatest launches for each
- * value: it runs the lowered action (value, continuation) on the value. Kind 22 asks each servers URL in turn and
- * answers the first JSON object one returns, or null; [endpoint] is the page the lookup is for; how the first commit
- * sent it is not known, so it is kept only.
+ * value: it runs the lowered action (value, continuation) on the value. Kind 20 is the movies grid's paging effect
+ * (GridEffectLambda). Kind 22 asks each servers URL in turn and answers the first JSON object one returns, or null;
+ * [endpoint] is the page the lookup is for; how the first commit sent it is not known, so it is kept only.
  */
 class SuspendLambdaState(private val first: Any?, private val second: Any?, private val scope: Any?, completion: Any?, private val kind: Int) : SuspendFunction2, yr1 {
     constructor(urls: List<*>, endpoint: String, completion: Continuation<*>?, kind: Int) : this(urls, endpoint, null, completion, kind)
@@ -21,7 +21,7 @@ class SuspendLambdaState(private val first: Any?, private val second: Any?, priv
     /** (scope, continuation), as a lowered suspend lambda is called. */
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         if (kind == 1) (first as BinaryFunction).invoke(second, continuation)
-        else if (kind == 20) xr5.a // the movies grid's scroll back to the top on new filters: the grid stand-in does not scroll
+        else if (kind == 20) GridEffectLambda(first as lk2, second, this.scope as w45, null, 20).invoke(scope, continuation)
         else runLowered(continuation as CoroutineContinuation) { fetchFirst() }
 
     private suspend fun fetchFirst(): Any? = withContext(Dispatchers.IO) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import android.os.Looper
 import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.data.local.entity.WatchProgressEntity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The catalogue jobs (J10-J17), each through its route's screen hosted in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,54 +34,64 @@ class CatalogueScreensTest {
     }
 
     @Test
-    fun homeSectionSeeAllLoadsMorePages() {
+    fun homeSectionSeeAllLoadsMorePagesAtItsEnd() {
         val screen = AccountScreens { UiHelpers.HomeSectionList("sec_trending", repository, none, open2, open2, null, it, 0) }
-        screen.waitFor { screen.has("home_section_grid") }
-        val first = screen.node("home_section_grid").children.size
-        screen.click("home_section_load_more")
-        screen.waitFor { screen.node("home_section_grid").children.size > first }
+        screen.waitFor { screen.has("home_section_grid") && screen.node("home_section_grid").children.size == 12 }
     }
 
+    private fun titles(screen: AccountScreens, grid: String) = if (screen.has(grid)) screen.node(grid).children.map { it.children[1].text } else emptyList()
+
     @Test
-    fun moviesFilterByGenreAndReset() {
+    fun moviesPageAtTheGridsEndSortAndFilterByGenreAndReset() {
         val movies = FilterViewModel(app)
         val screen = AccountScreens { SeriesScreenBuilder.seriesScreen(open1, none, movies, null, it, 0) }
-        screen.waitFor { screen.has("movies_grid") && screen.node("movies_grid").children.size == 5 }
+        // pages 2 and 3 load as the end of the grid comes into view
+        screen.waitFor { titles(screen, "movies_grid").size == 12 }
+        screen.click("sort_Rating")
+        screen.waitFor { titles(screen, "movies_grid").let { it.size == 12 && it[0] == "Paper Lanterns" } }
         screen.click("genre_Drama")
-        screen.waitFor { screen.has("movies_grid") && screen.node("movies_grid").children.map { it.children[1].text } == listOf("The Glass Harbor", "Seoul After Rain", "Monsoon Letters") }
+        screen.waitFor { titles(screen, "movies_grid") == listOf("Monsoon Letters", "The Glass Harbor", "Seoul After Rain") }
         screen.click("movies_reset_filter")
-        screen.waitFor { screen.has("movies_grid") && screen.node("movies_grid").children.size == 5 && !screen.has("movies_reset_filter") }
+        screen.waitFor { titles(screen, "movies_grid").size == 12 && !screen.has("movies_reset_filter") }
     }
 
     @Test
-    fun seriesListAndOpenOne() {
+    fun seriesFilterByGenreAndOpenOne() {
         val search = SearchViewModel(repository)
         val screen = AccountScreens { SearchComposables.searchScreen(open1, none, search, null, it, 0) }
         screen.waitFor { screen.has("movie_card_Harbor_Lights") }
-        screen.click("movie_card_Harbor_Lights")
-        assertEquals(listOf("tmdb_tv_2001"), opened)
+        screen.click("genre_Animation")
+        screen.waitFor { screen.has("movie_card_Spirit_Foxes") && !screen.has("movie_card_Harbor_Lights") }
+        screen.click("movie_card_Spirit_Foxes")
+        assertEquals(listOf("tmdb_tv_2002"), opened)
+    }
+
+    /** Types into the search field and lets its 300 ms debounce pass. */
+    private fun search(screen: AccountScreens, text: String) {
+        screen.type("search_input", text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
     @Test
-    fun searchFindsATitleAndABlankSearchShowsTheEmptyState() {
+    fun searchShowsTrendingWhileBlankAndFindsATitle() {
         val search = RouteViewModel(SearchViewModel(repository))
         val screen = AccountScreens { ViewModelComposables.viewModelScreen(none, open2, search, null, it, 0) }
-        screen.type("search_input", "harbor")
-        screen.waitFor { screen.has("movie_card_The_Glass_Harbor") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        // trending page by page as the results' end comes into view: Night Shift at Kestrel Hall is on the second
+        screen.waitFor { screen.has("movie_card_Iron_Meridian") && screen.has("movie_card_Night_Shift_at_Kestrel_Hall") }
+        search(screen, "harbor")
+        screen.waitFor { screen.has("movie_card_The_Glass_Harbor") && !screen.has("movie_card_Iron_Meridian") }
         screen.click("movie_card_The_Glass_Harbor")
         assertEquals(listOf(listOf("tmdb_1001", false)), opened)
         screen.click("type_Series")
         screen.waitFor { screen.has("movie_card_Harbor_Lights") && !screen.has("movie_card_The_Glass_Harbor") }
-        screen.click("type_All")
-        screen.type("search_input", "  ")
-        screen.waitFor { screen.has("No Matches Found") }
     }
 
     @Test
     fun searchGenreChipFiltersAndResetClearsIt() {
         val search = RouteViewModel(SearchViewModel(repository))
         val screen = AccountScreens { ViewModelComposables.viewModelScreen(none, open2, search, null, it, 0) }
-        screen.type("search_input", "the")
+        search(screen, "the")
         screen.waitFor { screen.has("movie_card_The_Glass_Harbor") && screen.has("movie_card_The_Quiet_Ward") }
         screen.click("genre_Crime")
         screen.waitFor { screen.has("movie_card_The_Quiet_Ward") && !screen.has("movie_card_The_Glass_Harbor") }

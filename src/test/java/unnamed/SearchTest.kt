@@ -2,7 +2,6 @@ package unnamed
 
 import com.cybeto.premium.data.local.AppDatabase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +16,7 @@ class SearchTest {
     }
 
     @Test
-    fun searchFindsTitlesByAWordAndABlankQueryShowsNothing() {
+    fun searchFindsTitlesByAWordAndABlankQueryShowsTrending() {
         val search = SearchViewModel(repository)
         search.submitQuery("harbor")
         val found = awaitState(search.uiState) { it.results.isNotEmpty() }
@@ -25,7 +24,7 @@ class SearchTest {
         search.submitQuery("Lighthouse")
         assertEquals(listOf("admin_series_s1"), awaitState(search.uiState) { it.results.firstOrNull()?.isSeries == true }.results.map { it.id })
         search.submitQuery("  ")
-        val blank = awaitState(search.uiState) { it.results.isEmpty() }
-        assertTrue(!blank.isLoading && blank.error == null)
+        // trending, the most popular movie first
+        awaitState(search.uiState) { it.results.firstOrNull()?.id == "tmdb_1002" }
     }
 }

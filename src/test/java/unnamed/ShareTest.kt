@@ -8,9 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J18: the movie details share button sends an ACTION_SEND chooser. */
+/** J18: the movie and series details share buttons send an ACTION_SEND chooser. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
     @Test
@@ -26,5 +27,19 @@ class ShareTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("Dune", send.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("Stream 'Dune' in full 1080p on MovieBox: https://moviebox.example/movie/m42", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun seriesShareFromItsDetailsStartsSendChooser() {
+        val source = SeriesDetailsSource(CatalogueScreens.repository(RuntimeEnvironment.getApplication()), "admin_series_s1")
+        val none = ChunkSink { xr5.a }
+        val play = SuspendFunction2 { _, _ -> xr5.a }
+        val screen = AccountScreens { SeriesScreenBuilder.build(none, play, source, null, none, play, it, 0) }
+        screen.waitFor { screen.has("series_details_share_action") }
+        screen.click("series_details_share_action")
+        val chooser = shadowOf(screen.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Stream 'Lighthouse Logs' in full 1080p on MovieBox: https://moviebox.example/series/admin_series_s1", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

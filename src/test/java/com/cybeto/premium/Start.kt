@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,8 +28,8 @@ class Start {
             val navController = activity.navController
             if (navController == null) println("No nav host to open $route in") else navController.navigate(route, null)
         }
-        // Lets the screen's background loads (TMDB, the store) land before printing.
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        // Lets the screen's background loads (TMDB, the store) and delays (the search debounce) land before printing.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
         print(activity.window.decorView, "")
     }
 
