@@ -26,11 +26,4 @@ class MoviesViewModel(val repository: TmdbRepository) : FilterViewModel(), PageC
         filterState.value = filterState.value.copy(genreFilter = genre, yearFilter = year, sortFilter = sort)
         applyFilters()
     }
-
-    /** Loads the page after the last one shown, unless one is loading or the list ended. */
-    fun loadNextPage() {
-        val state = filterState.value
-        if (state.isLoading || state.isFetchingNextPage || !state.canLoadMore) return
-        ViewModelScopes.scopeOf(this).launch { ContentFetchCoroutine(this@MoviesViewModel, page.incrementAndGet(), true, 1).run(null) }
-    }
 }

@@ -50,11 +50,6 @@ class SearchViewModel(val repository: TmdbRepository) : QueryController() {
         search(1)
     }
 
-    fun loadNextPage() {
-        val state = uiState.value
-        if (!state.isLoading && !state.isFetchingNextPage && state.canLoadMore) search(page + 1)
-    }
-
     private fun search(page: Int) {
         val state = uiState.value
         val run = if (page == 1) ++generation else generation

@@ -28,11 +28,4 @@ class SeriesViewModel(val repository: TmdbRepository) : ClosingRegistry(), PageC
         filterState.value = filterState.value.copy(genreFilter = genre, sortFilter = sort)
         applyFilters()
     }
-
-    /** Loads the page after the last one shown, unless one is loading or the list ended. */
-    fun loadNextPage() {
-        val state = filterState.value
-        if (state.isLoading || state.isFetchingNextPage || !state.canLoadMore) return
-        ViewModelScopes.scopeOf(this).launch { ContentFetchCoroutine(this@SeriesViewModel, page.incrementAndGet(), true, 2).run(null) }
-    }
 }
