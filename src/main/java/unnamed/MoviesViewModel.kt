@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /** The movies view model: TMDB pages filtered by genre, language and sort (ContentFetchCoroutine kind 1). */
@@ -16,9 +17,10 @@ class MoviesViewModel(val repository: TmdbRepository) : FilterViewModel(), PageC
         applyFilters()
     }
 
-    /** Loads the first page for the current filters. */
+    /** Loads the first page for the current filters; pages still loading for the old ones are dropped. */
     override fun applyFilters() {
         page.set(1)
+        ViewModelScopes.scopeOf(this).coroutineContext.cancelChildren()
         ViewModelScopes.scopeOf(this).launch { ContentFetchCoroutine(this@MoviesViewModel, 1, false, 1).run(null) }
     }
 

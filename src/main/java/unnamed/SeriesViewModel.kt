@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /** The series view model: TMDB pages filtered by TV genre and language (ContentFetchCoroutine kind 2). */
@@ -18,9 +19,10 @@ class SeriesViewModel(val repository: TmdbRepository) : ClosingRegistry(), PageC
         applyFilters()
     }
 
-    /** Loads the first page for the current filters. */
+    /** Loads the first page for the current filters; pages still loading for the old ones are dropped. */
     fun applyFilters() {
         page.set(1)
+        ViewModelScopes.scopeOf(this).coroutineContext.cancelChildren()
         ViewModelScopes.scopeOf(this).launch { ContentFetchCoroutine(this@SeriesViewModel, 1, false, 2).run(null) }
     }
 
