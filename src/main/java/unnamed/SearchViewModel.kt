@@ -24,7 +24,7 @@ class SearchViewModel(val repository: TmdbRepository) : QueryController() {
 
     override fun submitQuery(query: String) {
         uiState.value = uiState.value.copy(query = query)
-        search(1)
+        search()
     }
 
     /** Searches for the query just stored. */
@@ -35,25 +35,26 @@ class SearchViewModel(val repository: TmdbRepository) : QueryController() {
 
     fun selectGenre(genre: String) {
         uiState.value = uiState.value.copy(selectedGenre = genre)
-        search(1)
+        search()
     }
 
     /** Keeps only results of [genre] ("All" keeps every one). */
     fun selectGenreFilter(genre: String) {
         uiState.value = uiState.value.copy(genreFilter = genre)
-        search(1)
+        search()
     }
 
     /** Sets type and genre back to "All". */
     fun resetFilters() {
         uiState.value = uiState.value.copy(selectedGenre = "All", genreFilter = "All")
-        search(1)
+        search()
     }
 
-    private fun search(page: Int) {
+    /** Searches for the first page; later pages come from the results grid's paging trigger (ScopedAction tag 7). */
+    private fun search() {
         val state = uiState.value
-        val run = if (page == 1) ++generation else generation
+        val run = ++generation
         val type = if (state.selectedGenre == "All") null else state.selectedGenre
-        ViewModelScopes.scopeOf(this).launch { repository.searchTitles(state.query.trim(), type, page).collect(SearchCollector(run, this@SearchViewModel, page)) }
+        ViewModelScopes.scopeOf(this).launch { repository.searchTitles(state.query.trim(), type, 1).collect(SearchCollector(run, this@SearchViewModel, 1)) }
     }
 }
