@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /** The movies view model: TMDB pages filtered by genre, language and sort (ContentFetchCoroutine kind 1). */
@@ -16,21 +17,15 @@ class MoviesViewModel(val repository: TmdbRepository) : FilterViewModel(), PageC
         applyFilters()
     }
 
-    /** Loads the first page for the current filters. */
+    /** Loads the first page for the current filters; pages still loading for the old ones are dropped. */
     override fun applyFilters() {
         page.set(1)
+        ViewModelScopes.scopeOf(this).coroutineContext.cancelChildren()
         ViewModelScopes.scopeOf(this).launch { ContentFetchCoroutine(this@MoviesViewModel, 1, false, 1).run(null) }
     }
 
     fun setFilters(genre: String = filterState.value.genreFilter, year: String = filterState.value.yearFilter, sort: String = filterState.value.sortFilter) {
         filterState.value = filterState.value.copy(genreFilter = genre, yearFilter = year, sortFilter = sort)
         applyFilters()
-    }
-
-    /** Loads the page after the last one shown, unless one is loading or the list ended. */
-    fun loadNextPage() {
-        val state = filterState.value
-        if (state.isLoading || state.isFetchingNextPage || !state.canLoadMore) return
-        ViewModelScopes.scopeOf(this).launch { ContentFetchCoroutine(this@MoviesViewModel, page.incrementAndGet(), true, 1).run(null) }
     }
 }

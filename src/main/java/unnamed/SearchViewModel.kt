@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The search view model: TMDB and Firestore titles matching the query (TmdbRepository.searchTitles),
- * page by page. A blank query with no type filter shows nothing.
+ * page by page. A blank query shows trending titles (searchContent).
  */
 class SearchViewModel(val repository: TmdbRepository) : QueryController() {
     /** As the route table makes it: over the catalogue of this device's database and the app's backend. */
@@ -24,7 +24,7 @@ class SearchViewModel(val repository: TmdbRepository) : QueryController() {
 
     override fun submitQuery(query: String) {
         uiState.value = uiState.value.copy(query = query)
-        search(1)
+        search()
     }
 
     /** Searches for the query just stored. */
@@ -35,34 +35,26 @@ class SearchViewModel(val repository: TmdbRepository) : QueryController() {
 
     fun selectGenre(genre: String) {
         uiState.value = uiState.value.copy(selectedGenre = genre)
-        search(1)
+        search()
     }
 
     /** Keeps only results of [genre] ("All" keeps every one). */
     fun selectGenreFilter(genre: String) {
         uiState.value = uiState.value.copy(genreFilter = genre)
-        search(1)
+        search()
     }
 
     /** Sets type and genre back to "All". */
     fun resetFilters() {
         uiState.value = uiState.value.copy(selectedGenre = "All", genreFilter = "All")
-        search(1)
+        search()
     }
 
-    fun loadNextPage() {
+    /** Searches for the first page; later pages come from the results grid's paging trigger (ScopedAction tag 7). */
+    private fun search() {
         val state = uiState.value
-        if (!state.isLoading && !state.isFetchingNextPage && state.canLoadMore) search(page + 1)
-    }
-
-    private fun search(page: Int) {
-        val state = uiState.value
-        val run = if (page == 1) ++generation else generation
-        if (state.query.isBlank() && !state.isFiltered) {
-            uiState.value = state.copy(results = emptyList(), isLoading = false, error = null, canLoadMore = false)
-            return
-        }
+        val run = ++generation
         val type = if (state.selectedGenre == "All") null else state.selectedGenre
-        ViewModelScopes.scopeOf(this).launch { repository.searchTitles(state.query.trim(), type, page).collect(SearchCollector(run, this@SearchViewModel, page)) }
+        ViewModelScopes.scopeOf(this).launch { repository.searchTitles(state.query.trim(), type, 1).collect(SearchCollector(run, this@SearchViewModel, 1)) }
     }
 }
