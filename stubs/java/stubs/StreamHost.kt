@@ -221,8 +221,11 @@ object StreamHost {
                 for ((lang) in audio) append("<AdaptationSet mimeType=\"audio/mp4\" codecs=\"mp4a.40.2\" lang=\"$lang\"><Representation id=\"a_$lang\" bandwidth=\"128000\"><BaseURL>a_$lang.mp4</BaseURL></Representation></AdaptationSet>\n")
                 append("</Period>\n</MPD>\n")
             }.toByteArray())
-            file.endsWith(".ts") -> Reply(200, "video/mp2t", tsSegment())
-            else -> ranged(ByteArray(data.getInt("file_bytes")) { (it * 31 % 251).toByte() }, range)
+            file.endsWith(".ts") -> file.removeSuffix(".ts").let { name ->
+                Reply(200, "video/mp2t", StandInMedia.tsSegment(height(name.substringBeforeLast('_')), name.substringAfterLast('_').toInt(), step))
+            }
+            file == "video.mp4" -> ranged(StandInMedia.mp4(480, true, seconds), range)
+            else -> ranged(StandInMedia.mp4(height(file.removeSuffix(".mp4")), file.startsWith("a_"), seconds), range)
         }
     }
 
@@ -235,18 +238,8 @@ object StreamHost {
         return Reply(206, "video/mp4", bytes.copyOfRange(from, to + 1), "bytes $from-$to/${bytes.size}")
     }
 
-    /** A short MPEG-TS segment: packets of the program association table, padded with null packets. */
-    private fun tsSegment(): ByteArray {
-        val packets = ByteArray(188 * 4) { 0xFF.toByte() }
-        for (p in 0 until 4) {
-            val at = p * 188
-            packets[at] = 0x47
-            packets[at + 1] = (if (p == 0) 0x40 else 0x1F).toByte()
-            packets[at + 2] = (if (p == 0) 0x00 else 0xFF).toByte()
-            packets[at + 3] = 0x10
-        }
-        return packets
-    }
+    /** The video height a media name such as v480 names; null for an audio rendition such as a_hi. */
+    private fun height(name: String) = if (name.startsWith("a_")) null else name.removePrefix("v").toInt()
 
     /** The subtitles add-on's list for /subtitles/movie/<imdb>.json or /subtitles/series/<imdb>:<s>:<e>.json. */
     private fun subtitleList(path: List<String>): JSONObject {

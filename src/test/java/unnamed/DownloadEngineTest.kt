@@ -3,6 +3,7 @@ package unnamed
 import android.media.MediaMuxer
 import java.io.File
 import java.io.IOException
+import java.net.URL
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -29,12 +30,13 @@ class DownloadEngineTest {
         assertThrows(CancellationException::class.java) {
             runBlocking { HlsStreamDownloader.downloadFile(url, emptyMap(), part, ChunkListener(), {}, { reads++ == 0 }) }
         }
+        val served = URL(url).readBytes()
         val kept = part.length().toInt()
-        assertTrue(kept in 1 until 262144)
+        assertTrue(kept in 1 until served.size)
         part.writeBytes(ByteArray(kept))
         val progress = ChunkListener()
-        assertEquals(262144L, HlsStreamDownloader.downloadFile(url, emptyMap(), part, progress, {}, { true }))
-        val expected = ByteArray(262144) { (it * 31 % 251).toByte() }.also { it.fill(0, 0, kept) }
+        assertEquals(served.size.toLong(), HlsStreamDownloader.downloadFile(url, emptyMap(), part, progress, {}, { true }))
+        val expected = served.also { it.fill(0, 0, kept) }
         assertArrayEquals(expected, part.readBytes())
         assertEquals(95, progress.percent)
     }
@@ -48,8 +50,9 @@ class DownloadEngineTest {
         assertEquals("hi", audio.language)
         val progress = ChunkListener()
         val (videoBin, audioBin) = HlsStreamDownloader.downloadHls(video.url, audio.uri, emptyMap(), dir.root, progress, {}, { true })
-        assertEquals(6 * 752L, videoBin.length())
-        assertEquals(6 * 752L, audioBin!!.length())
+        // Six segments of TS packets: a video frame or eight audio frames a packet, after the two tables.
+        assertEquals(6 * 42 * 188L, videoBin.length())
+        assertEquals(6 * 26 * 188L, audioBin!!.length())
         assertEquals(listOf("audio.bin", "video.bin"), dir.root.list()!!.sorted())
         assertEquals(95, progress.percent)
         // Robolectric's MediaExtractor reads no tracks from the fetched files, so muxing ends here.

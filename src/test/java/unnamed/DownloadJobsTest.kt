@@ -9,6 +9,7 @@ import com.cybeto.premium.data.download.CineDownloadService
 import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.data.local.entity.DownloadEntity
 import java.io.File
+import java.net.URL
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -69,14 +70,15 @@ class DownloadJobsTest {
         AppDatabase.getDatabase(activity).downloadDao()
             .insert(row(movie, "${base}media/1001/draco/video.mp4", "MP4", "DOWNLOADING", path = "Movies/Night Run"))
         val manager = DownloadManager.getInstance(activity)
-        File(manager.getPartDirectory(movie), "media.part").apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(100_000))
+        File(manager.getPartDirectory(movie), "media.part").apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(10_000))
         // The manager resumes it on creation with a Range request, so the bytes on disk stay.
         val done = awaitStatus(movie, "COMPLETED", "FAILED")
         val file = File(Uri.parse(done.localUri).path!!)
         assertEquals("Night Run.mp4", file.name)
         assertEquals("CineStream/Movies", file.parentFile!!.run { "${parentFile!!.name}/$name" })
-        assertArrayEquals(ByteArray(262_144) { if (it < 100_000) 0 else (it * 31 % 251).toByte() }, file.readBytes())
-        assertEquals(262_144L, done.totalBytes)
+        val served = URL("${base}media/1001/draco/video.mp4").readBytes()
+        assertArrayEquals(served.copyOf().also { it.fill(0, 0, 10_000) }, file.readBytes())
+        assertEquals(served.size.toLong(), done.totalBytes)
 
         // An episode: video and Hindi audio playlists; Robolectric's extractor sees no tracks, so it ends at the muxer.
         val episode = DownloadKeys.buildId("2001", "1_2")
@@ -85,7 +87,7 @@ class DownloadJobsTest {
         val failed = awaitStatus(episode, "FAILED", "COMPLETED")
         assertEquals("No video found in the downloaded stream", failed.errorMessage)
         val parts = manager.getPartDirectory(episode)
-        assertEquals(listOf(4512L, 4512L), listOf("video.bin", "audio.bin").map { File(parts, it).length() })
+        assertEquals(listOf(6 * 42 * 188L, 6 * 26 * 188L), listOf("video.bin", "audio.bin").map { File(parts, it).length() })
 
         // The foreground service shows the downloads notification.
         val intent = shadowOf(activity.application).nextStartedService
@@ -113,7 +115,7 @@ class DownloadJobsTest {
         owner.resume(movie)
         val done = awaitStatus(movie, "COMPLETED")
         val file = File(Uri.parse(done.localUri).path!!)
-        assertEquals(262_144L, file.length())
+        assertEquals(URL("${base}media/1010/draco/video.mp4").readBytes().size.toLong(), file.length())
         // Completed: it plays offline from its file.
         val item = DownloadTracker.getInstance(activity).getPlaybackSource(movie)!!
         assertEquals(done.localUri, item.localConfiguration!!.uri.toString())

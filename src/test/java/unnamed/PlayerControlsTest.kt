@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.media.MediaFormat
 import com.cybeto.premium.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -15,9 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaCodecList
 import stubs.StreamHost
 import stubs.TmdbServer
 
@@ -28,13 +25,6 @@ class PlayerControlsTest {
 
     @Before
     fun start() {
-        // The device's decoders: H.264 video and AAC audio.
-        for (format in listOf(MediaFormat.createVideoFormat("video/avc", 1920, 1080), MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2))) {
-            val video = format.getString(MediaFormat.KEY_MIME)!!.startsWith("video")
-            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2." + format.getString(MediaFormat.KEY_MIME))
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
-                    .setColorFormats(if (video) intArrayOf(21) else null).build()).build())
-        }
         TmdbServer.start()
         StreamHost.start()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

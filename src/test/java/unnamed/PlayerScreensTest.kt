@@ -1,6 +1,5 @@
 package unnamed
 
-import android.media.MediaFormat
 import androidx.media3.ui.PlayerView
 import com.cybeto.premium.data.local.entity.DownloadEntity
 import org.junit.Assert.assertEquals
@@ -11,9 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaCodecList
 import java.util.concurrent.TimeUnit
 import stubs.StreamHost
 
@@ -24,13 +21,6 @@ class PlayerScreensTest {
 
     @Before
     fun start() {
-        // The device's decoders: H.264 video and AAC audio.
-        for (format in listOf(MediaFormat.createVideoFormat("video/avc", 1920, 1080), MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2))) {
-            val video = format.getString(MediaFormat.KEY_MIME)!!.startsWith("video")
-            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2." + format.getString(MediaFormat.KEY_MIME))
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
-                    .setColorFormats(if (video) intArrayOf(21) else null).build()).build())
-        }
         StreamHost.start()
     }
 

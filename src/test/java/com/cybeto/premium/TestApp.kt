@@ -1,21 +1,30 @@
 package com.cybeto.premium
 
 import android.app.Application
+import android.media.MediaFormat
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import stubs.TmdbServer
 import java.util.concurrent.Executors
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
 
 /**
  * The application of every Robolectric test (robolectric.properties). A device starts the stand-in servers' real
  * counterparts and WorkManager (through its start-up provider) before the app runs; Robolectric runs no provider and
- * keeps statics from test to test, so each test's application starts the TMDB stand-in and gets its own WorkManager
- * (over threads shared by all tests).
+ * keeps statics from test to test, so each test's application starts the TMDB stand-in, registers the device's
+ * decoders (H.264 video and AAC audio) and gets its own WorkManager (over threads shared by all tests).
  */
 class TestApp : Application() {
     override fun onCreate() {
         super.onCreate()
         TmdbServer.start()
+        for (format in listOf(MediaFormat.createVideoFormat("video/avc", 1920, 1080), MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2))) {
+            val video = format.getString(MediaFormat.KEY_MIME)!!.startsWith("video")
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2." + format.getString(MediaFormat.KEY_MIME))
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                    .setColorFormats(if (video) intArrayOf(21) else null).build()).build())
+        }
         val configuration = Configuration.Builder().setExecutor(workers).setTaskExecutor(tasks).build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(this, configuration))
     }
