@@ -1,11 +1,12 @@
 // Media the stream host stand-in (StreamHost.kt) serves, built in code: H.264 video (parameter sets that give the
 // rung's size, then one small IDR slice a frame, 10 frames a second) and AAC-LC audio (48 kHz stereo), as MPEG-TS
-// segments for HLS and as fragmented MP4 (one fragment, with sidx) for DASH and the direct file. The slices and
+// segments for HLS (an audio rendition's program map names its language) and as fragmented MP4 (one fragment, with sidx) for DASH and the direct file. The slices and
 // audio frames carry no picture or sound; Media3 parses the containers and the parameter sets.
 package stubs
 
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
+import java.util.Locale
 
 object StandInMedia {
     private const val FPS = 10
@@ -61,8 +62,11 @@ object StandInMedia {
 
     private fun track(height: Int?, from: Double, seconds: Double) = Track(height != null, height ?: 0, from, seconds)
 
-    /** HLS segment [index] of [step] seconds: video of [height] lines, or audio when [height] is null. */
-    fun tsSegment(height: Int?, index: Int, step: Int): ByteArray {
+    /**
+     * HLS segment [index] of [step] seconds: video of [height] lines, or, when [height] is null, audio whose
+     * program map names its [language].
+     */
+    fun tsSegment(height: Int?, index: Int, step: Int, language: String? = null): ByteArray {
         val track = track(height, index.toDouble() * step, step.toDouble())
         val out = ByteArrayOutputStream()
         val counters = IntArray(2)
@@ -85,7 +89,9 @@ object StandInMedia {
         val pid = if (track.video) 0x100 else 0x101
         packets(0, section(0, byteArrayOf(0, 1, 0xF0.toByte(), 0x00)))
         val pidBytes = byteArrayOf((0xE0 or (pid shr 8)).toByte(), pid.toByte())
-        packets(0x1000, section(2, pidBytes + byteArrayOf(0xF0.toByte(), 0, if (track.video) 0x1B else 0x0F) + pidBytes + byteArrayOf(0xF0.toByte(), 0)))
+        val descriptor = language?.let { byteArrayOf(0x0A, 4) + Locale(it).isO3Language.toByteArray() + byteArrayOf(0) } ?: ByteArray(0)
+        packets(0x1000, section(2, pidBytes + byteArrayOf(0xF0.toByte(), 0, if (track.video) 0x1B else 0x0F) + pidBytes +
+            byteArrayOf(0xF0.toByte(), descriptor.size.toByte()) + descriptor))
         val perPes = if (track.video) 1 else 8
         for (i in 0 until track.count step perPes) {
             val es = ByteArrayOutputStream()

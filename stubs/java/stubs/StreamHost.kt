@@ -222,7 +222,8 @@ object StreamHost {
                 append("</Period>\n</MPD>\n")
             }.toByteArray())
             file.endsWith(".ts") -> file.removeSuffix(".ts").let { name ->
-                Reply(200, "video/mp2t", StandInMedia.tsSegment(height(name.substringBeforeLast('_')), name.substringAfterLast('_').toInt(), step))
+                val media = name.substringBeforeLast('_')
+                Reply(200, "video/mp2t", StandInMedia.tsSegment(height(media), name.substringAfterLast('_').toInt(), step, media.substringAfter("a_", "").ifEmpty { null }))
             }
             file == "video.mp4" -> ranged(StandInMedia.mp4(480, true, seconds), range)
             else -> ranged(StandInMedia.mp4(height(file.removeSuffix(".mp4")), file.startsWith("a_"), seconds), range)

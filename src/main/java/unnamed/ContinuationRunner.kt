@@ -12,6 +12,7 @@ import com.cybeto.premium.network.dto.PaymentMethodInfoDto
 import com.cybeto.premium.network.dto.PlanDto
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
@@ -243,7 +244,8 @@ class ContinuationRunner(
         viewModel.playingOffline = false
         // The previous stream job is cancelled before being replaced, so only one runs.
         viewModel.streamJob?.cancel(null)
-        viewModel.streamJob = yx0.l(hy5.a(viewModel), kt0.c, PlayerLaunchBlock(viewModel, null, 2), 2)
+        // The player loop reads the player, which Media3 answers only on its application (main) thread.
+        viewModel.streamJob = yx0.l(hy5.a(viewModel), Dispatchers.Main, PlayerLaunchBlock(viewModel, null, 2), 2)
         val streams = da4.y(
             BlockFlow(StreamFlowBlock(contentId, episodeId, viewModel.streamRepository, null), 2),
             kt0.c

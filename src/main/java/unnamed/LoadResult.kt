@@ -1,10 +1,14 @@
 package unnamed
 
-/** A stream ready to play: its URL, the User-Agent and headers to send, its type (HLS, DASH, MP4) and subtitles. */
+/**
+ * A stream ready to play: its URL, the User-Agent and headers to send, its type (HLS, DASH, MP4), subtitles, and
+ * the audio rendition to play beside an HLS variant.
+ */
 data class LoadResult(
     val id: String,
     val userAgent: String,
     val headers: Map<String, String>,
     val type: String,
     val subtitles: List<SubtitleItem>,
+    val audioUrl: String? = null,
 )

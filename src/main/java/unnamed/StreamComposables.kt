@@ -4,8 +4,8 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The player screen: the video surface, the title, status and error, the controls (back, seek steps,
- * play/pause, time, lock, settings) and the settings sheet (quality under the plan's cap, audio,
+ * The player screen: the video surface, the title, status and error, the next episode's countdown, the controls
+ * (back, previous and next episode, seek steps, play/pause, time, lock, settings) and the settings sheet (quality under the plan's cap, audio,
  * subtitles, seek steps, and the first commit's server sheet, where only Gold can switch).
  */
 object StreamComposables {
@@ -18,15 +18,27 @@ object StreamComposables {
         val context = composer.consume(PlatformLocals.CONTEXT) as Context
         val start: suspend CoroutineScope.() -> Unit = { viewModel.initPlayer(context) }
         Effects.launchedEffect(start, composer, viewModel)
+        // Leaving the screen saves the progress and releases the player.
+        val leave: () -> Any = { DisposableResult { viewModel.leave() } }
+        Effects.disposableEffect(viewModel, leave, composer)
         val state = Effects.collectAsState(viewModel.uiState, composer).value as PlayerUiState
+        // At the countdown's end the next episode plays.
+        val next = state.playbackInfo?.nextEpisodeId
+        val autoPlay: suspend CoroutineScope.() -> Unit = { if (state.autoPlayNextNow && next != null) onEpisode.invoke(next) }
+        Effects.launchedEffect(autoPlay, composer, state.autoPlayNextNow)
         val player = Effects.collectAsState(viewModel.playerStateFlow, null, composer).value
         Ui.container(composer, "Box", ScreenParts.tag(modifier, "player_screen")) {
             playerView(composer, viewModel, player, context)
             state.playbackInfo?.let { Ui.text(composer, it.title, ScreenParts.tag(null, "player_title")) }
             state.statusText?.let { Ui.text(composer, it, ScreenParts.tag(null, "player_status")) }
             state.error?.let { Ui.text(composer, it, ScreenParts.tag(null, "player_error")) }
+            if (state.showNextEpisodePrompt && next != null) Ui.container(composer, "Column", ScreenParts.tag(null, "player_next_prompt")) {
+                Ui.text(composer, "Up next: " + state.playbackInfo?.nextEpisodeTitle, null)
+                Ui.text(composer, "Playing in ${state.nextEpisodeCountdown}", ScreenParts.tag(null, "player_next_countdown"))
+                ScreenParts.button(composer, "Play now", "player_next_now", true) { onEpisode.invoke(next) }
+            }
             if (state.isLocked) ScreenParts.button(composer, "Unlock", "player_unlock", true) { viewModel.toggleLock() }
-            if (state.isControlsVisible) controls(composer, viewModel, state, onBack)
+            if (state.isControlsVisible) controls(composer, viewModel, state, onBack, onEpisode)
             if (state.isSettingsSheetOpen) settingsSheet(composer, viewModel, state, onUpgrade)
         }
         composer.endRestartGroup()
@@ -45,10 +57,12 @@ object StreamComposables {
         Ui.container(composer, "AndroidView", surface, null)
     }
 
-    private fun controls(composer: Composer, viewModel: StreamPlayerViewModel, state: PlayerUiState, onBack: ir1) {
+    private fun controls(composer: Composer, viewModel: StreamPlayerViewModel, state: PlayerUiState, onBack: ir1, onEpisode: kr1) {
         val seek = PlayerActionHandler(viewModel, 7)
         Ui.container(composer, "Row", ScreenParts.tag(null, "player_controls")) {
             ScreenParts.button(composer, "Back", "player_back", true) { onBack.invoke() }
+            state.playbackInfo?.prevEpisodeId?.let { ScreenParts.button(composer, "Previous episode", "player_previous_episode", true) { onEpisode.invoke(it) } }
+            state.playbackInfo?.nextEpisodeId?.let { ScreenParts.button(composer, "Next episode", "player_next_episode", true) { onEpisode.invoke(it) } }
             ScreenParts.button(composer, "-${state.backSeekSec}s", "player_seek_back", true) {
                 seek.invoke((state.currentPositionMs - state.backSeekSec * 1000L).coerceAtLeast(0L))
             }

@@ -16,6 +16,8 @@ import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.MergingMediaSource
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.cybeto.premium.data.local.entity.DownloadEntity
 import com.cybeto.premium.domain.model.PlaybackInfo
@@ -149,12 +151,15 @@ class StreamPlayerViewModel(
         analysisDone = false
         switching = false
         viewModelScope.launch {
-            // If no playback info is returned, nothing is loaded and the UI state is left
-            // unchanged.
-            val info = repository.getPlaybackInfo(contentId, contentKind) ?: return@launch
-            uiState.value = uiState.value.copy(playbackInfo = info)
-            loadStream(info)
+            // ContinuationRunner 8: a stored download first, else the stream, with the player loop beside it.
+            ContinuationRunner(this@StreamPlayerViewModel, 8).invoke(this)
         }
+    }
+
+    /** The player screen left: progress is saved and the player released (onCleared), and the player loop ends. */
+    fun leave() {
+        onCleared()
+        streamJob?.cancel()
     }
 
     private fun applyTrackParams() {
@@ -254,6 +259,7 @@ class StreamPlayerViewModel(
         if (player == null) return
         currentStreamUrl = info.streamUrl
         currentSourceId = result.id
+        audioUrl = result.audioUrl
         val httpFactory = DefaultHttpDataSource.Factory()
             .setUserAgent(result.userAgent)
             .setAllowCrossProtocolRedirects(true)
@@ -338,7 +344,7 @@ class StreamPlayerViewModel(
         val mediaItem = buildMediaItem(videoUrl, mimeType, subtitles)
         if (dataSourceFactory != null) {
             val mediaSource = DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(mediaItem)
-            localPlayer.setMediaSource(mediaSource)
+            localPlayer.setMediaSource(withAudio(mediaSource, dataSourceFactory))
         } else {
             localPlayer.setMediaItem(mediaItem)
         }
@@ -452,6 +458,15 @@ class StreamPlayerViewModel(
         return builder.build()
     }
 
+    /** The audio rendition chosen beside an HLS variant (the Hindi one where offered), or null. */
+    @JvmField var audioUrl: String? = null
+
+    /** The stream with the chosen audio rendition merged in, for a variant that carries no audio. */
+    private fun withAudio(video: MediaSource, factory: DataSource.Factory): MediaSource {
+        val url = audioUrl ?: return video
+        return MergingMediaSource(video, DefaultMediaSourceFactory(factory).createMediaSource(MediaItem.fromUri(url)))
+    }
+
     /** The height cap, the tried URLs and the switching flag, as the result collector names them. */
     var maxHeight: Int
         get() = targetHeight
@@ -465,15 +480,11 @@ class StreamPlayerViewModel(
             switching = value
         }
 
-    /** The episode, UI state, repository and player loop job, as the playback loader names them. */
+    /** The episode, UI state and repository as the playback loader names them, and its player loop job. */
     val episodeId get() = contentKind
     val mutableUiState get() = uiState
     val streamRepository get() = repository
-    var streamJob: Job?
-        get() = positionJob
-        set(value) {
-            positionJob = value
-        }
+    var streamJob: Job? = null
 
     /** Whether the loader passes over a stored download, and whether one is playing. */
     @JvmField var skipOffline = false

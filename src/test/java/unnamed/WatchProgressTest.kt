@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import com.cybeto.premium.MainActivity
-import java.util.concurrent.TimeUnit
+import com.cybeto.premium.data.local.AppDatabase
+import com.cybeto.premium.data.local.entity.WatchProgressEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,48 +12,57 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import stubs.StreamHost
-import stubs.TmdbServer
 
-/** J22: an episode's position is saved and resumed; the next episode rolls over the season and counts down 5 to 1. */
+/**
+ * J22 from the player route in MainActivity: an episode's end counts down from 5 and plays the next one, rolling
+ * over the season; Back saves the position, watch history lists the show, and the episode resumes there.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WatchProgressTest {
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
+    private val base = StreamHost.start()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root() = activity.screen()
+
+    private fun player() = root().find("player_surface")?.let { ModifierChain.find(it.modifier, "view") as PlayerView? }?.player
+
+    /** The episode's player once it plays [key]'s stream and is READY. */
+    private fun playing(key: String): Player {
+        idleUntil { player()?.let { "/$key/" in it.currentMediaItem?.localConfiguration?.uri.toString() && it.playbackState == Player.STATE_READY } == true }
+        return player()!!
     }
 
     @Test
-    fun savesAndResumesAndRollsOverToTheNextSeason() {
-        TmdbServer.start()
-        StreamHost.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val repo = activity.appContainer.playbackRepository
-        val vm = StreamPlayerViewModel(repo, "tmdb_tv_2001", "tmdb_ep_2001_1_2", true)
-        vm.initPlayer(activity)
-        waitFor { vm.uiState.value.playbackInfo != null }
-        vm.switchServer(2)
-        waitFor { vm.player!!.duration > 0 }
-        vm.seekTo(12_000)
-        runBlocking { repo.saveProgress(vm.uiState.value.playbackInfo!!, vm.player!!.currentPosition, vm.player!!.duration) }
+    fun episodeEndCountsDownAndPlaysTheNextThenBackSavesProgressForHistoryAndResume() {
+        activity.navController!!.navigate("player/tmdb_tv_2001?episodeId=tmdb_ep_2001_1_3&isSeries=true", null)
+        val last = playing("2001_1_3")
+        assertTrue(root().find("player_next_episode") != null && root().find("player_previous_episode") != null)
+        last.seekTo(22_000)
+        val counts = mutableSetOf<String>()
+        idleUntil {
+            root().find("player_next_countdown")?.text?.let { counts += it }
+            "/2001_2_1/" in player()?.currentMediaItem?.localConfiguration?.uri.toString()
+        }
+        assertTrue(counts.toString(), counts.containsAll(listOf("Playing in 5", "Playing in 1")))
+        assertEquals("${base}media/2001_2_1/vega/v480.m3u8", playing("2001_2_1").currentMediaItem!!.localConfiguration!!.uri.toString())
 
-        val resumed = StreamPlayerViewModel(repo, "tmdb_tv_2001", "tmdb_ep_2001_1_2", true)
-        resumed.initPlayer(activity)
-        waitFor { resumed.player!!.currentMediaItem != null }
-        assertEquals(12_000, resumed.player!!.currentPosition)
-        assertEquals("tmdb_ep_2001_1_3", resumed.uiState.value.playbackInfo!!.nextEpisodeId)
-        val last = runBlocking { repo.getPlaybackInfo("tmdb_tv_2001", "tmdb_ep_2001_1_3")!! }
-        assertEquals("tmdb_ep_2001_2_1" to "S2:E1 New Beacon", last.nextEpisodeId to last.nextEpisodeTitle)
+        val next = player()!!
+        idleUntil { next.currentPosition > 1_000 }
+        root().find("player_play_pause")!!.click()
+        val at = next.currentPosition
+        // Back saves the paused position and releases the player.
+        root().find("player_back")!!.click()
+        val dao = AppDatabase.getDatabase(activity).watchProgressDao()
+        var saved: WatchProgressEntity? = null
+        idleUntil { saved = runBlocking { dao.getProgress("tmdb_tv_2001") }; saved?.positionMs == at }
+        assertEquals(listOf("tmdb_ep_2001_2_1", at, 24_000L), saved!!.run { listOf(episodeId, positionMs, durationMs) })
+        assertEquals(Player.STATE_IDLE, next.playbackState)
+        activity.navController!!.navigate("watch_history", null)
+        idleUntil { root().find("history_tmdb_tv_2001") != null }
+        assertTrue(root().find("history_tmdb_tv_2001") != null)
 
-        // At the end the next episode is offered with a countdown from 5, then played.
-        PlayerEventListener(resumed, resumed.player!!).onPlaybackStateChanged(4)
-        assertTrue(resumed.uiState.value.showNextEpisodePrompt)
-        assertEquals(5, resumed.uiState.value.nextEpisodeCountdown)
-        waitFor { resumed.uiState.value.autoPlayNextNow }
-        assertEquals(1, resumed.uiState.value.nextEpisodeCountdown)
+        activity.navController!!.navigate("player/tmdb_tv_2001?episodeId=tmdb_ep_2001_2_1&isSeries=true", null)
+        assertTrue(playing("2001_2_1").currentPosition >= at)
     }
 }
