@@ -6,7 +6,6 @@ import com.cybeto.premium.network.dto.PlaybackResponseDto
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -16,13 +15,6 @@ import kotlinx.coroutines.withContext
 
 private const val USER_AGENT =
     "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36"
-
-/** The playback session PlaybackStreamLoader builds, or null when it fails. */
-suspend fun PlaybackRepository.getPlaybackInfo(contentId: String, episodeId: String?): PlaybackInfo? {
-    var info: PlaybackInfo? = null
-    PlaybackStreamLoader(contentId, episodeId, this).invoke(FlowCollector { if (it is PlaybackReady) info = it.info })
-    return info
-}
 
 /** The plan's height cap: the highest quality the session offers ("720p" gives 720). */
 fun PlaybackInfo.maxHeight(): Int = availableQualities.mapNotNull { it.removeSuffix("p").toIntOrNull() }.maxOrNull() ?: 480

@@ -5,6 +5,8 @@ import com.cybeto.premium.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.concurrent.TimeUnit
+import com.cybeto.premium.domain.model.PlaybackInfo
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,9 +72,10 @@ class PlayerControlsTest {
         FirebaseFirestore.getInstance().collection("users").document(auth.currentUser!!.uid)
             .set(mapOf("planId" to "gold", "subscriptionStatus" to "Active"))
         try {
-            val gold = runBlocking { activity.appContainer.playbackRepository.getPlaybackInfo("tmdb_1001", null)!! }
-            assertTrue(gold.canSwitchServer)
-            assertEquals(1080, gold.maxHeight())
+            var gold: PlaybackInfo? = null
+            runBlocking { PlaybackStreamLoader("tmdb_1001", null, activity.appContainer.playbackRepository).invoke(FlowCollector { if (it is PlaybackReady) gold = it.info }) }
+            assertTrue(gold!!.canSwitchServer)
+            assertEquals(1080, gold!!.maxHeight())
         } finally {
             auth.signOut()
         }
