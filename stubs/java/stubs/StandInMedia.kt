@@ -1,7 +1,8 @@
 // Media the stream host stand-in (StreamHost.kt) serves, built in code: H.264 video (parameter sets that give the
 // rung's size, then one small IDR slice a frame, 10 frames a second) and AAC-LC audio (48 kHz stereo), as MPEG-TS
-// segments for HLS (an audio rendition's program map names its language) and as fragmented MP4 (one fragment, with sidx) for DASH and the direct file. The slices and
-// audio frames carry no picture or sound; Media3 parses the containers and the parameter sets.
+// segments for HLS (an audio rendition's program map names its language) and as fragmented MP4 (one fragment, with
+// sidx) for DASH and the direct file. The slices and audio frames carry no picture or sound; Media3 parses the
+// containers and the parameter sets.
 package stubs
 
 import java.io.ByteArrayOutputStream

@@ -21,8 +21,9 @@ fun PlaybackInfo.maxHeight(): Int = availableQualities.mapNotNull { it.removeSuf
 
 /**
  * The stream to play, with the title's online subtitles: StreamResolver2 picks the HLS variant
- * under the plan's cap and its audio rendition (Hindi where offered), takes a DASH manifest as it is, or probes a file; the
- * session's URL is played when it resolves nothing, so the player's error handling takes over.
+ * under the plan's cap and its audio rendition (Hindi where offered), takes a DASH manifest as it
+ * is, or probes a file; the session's URL is played when it resolves nothing, so the player's
+ * error handling takes over.
  */
 suspend fun PlaybackRepository.resolveStream(info: PlaybackInfo): LoadResult = withContext(Dispatchers.IO) {
     val source = StreamResolver2(info.streamType, info.streamUrl, emptyMap<String, String>(), info.maxHeight(), null)

@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The player screen: the video surface, the title, status and error, the next episode's countdown, the controls
- * (back, previous and next episode, seek steps, play/pause, time, lock, settings) and the settings sheet (quality under the plan's cap, audio,
- * subtitles, seek steps, and the first commit's server sheet, where only Gold can switch).
+ * (back, previous and next episode, seek steps, play/pause, time, lock, settings) and the settings sheet (quality
+ * under the plan's cap, audio, subtitles, seek steps, and the first commit's server sheet, where only Gold can
+ * switch). Leaving it saves the progress and releases the player.
  */
 object StreamComposables {
     @JvmStatic
