@@ -1,11 +1,12 @@
 package unnamed
 
 import android.content.Context
-import android.media.MediaFormat
 import com.cybeto.premium.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.concurrent.TimeUnit
+import com.cybeto.premium.domain.model.PlaybackInfo
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,9 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaCodecList
 import stubs.StreamHost
 import stubs.TmdbServer
 
@@ -28,13 +27,6 @@ class PlayerControlsTest {
 
     @Before
     fun start() {
-        // The device's decoders: H.264 video and AAC audio.
-        for (format in listOf(MediaFormat.createVideoFormat("video/avc", 1920, 1080), MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2))) {
-            val video = format.getString(MediaFormat.KEY_MIME)!!.startsWith("video")
-            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2." + format.getString(MediaFormat.KEY_MIME))
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
-                    .setColorFormats(if (video) intArrayOf(21) else null).build()).build())
-        }
         TmdbServer.start()
         StreamHost.start()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -80,9 +72,10 @@ class PlayerControlsTest {
         FirebaseFirestore.getInstance().collection("users").document(auth.currentUser!!.uid)
             .set(mapOf("planId" to "gold", "subscriptionStatus" to "Active"))
         try {
-            val gold = runBlocking { activity.appContainer.playbackRepository.getPlaybackInfo("tmdb_1001", null)!! }
-            assertTrue(gold.canSwitchServer)
-            assertEquals(1080, gold.maxHeight())
+            var gold: PlaybackInfo? = null
+            runBlocking { PlaybackStreamLoader("tmdb_1001", null, activity.appContainer.playbackRepository).invoke(FlowCollector { if (it is PlaybackReady) gold = it.info }) }
+            assertTrue(gold!!.canSwitchServer)
+            assertEquals(1080, gold!!.maxHeight())
         } finally {
             auth.signOut()
         }
