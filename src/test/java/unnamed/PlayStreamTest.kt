@@ -55,6 +55,7 @@ class PlayStreamTest {
 
         activity.navController!!.navigate("player/tmdb_1002?episodeId=&isSeries=false", null)
         idleUntil { root().find("player_error") != null }
-        assertTrue(root().find("This title's stream URL is not set. Add the movie/episode URL from the Admin page.") != null)
+        // No server carries it: the fallback's message for the last server tried.
+        assertEquals("Could not get a stream link from Vega. Choose another server or try again.", root().find("player_error")!!.text)
     }
 }
