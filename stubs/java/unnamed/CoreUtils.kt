@@ -12,13 +12,14 @@ import kotlinx.coroutines.launch
 
 object CoreUtils {
     /**
-     * Launches a lowered suspend lambda (invoke(scope, continuation)) in scope; a null context or
-     * start takes the default, as the mask says.
+     * Launches a lowered suspend lambda (invoke(scope, continuation)) in scope, handing it the coroutine's scope as
+     * im0; a null context or start takes the default, as the mask says.
      */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+            val coroutine = this
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(object : im0, CoroutineScope by coroutine {}, it) }
         }
 
     /** Intrinsics.areEqual (Objects2 carries it). */

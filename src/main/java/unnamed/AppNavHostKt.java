@@ -23,7 +23,7 @@ public final class AppNavHostKt {
 
     /**
      * Composes the nav host of navController, whose graph routes (a function of RouteGraphBuilder)
-     * builds, starting at "splash".
+     * builds, starting at "splash"; over it the download sheet while DownloadCoordinator.state is set.
      */
     public static void AppNavHost(zd3 navController, Object routes, Composer composer, int changed) {
         composer.startRestartGroup(-1204453284);
@@ -36,8 +36,29 @@ public final class AppNavHostKt {
                     break;
                 }
             }
+            DownloadState sheet = (DownloadState) Effects.collectAsState(DownloadCoordinator.state, composer).getValue();
+            composer.startReplaceGroup(sheet == null ? 0 : 1);
+            if (sheet != null) {
+                new DownloadSheetContent(sheet, new ViewPlans(navController), (byte) 0).invoke(composer, 0);
+            }
+            composer.endGroup(false);
         });
         composer.endRestartGroup();
+    }
+
+    /** The download sheet's View Plans: closes the sheet and opens the plans. */
+    public static final class ViewPlans implements ChunkSink {
+        public final zd3 navController;
+
+        public ViewPlans(zd3 navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object invoke() {
+            DownloadCoordinator.dismiss();
+            return new NavigationCallback(navController, (byte) 1).invoke();
+        }
     }
 
     /** One item per tab: its icon and label, selected for the current route; a click opens the tab. */

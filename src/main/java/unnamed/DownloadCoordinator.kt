@@ -5,9 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The download dialog's state, the result waiting for confirmation and the server the user chose.
- * The dialog's buttons record the choice here; the download flow (the Hindi-audio search and the
- * server switch) takes it from here.
+ * The download dialog's state and the result waiting for confirmation, as the Hindi-audio search and the dialog's
+ * buttons share them.
  */
 object DownloadCoordinator {
     /** The sheet's state is the resolver's. */
@@ -15,18 +14,11 @@ object DownloadCoordinator {
     /** The plan's height cap for downloads; Int.MAX_VALUE when the plan has none. */
     @JvmField var maxQuality: Int = Int.MAX_VALUE
     @JvmField var pendingResult: Any? = null
-    @JvmField var chosenServer: EpisodeRequest? = null
 
-    /** Moves the dialog to [phase] with [message], if it is open. */
-    @JvmStatic fun moveTo(phase: DownloadStatus, message: String?) {
-        state.value = state.value?.copy(phase = phase, message = message)
-    }
-
-    /** Closes the dialog: stops the sheet's load and forgets the pending result and choice. */
+    /** Closes the dialog: stops the sheet's load and forgets the pending result. */
     @JvmStatic fun dismiss() {
         EpisodeLoader.loadJob?.cancel()
         pendingResult = null
-        chosenServer = null
         state.value = null
     }
 

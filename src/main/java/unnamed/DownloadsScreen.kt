@@ -6,7 +6,8 @@ import com.cybeto.premium.data.local.entity.DownloadEntity
 /**
  * The downloads screen: back on top, then loading, "No downloads yet" or the first commit's download row for each
  * download, whose actions run on the manager (pause and resume through [PrefetchOwner]; remove takes the row off the
- * list as delete does) and whose play opens the player on the downloaded title.
+ * list as delete does) and whose play opens the player on the downloaded title. A cancelled row is shown expanded, the
+ * form in which the row offers a stopped download its remove button.
  */
 object DownloadsScreen {
     @JvmStatic
@@ -27,7 +28,7 @@ object DownloadsScreen {
                         composer.startMovableGroup(-1, row.id)
                         val manager = owner.downloadManager
                         fun on(action: suspend () -> Unit) = Callback { owner.act(action); xr5.a }
-                        DownloadRowContent(true, false, Callback { onPlay.invoke(row.contentId, row.episodeId, row.isSeries); xr5.a }, row,
+                        DownloadRowContent(true, row.status == "CANCELLED", Callback { onPlay.invoke(row.contentId, row.episodeId, row.isSeries); xr5.a }, row,
                             on { owner.pause(row.id) }, on { manager.cancelDownload(row.id) }, on { owner.resume(row.id) },
                             on { manager.retryDownload(row.id) }, on { manager.deleteDownload(row.id) },
                             on { manager.downloadDao.updateStatus(row.id, "DELETED", System.currentTimeMillis()) },

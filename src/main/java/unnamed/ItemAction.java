@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 17: a server button of the download sheet, which chooses that server (as SwitchTask kind 17 prepares it). */
+/** Kind 17: a server button of the download sheet, which prepares that server and downloads it (SwitchTask kind 17). */
 public final class ItemAction implements ChunkSink {
     public final DownloadServer server;
     public final byte kind;
@@ -12,9 +12,6 @@ public final class ItemAction implements ChunkSink {
 
     @Override
     public Object invoke() {
-        EpisodeRequest request = (EpisodeRequest) server;
-        DownloadCoordinator.chosenServer = request;
-        DownloadCoordinator.moveTo(DownloadStatus.PREPARING, "Preparing " + request.name + "...");
-        return xr5.a;
+        return new SwitchTask(server, kind).invoke();
     }
 }

@@ -72,11 +72,15 @@ setInterval(function(){document.querySelectorAll('video,source').forEach(functio
     /** An http(s) URL, other than the page, that is no static asset: worth a probe of what it serves. */
     @JvmStatic
     fun isMediaCandidate(url: String, pageUrl: String): Boolean =
-        isWebPage(url) && url != pageUrl && ASSETS.none { path(url).endsWith(it) }
+        isHttp(url) && url != pageUrl && ASSETS.none { path(url).endsWith(it) }
 
     /** An http(s) URL. */
     @JvmStatic
-    fun isWebPage(url: String): Boolean = url.startsWith("http://", true) || url.startsWith("https://", true)
+    fun isHttp(url: String): Boolean = url.startsWith("http://", true) || url.startsWith("https://", true)
+
+    /** A player page to sniff: an http(s) URL that names no media file. */
+    @JvmStatic
+    fun isWebPage(url: String): Boolean = StreamUrls.isWebPage(url)
 
     /** The page's stream: the one found before, or what sniffing the page now finds. */
     suspend fun lookupCached(context: Context, url: String, timeoutMs: Long): LoadResult? =

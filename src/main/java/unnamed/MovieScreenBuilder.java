@@ -28,10 +28,10 @@ public class MovieScreenBuilder {
         Ui.container(composer, "Box", modifier, () -> content.invoke(composer, 0));
     }
 
-    /** A details action: icon over label in color, tagged tag; a locked action shows a lock and does not run onClick. */
+    /** A details action: icon over label in color, tagged tag; a locked action shows a lock (onClick's sheet says why). */
     public static void actionButton(VectorIcon icon, String label, long color, ChunkSink onClick, String tag, boolean locked, ws1 composer,
             int changed, int defaults) {
-        Ui.button(composer, "Column", onClick, !locked, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.TEST_TAG, tag), () -> {
+        Ui.button(composer, "Column", onClick, true, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.TEST_TAG, tag), () -> {
             w32.a(locked ? Icons.named("Filled.Lock") : icon, label, EmptyModifier.INSTANCE, color, composer, 0, 0);
             Ui.text(composer, label, EmptyModifier.INSTANCE);
         });

@@ -42,7 +42,7 @@ object PlaybackResolver {
     var maxHeight: Int = 720
     private var allAvailableSources: List<Any> = emptyList()
     /** The servers offered when the chosen one fails. */
-    val serverChoices: List<Any> get() = allAvailableSources
+    val serverChoices: List<Any> get() = PlaybackController.servers
 
     /**
      * Example: "a/b:c" becomes "a b c". A blank result becomes "Untitled", and the result is
@@ -63,7 +63,7 @@ object PlaybackResolver {
         allAvailableSources = emptyList()
     }
 
-    private fun bindContext(context: Context) {
+    fun bindContext(context: Context) {
         activeContextRef = WeakReference(context)
         applicationContext = context.applicationContext
     }

@@ -8,6 +8,7 @@ object PlaybackStarter {
     @JvmStatic
     fun start(context: Context, options: LoadOptions, request: EpisodeRequest?) {
         PlaybackResolver.reset()
+        PlaybackResolver.bindContext(context)
         PlaybackController.state.value = DownloadState(options, options.sizeInfo, DownloadPhase.LOADING_INFO, "Checking your plan...", "", "", null, emptyList())
         PlaybackController.scope.launch { PlaybackStreamLoader2(context.applicationContext, options, request).invoke() }
     }

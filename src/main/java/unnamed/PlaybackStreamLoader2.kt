@@ -73,7 +73,7 @@ class PlaybackStreamLoader2(val appContext: Context,
             val result = retryFlow(
                 DataFlow.flowOn(
                     SuspendFunctionWrapper(
-                        PlaybackStreamLoader(goldPlan.contentId, goldPlan.episodeId, holder.repository.value),
+                        PlaybackStreamLoader(goldPlan.contentId, goldPlan.episodeId, holder.repository.value)::invoke,
                         2
                     ),
                     Dispatchers2.io

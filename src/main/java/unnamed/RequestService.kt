@@ -32,7 +32,7 @@ object RequestService {
     fun matchesPageUrl(url: String, pageUrl: String): Boolean = host(url) != null && host(url) == host(pageUrl)
 
     /** A URL a server race may load: http(s). */
-    fun isAcceptableUrl(url: String): Boolean = MediaSniffer.isWebPage(url)
+    fun isAcceptableUrl(url: String): Boolean = MediaSniffer.isHttp(url)
 
     /** Reads the host failure counts kept in preferences, once per process. */
     fun loadHealth(context: Context) {

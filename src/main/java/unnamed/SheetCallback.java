@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The download sheet's buttons: 21 confirm, 22 cancel, 24 close, 25 the automatic server. */
+/**
+ * The download sheet's buttons: 21 confirms the pending result and downloads it, 25 lets the Hindi-audio search pick
+ * among the servers; 22 cancel and 24 close dismiss the sheet.
+ */
 public final class SheetCallback implements ChunkSink {
     public final byte kind;
 
@@ -12,11 +15,20 @@ public final class SheetCallback implements ChunkSink {
     public Object invoke() {
         switch (kind) {
             case 21:
-                DownloadCoordinator.moveTo(DownloadStatus.STARTING, null);
+                ProbeResult pending = (ProbeResult) DownloadCoordinator.pendingResult;
+                DownloadCoordinator.pendingResult = null;
+                if (pending != null) {
+                    DownloadCoordinator.startDownload(pending);
+                }
                 break;
             case 25:
-                DownloadCoordinator.chosenServer = null;
-                DownloadCoordinator.moveTo(DownloadStatus.PREPARING, null);
+                PlaybackController controller = PlaybackController.INSTANCE;
+                kotlinx.coroutines.Job running = controller.getSelectionJob();
+                if (running != null) {
+                    running.cancel(null);
+                }
+                controller.setSelectionJob(CoreUtils.launch(controller.getScope(), null, null,
+                        new HindiAudioSearchContinuation(controller.getServers(), null), 3));
                 break;
             default:
                 DownloadCoordinator.dismiss();

@@ -1,8 +1,13 @@
 package unnamed
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import com.cybeto.premium.data.local.AppDatabase
 import kotlinx.coroutines.flow.StateFlow
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Runs the main looper until [state] holds a value meeting [done] (10 s at most), and returns it. */
 fun <T> awaitState(state: StateFlow<T>, done: (T) -> Boolean): T {
@@ -13,4 +18,17 @@ fun <T> awaitState(state: StateFlow<T>, done: (T) -> Boolean): T {
         Thread.sleep(5)
     }
     return state.value
+}
+
+/** Drops the database, download manager and tracker singletons, which would keep the last test's. */
+fun freshDownloads() = listOf(AppDatabase::class.java to "INSTANCE", DownloadManager::class.java to "instance", DownloadTracker::class.java to "instance")
+    .forEach { (type, name) -> type.getDeclaredField(name).apply { isAccessible = true }.set(null, null) }
+
+/** Puts the device on a network with internet, metered (mobile data) or not (wifi). */
+fun online(context: Context, metered: Boolean) {
+    val cm = context.getSystemService(ConnectivityManager::class.java)!!
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    if (!metered) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Notification
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import com.cybeto.premium.MainActivity
 import com.cybeto.premium.data.download.CineDownloadService
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.StreamHost
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,20 +30,8 @@ class DownloadJobsTest {
     @Before
     fun start() {
         base = StreamHost.start()
-        // Each test gets its own database and manager; the singletons would keep the last test's.
-        listOf(AppDatabase::class.java to "INSTANCE", DownloadManager::class.java to "instance", DownloadTracker::class.java to "instance")
-            .forEach { (type, name) -> type.getDeclaredField(name).apply { isAccessible = true }.set(null, null) }
+        freshDownloads()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        online(metered = false)
-    }
-
-    /** Puts the device on a network with internet, metered (mobile data) or not (wifi). */
-    private fun online(metered: Boolean) {
-        val cm = activity.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        if (!metered) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     private fun row(id: String, url: String, format: String, status: String = "QUEUED", audio: String? = null, path: String) =
@@ -103,13 +88,13 @@ class DownloadJobsTest {
         val dao = manager.downloadDao
         // wifi_only on mobile data: a new download waits for wifi.
         activity.getSharedPreferences("download_prefs", 0).edit().putBoolean("wifi_only", true).commit()
-        online(metered = true)
+        online(activity, metered = true)
         val movie = DownloadKeys.buildId("1010", null)
         manager.removeDownload(row(movie, "${base}media/1010/draco/video.mp4", "MP4", path = "Movies/Paused"))
         awaitStatus(movie, "DOWNLOADING")
         owner.pause(movie)
         awaitStatus(movie, "PAUSED")
-        online(metered = false)
+        online(activity, metered = false)
         owner.resume(movie)
         val done = awaitStatus(movie, "COMPLETED")
         val file = File(Uri.parse(done.localUri).path!!)
@@ -123,14 +108,14 @@ class DownloadJobsTest {
         assertTrue(file.parentFile!!.parentFile!!.exists())
         assertNull(manager.getPlaybackSource(movie))
 
-        online(metered = true)
+        online(activity, metered = true)
         val episode = DownloadKeys.buildId("2004", "1_3")
         manager.removeDownload(row(episode, "${base}media/2004/draco/video.mp4", "MP4", path = "Series/Other/Other - Three"))
         awaitStatus(episode, "DOWNLOADING")
         prefetchJob(owner, episode, 0)
         assertEquals("CANCELLED", dao.findById(episode)!!.status)
         assertFalse(manager.getPartDirectory(episode).exists())
-        online(metered = false)
+        online(activity, metered = false)
         prefetchJob(owner, episode, 3)
         awaitStatus(episode, "COMPLETED")
         prefetchJob(owner, episode, 2)
@@ -140,12 +125,17 @@ class DownloadJobsTest {
     @Test
     fun downloadsRouteListsTheRowsAndItsActionsChangeThem() {
         val manager = DownloadManager.getInstance(activity)
-        runBlocking { manager.downloadDao.insert(row("m:tmdb_1001", "$base/direct/m.mp4", "MP4", "COMPLETED", path = File(activity.filesDir, "m.mp4").path)) }
+        runBlocking {
+            manager.downloadDao.insert(row("m:tmdb_1001", "$base/direct/m.mp4", "MP4", "COMPLETED", path = File(activity.filesDir, "m.mp4").path))
+            manager.downloadDao.insert(row("m:tmdb_1010", "$base/direct/c.mp4", "MP4", "CANCELLED", path = "Movies/Cancelled"))
+        }
         val screen = AccountScreens {
             SettingsScreenBuilder.build(ChunkSink { xr5.a }, ComposableFunction3 { _, _, _ -> xr5.a }, PrefetchOwner(manager), null, it, 0)
         }
-        screen.waitFor { screen.has("Title m:tmdb_1001") }
+        screen.waitFor { screen.has("Title m:tmdb_1001") && screen.has("Title m:tmdb_1010") }
         screen.click("Delete")
+        // A cancelled download is removed from the list.
+        screen.click("Remove")
         screen.waitFor { screen.has("No downloads yet") }
         assertEquals("DELETED", runBlocking { manager.downloadDao.findById("m:tmdb_1001")!!.status })
     }

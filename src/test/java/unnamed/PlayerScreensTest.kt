@@ -1,19 +1,30 @@
 package unnamed
 
+import android.app.Notification
 import android.media.MediaFormat
+import android.view.ViewGroup
 import androidx.media3.ui.PlayerView
+import com.cybeto.premium.MainActivity
+import com.cybeto.premium.data.download.CineDownloadService
+import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.data.local.entity.DownloadEntity
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaCodecList
+import org.robolectric.shadows.ShadowStatFs
 import java.util.concurrent.TimeUnit
 import stubs.StreamHost
 
@@ -78,34 +89,70 @@ class PlayerScreensTest {
         assertEquals(null, screen.node("player_settings_sheet").clickable(servers[1]))
     }
 
-    private fun sheet(plan: String, line: String?, phase: DownloadStatus, servers: List<Any> = emptyList()) =
-        DownloadState(LoadOptions("tmdb_1001", null, "Iron Meridian", "", "", line), line, phase, null, plan, "", null, servers)
+    /** MainActivity on the details of [movie], signed in on [plan] (null: a guest, so Bronze), its Download tapped. */
+    private fun downloadFromDetails(movie: String, plan: String?): Pair<MainActivity, () -> UiNode> {
+        freshDownloads()
+        FirebaseAuth.getInstance().signOut()
+        plan?.let {
+            val (_, email) = AccountScreens.account("planId" to it, "subscriptionStatus" to "Active", "expiryDate" to "2099-12-31")
+            runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
+        }
+        AppCoreHelper.cachedTier = null
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navController!!.navigate("movie_details/$movie", null)
+        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root }
+        waitFor { root().clickable("movie_details_download_action") != null }
+        root().clickable("movie_details_download_action").click()
+        return activity to root
+    }
+
+    private fun row(id: String) = runBlocking { AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).downloadDao().findById(id) }
 
     @Test
-    fun downloadSheetShowsTheLockForBronzeAndTheLimitForPlatinum() {
-        var plans = 0
-        val viewPlans = ChunkSink { plans++; xr5.a }
-        // PlaybackStreamLoader2 locks a Bronze member out with the plan line "Free".
-        DownloadCoordinator.state.value = sheet("Free", null, DownloadStatus.LOCKED)
-        val screen = AccountScreens { c ->
-            (Effects.collectAsState(DownloadCoordinator.state, c).value as DownloadState?)?.let { DownloadSheetContent(it, viewPlans, 0).invoke(c, 0) }
-        }
-        assertTrue(screen.has("Downloads are a premium feature"))
-        assertFalse(screen.has("download_server_auto"))
-        screen.click("download_locked_view_plans")
-        assertEquals(1, plans)
-        // A Platinum member chooses no server, and is told of the 720p limit.
-        DownloadCoordinator.state.value = sheet("Platinum", "Platinum plan: up to 720p", DownloadStatus.PREPARING)
-        AccountScreens.idle()
-        assertTrue(screen.has("Downloads are limited to 720p. Gold has no limit and lets you pick the server."))
-        assertFalse(screen.has("download_locked_view_plans"))
-        screen.click("download_view_plans")
-        assertEquals(2, plans)
-        // Gold chooses the server.
-        DownloadCoordinator.state.value = sheet("Gold", null, DownloadStatus.CHOOSE_SERVER, listOf(EpisodeRequest("Vega", "https://vega.example/m.m3u8", "HLS")))
-        AccountScreens.idle()
-        screen.click("download_server_0")
-        assertEquals("Preparing Vega...", DownloadCoordinator.state.value!!.message)
+    fun downloadSheetLocksBronzeAndPlatinumDownloads720pOnceOnWifi() {
+        val (guest, bronze) = downloadFromDetails("tmdb_1004", null)
+        waitFor { bronze().find("download_locked_view_plans") != null }
+        assertTrue(bronze().find("Downloads are a premium feature") != null)
+        bronze().clickable("download_locked_view_plans").click()
+        ShadowLooper.idleMainLooper()
+        assertEquals("subscriptions", guest.navController!!.currentRoute)
+        assertEquals(null, bronze().find("download_dialog"))
+
+        // Platinum, wifi only, on mobile data: the search picks Vega's 720p with Hindi audio, and the download waits for wifi.
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("download_prefs", 0).edit().putBoolean("wifi_only", true).commit()
+        online(app, metered = true)
+        val (_, platinum) = downloadFromDetails("tmdb_1001", "platinum")
+        val id = DownloadKeys.buildId("tmdb_1001", null)
+        waitFor { DownloadManager.getInstance(app).downloadsFlow.replayCache.lastOrNull()?.get(id)?.waiting == true }
+        assertTrue(platinum().find("Downloads are limited to 720p. Gold has no limit and lets you pick the server.") != null)
+        assertEquals(listOf("Vega", "720p", "${StreamHost.baseUrl}media/1001/vega/a_hi.m3u8"), row(id)!!.run { listOf(serverName, quality, audioUrl) })
+        // CineDownloadService shows it in its notification.
+        val service = Robolectric.buildService(CineDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        waitFor { shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE) == "The Glass Harbor" }
+        online(app, metered = false)
+        waitFor { row(id)!!.status != "DOWNLOADING" }
+        assertEquals("No video found in the downloaded stream", row(id)!!.errorMessage)
+        service.onDestroy()
+    }
+
+    @Test
+    fun goldPicksTheServerOnceThereIsRoomForIt() {
+        val storage = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!
+        val (_, gold) = downloadFromDetails("tmdb_1010", "gold")
+        waitFor { gold().find("download_server_2") != null }
+        assertEquals("Lyra", gold().find("download_server_2").children.single().text)
+        // 40 KB free: the 300 MB check stops the download.
+        ShadowStatFs.registerStats(storage, 10, 10, 10)
+        gold().clickable("download_server_2").click()
+        waitFor { gold().find("Not enough free storage (need at least 300 MB).") != null }
+        ShadowStatFs.registerStats(storage, 1 shl 20, 1 shl 20, 1 shl 20)
+        gold().clickable("movie_details_download_action").click()
+        waitFor { gold().find("download_server_2") != null }
+        gold().clickable("download_server_2").click()
+        val id = DownloadKeys.buildId("tmdb_1010", null)
+        waitFor { row(id)?.status == "FAILED" }
+        assertEquals(listOf("Lyra", "1080p", "DASH", "No video found in the downloaded stream"), row(id)!!.run { listOf(serverName, quality, format, errorMessage) })
     }
 
     @Test

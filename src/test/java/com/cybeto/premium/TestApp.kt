@@ -1,8 +1,13 @@
 package com.cybeto.premium
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowStatFs
 import stubs.TmdbServer
 import java.util.concurrent.Executors
 
@@ -10,7 +15,7 @@ import java.util.concurrent.Executors
  * The application of every Robolectric test (robolectric.properties). A device starts the stand-in servers' real
  * counterparts and WorkManager (through its start-up provider) before the app runs; Robolectric runs no provider and
  * keeps statics from test to test, so each test's application starts the TMDB stand-in and gets its own WorkManager
- * (over threads shared by all tests).
+ * (over threads shared by all tests). It also gives what a device has: free storage (4 GB) and a wifi connection.
  */
 class TestApp : Application() {
     override fun onCreate() {
@@ -18,6 +23,12 @@ class TestApp : Application() {
         TmdbServer.start()
         val configuration = Configuration.Builder().setExecutor(workers).setTaskExecutor(tasks).build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(this, configuration))
+        ShadowStatFs.registerStats("/", 1 shl 20, 1 shl 20, 1 shl 20)
+        val connectivity = getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
     }
 
     private companion object {
