@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Notification
-import android.media.MediaFormat
 import android.view.ViewGroup
 import androidx.media3.ui.PlayerView
 import com.cybeto.premium.MainActivity
@@ -21,9 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowStatFs
 import java.util.concurrent.TimeUnit
 import stubs.StreamHost
@@ -35,13 +32,6 @@ class PlayerScreensTest {
 
     @Before
     fun start() {
-        // The device's decoders: H.264 video and AAC audio.
-        for (format in listOf(MediaFormat.createVideoFormat("video/avc", 1920, 1080), MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2))) {
-            val video = format.getString(MediaFormat.KEY_MIME)!!.startsWith("video")
-            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2." + format.getString(MediaFormat.KEY_MIME))
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
-                    .setColorFormats(if (video) intArrayOf(21) else null).build()).build())
-        }
         StreamHost.start()
     }
 
