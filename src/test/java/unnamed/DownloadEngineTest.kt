@@ -1,8 +1,9 @@
 package unnamed
 
+import android.media.MediaExtractor
+import android.media.MediaFormat
 import android.media.MediaMuxer
 import java.io.File
-import java.io.IOException
 import java.net.URL
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.runBlocking
@@ -55,11 +56,11 @@ class DownloadEngineTest {
         assertEquals(6 * 26 * 188L, audioBin!!.length())
         assertEquals(listOf("audio.bin", "video.bin"), dir.root.list()!!.sorted())
         assertEquals(95, progress.percent)
-        // Robolectric's MediaExtractor reads no tracks from the fetched files, so muxing ends here.
+        // Muxed into one MP4 of the video and the Hindi audio.
         val out = File(dir.root, "episode.mp4")
-        val error = assertThrows(IOException::class.java) {
-            HlsStreamDownloader.muxTracks(videoBin, audioBin, dir.root, { MediaMuxer(out.path, 0) }, {}, { true })
-        }
-        assertEquals("No video found in the downloaded stream", error.message)
+        HlsStreamDownloader.muxTracks(videoBin, audioBin, dir.root, { MediaMuxer(out.path, 0) }, {}, { true })
+        val mp4 = MediaExtractor().apply { setDataSource(out.path) }
+        assertEquals(listOf("video/avc", "audio/mp4a-latm"), (0 until mp4.trackCount).map { mp4.getTrackFormat(it).getString(MediaFormat.KEY_MIME) })
+        assertEquals(720, mp4.getTrackFormat(0).getInteger(MediaFormat.KEY_HEIGHT))
     }
 }

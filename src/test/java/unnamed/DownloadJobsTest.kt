@@ -65,14 +65,13 @@ class DownloadJobsTest {
         assertArrayEquals(served.copyOf().also { it.fill(0, 0, 10_000) }, file.readBytes())
         assertEquals(served.size.toLong(), done.totalBytes)
 
-        // An episode: video and Hindi audio playlists; Robolectric's extractor sees no tracks, so it ends at the muxer.
+        // An episode: video and Hindi audio playlists, muxed into one MP4.
         val episode = DownloadKeys.buildId("2001", "1_2")
         val media = "${base}media/2001_1_2/vega/"
         manager.removeDownload(row(episode, media + "v720.m3u8", "HLS", audio = media + "a_hi.m3u8", path = "Series/Show/Season 01/Show - Two"))
-        val failed = awaitStatus(episode, "FAILED", "COMPLETED")
-        assertEquals("No video found in the downloaded stream", failed.errorMessage)
-        val parts = manager.getPartDirectory(episode)
-        assertEquals(listOf(6 * 42 * 188L, 6 * 26 * 188L), listOf("video.bin", "audio.bin").map { File(parts, it).length() })
+        val muxed = awaitStatus(episode, "FAILED", "COMPLETED")
+        assertEquals(muxed.errorMessage, "COMPLETED", muxed.status)
+        assertEquals("Show - Two.mp4", File(Uri.parse(muxed.localUri).path!!).name)
 
         // The foreground service shows the downloads notification.
         val intent = shadowOf(activity.application).nextStartedService

@@ -122,7 +122,7 @@ class PlayerScreensTest {
         waitFor { shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE) == "The Glass Harbor" }
         online(app, metered = false)
         waitFor { row(id)!!.status != "DOWNLOADING" }
-        assertEquals("No video found in the downloaded stream", row(id)!!.errorMessage)
+        assertEquals(row(id)!!.errorMessage, "COMPLETED", row(id)!!.status)
         service.onDestroy()
     }
 
@@ -141,8 +141,9 @@ class PlayerScreensTest {
         waitFor { gold().find("download_server_2") != null }
         gold().clickable("download_server_2").click()
         val id = DownloadKeys.buildId("tmdb_1010", null)
-        waitFor { row(id)?.status == "FAILED" }
-        assertEquals(listOf("Lyra", "1080p", "DASH", "No video found in the downloaded stream"), row(id)!!.run { listOf(serverName, quality, format, errorMessage) })
+        waitFor { row(id)?.status == "COMPLETED" }
+        val done = row(id)!!
+        assertEquals(listOf("Lyra", "1080p", "DASH", "COMPLETED"), listOf(done.serverName, done.quality, done.format, done.status))
     }
 
     @Test
