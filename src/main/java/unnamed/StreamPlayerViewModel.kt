@@ -148,13 +148,8 @@ class StreamPlayerViewModel(
         currentStreamUrl = null
         analysisDone = false
         switching = false
-        viewModelScope.launch {
-            // If no playback info is returned, nothing is loaded and the UI state is left
-            // unchanged.
-            val info = repository.getPlaybackInfo(contentId, contentKind) ?: return@launch
-            uiState.value = uiState.value.copy(playbackInfo = info)
-            loadStream(info)
-        }
+        // A stored download plays first; otherwise the title's stream loads (ContinuationRunner 8).
+        viewModelScope.launch { ContinuationRunner(this@StreamPlayerViewModel, 8).invoke(this) }
     }
 
     private fun applyTrackParams() {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Notification
 import android.view.ViewGroup
+import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import com.cybeto.premium.MainActivity
 import com.cybeto.premium.data.download.CineDownloadService
@@ -127,9 +128,9 @@ class PlayerScreensTest {
     }
 
     @Test
-    fun goldPicksTheServerOnceThereIsRoomForIt() {
+    fun goldPicksTheServerOnceThereIsRoomAndItsDownloadPlaysOffline() {
         val storage = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!
-        val (_, gold) = downloadFromDetails("tmdb_1010", "gold")
+        val (activity, gold) = downloadFromDetails("tmdb_1010", "gold")
         waitFor { gold().find("download_server_2") != null }
         assertEquals("Lyra", gold().find("download_server_2").children.single().text)
         // 40 KB free: the 300 MB check stops the download.
@@ -144,6 +145,14 @@ class PlayerScreensTest {
         waitFor { row(id)?.status == "COMPLETED" }
         val done = row(id)!!
         assertEquals(listOf("Lyra", "1080p", "DASH", "COMPLETED"), listOf(done.serverName, done.quality, done.format, done.status))
+        // Its MP4 plays offline from the downloads screen.
+        activity.navController!!.navigate("downloads", null)
+        waitFor { gold().clickable("download_play_$id") != null }
+        gold().clickable("download_play_$id").click()
+        val player = { gold().find("player_surface")?.let { ModifierChain.find(it.modifier, "view") as PlayerView? }?.player }
+        waitFor { player()?.playbackState == Player.STATE_READY }
+        assertEquals(Player.STATE_READY, player()!!.playbackState)
+        assertEquals(done.localUri, player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 
     @Test
