@@ -4,9 +4,13 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.ViewGroup
+import com.cybeto.premium.MainActivity
 import com.cybeto.premium.data.local.AppDatabase
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Runs the main looper until [state] holds a value meeting [done] (10 s at most), and returns it. */
@@ -31,4 +35,16 @@ fun online(context: Context, metered: Boolean) {
     shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     if (!metered) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
     shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+}
+
+/** The node tree of MainActivity's compose view. */
+fun MainActivity.screen() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root
+
+/** Runs the main looper, its clock 50 ms on each turn, until [done] holds (20 s at most), so a player plays on. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    do {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+    } while (!done() && System.currentTimeMillis() < end)
 }

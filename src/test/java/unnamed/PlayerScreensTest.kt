@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Notification
-import android.view.ViewGroup
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import com.cybeto.premium.MainActivity
@@ -91,7 +90,7 @@ class PlayerScreensTest {
         AppCoreHelper.cachedTier = null
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navController!!.navigate("movie_details/$movie", null)
-        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root }
+        val root = { activity.screen() }
         waitFor { root().clickable("movie_details_download_action") != null }
         root().clickable("movie_details_download_action").click()
         return activity to root
