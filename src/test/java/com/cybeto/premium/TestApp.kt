@@ -2,8 +2,13 @@ package com.cybeto.premium
 
 import android.app.Application
 import android.media.MediaFormat
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowStatFs
 import stubs.StreamHost
 import stubs.TmdbServer
 import java.util.concurrent.Executors
@@ -15,6 +20,7 @@ import org.robolectric.shadows.ShadowMediaCodecList
  * counterparts and WorkManager (through its start-up provider) before the app runs; Robolectric runs no provider and
  * keeps statics from test to test, so each test's application starts the TMDB and stream host stand-ins, registers
  * the device's decoders (H.264 video and AAC audio) and gets its own WorkManager (over threads shared by all tests).
+ * It also gives what a device has: free storage (4 GB) and a wifi connection.
  */
 class TestApp : Application() {
     override fun onCreate() {
@@ -29,6 +35,12 @@ class TestApp : Application() {
         }
         val configuration = Configuration.Builder().setExecutor(workers).setTaskExecutor(tasks).build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(this, configuration))
+        ShadowStatFs.registerStats("/", 1 shl 20, 1 shl 20, 1 shl 20)
+        val connectivity = getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
     }
 
     private companion object {
