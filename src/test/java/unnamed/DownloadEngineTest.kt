@@ -25,7 +25,7 @@ class DownloadEngineTest {
 
     @Test
     fun movieFileResumesWithRangeAfterAnInterruption() = runBlocking {
-        val url = "${StreamHost.start()}media/1001/draco/video.mp4"
+        val url = "${StreamHost.baseUrl!!}media/1001/draco/video.mp4"
         val part = File(dir.root, "media.part")
         var reads = 0
         assertThrows(CancellationException::class.java) {
@@ -44,7 +44,7 @@ class DownloadEngineTest {
 
     @Test
     fun episodeFetchesVideoAndHindiAudioSegmentsThenMuxes() = runBlocking {
-        val master = "${StreamHost.start()}media/2001_1_2/vega/master.m3u8"
+        val master = "${StreamHost.baseUrl!!}media/2001_1_2/vega/master.m3u8"
         val playlist = PlaylistParser.parseVariants(PlaylistParser.fetchBody(emptyMap<String, String>(), master), master)
         val video = playlist.variants.map { it as HlsVariant }.filter { it.height <= 720 }.maxBy { it.height }
         val audio = playlist.audioTracks.map { it as HlsAudioTrack }.first { PlaylistParser.isHindiTrack(it) }

@@ -30,7 +30,7 @@ class DownloadJobsTest {
 
     @Before
     fun start() {
-        base = StreamHost.start()
+        base = StreamHost.baseUrl!!
         freshDownloads()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }

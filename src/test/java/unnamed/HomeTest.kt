@@ -16,12 +16,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
-import stubs.TmdbServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val repository by lazy {
-        TmdbServer.start()
         TmdbRepository(AuthModule(MockApiService()), AppDatabase.getDatabase(RuntimeEnvironment.getApplication()))
     }
 

@@ -7,12 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.TmdbServer
 
 @RunWith(RobolectricTestRunner::class)
 class MyListTest {
     private val repository by lazy {
-        TmdbServer.start()
         TmdbRepository(AuthModule(MockApiService()), AppDatabase.getDatabase(RuntimeEnvironment.getApplication()))
     }
 

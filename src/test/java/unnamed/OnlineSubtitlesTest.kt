@@ -16,14 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.StreamHost
-import stubs.TmdbServer
 
 @RunWith(RobolectricTestRunner::class)
 class OnlineSubtitlesTest {
     @Test
     fun findsAndProbesSubtitlesOfAMovieAndAnEpisode() = runBlocking {
-        TmdbServer.start()
-        StreamHost.start()
         val movie = searchSubtitles("tmdb_1010", null)
         assertEquals(listOf("en" to "English", "hi" to "Hindi"), movie.map { it.lang to it.label })
         assertEquals("text/vtt", movie[0].mimeType)
@@ -34,8 +31,7 @@ class OnlineSubtitlesTest {
 
     @Test
     fun loaderKeepsThePageAndOnlineSubtitlesThatAnswerWithText() = runBlocking {
-        TmdbServer.start()
-        val base = StreamHost.start()
+        val base = StreamHost.baseUrl!!
         val options = LoadOptions("tmdb_1001", null, "Movie", "", "", null)
         val hints = arrayListOf<Any?>("${base}subs/1001_tam.vtt", "${base}media/1001/vega/master.m3u8")
         val loaded = coroutineScope(SubtitleLoader(0, arrayListOf(), options, hints, true, 3000L, RuntimeEnvironment.getApplication())) as List<*>

@@ -22,7 +22,7 @@ class PageSniffTest {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun findsTheStreamAPageReportsToTheBridge() {
-        val base = StreamHost.start()
+        val base = StreamHost.baseUrl!!
         val page = "${base}player/vega/movie/1001"
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val load = CoroutineScope(Dispatchers.Main).async { PageLoader.loadInWebView(activity, page, 10_000) }

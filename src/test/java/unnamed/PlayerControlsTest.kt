@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import stubs.StreamHost
-import stubs.TmdbServer
 
 /** J20 and J21: the player's quality, audio, seek-step and subtitle choices, on the DASH server whose tracks the player lists. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +26,6 @@ class PlayerControlsTest {
 
     @Before
     fun start() {
-        TmdbServer.start()
-        StreamHost.start()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

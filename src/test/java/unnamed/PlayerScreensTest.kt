@@ -13,7 +13,6 @@ import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,11 +28,6 @@ import stubs.StreamHost
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreensTest {
     private val none = ir1 { xr5.a }
-
-    @Before
-    fun start() {
-        StreamHost.start()
-    }
 
     private fun player(id: String): Pair<AccountScreens, StreamPlayerViewModel> {
         val vm = StreamPlayerViewModel(AppContainer(RuntimeEnvironment.getApplication()).playbackRepository, id, null, false)

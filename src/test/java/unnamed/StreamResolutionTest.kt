@@ -9,7 +9,6 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,16 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.StreamHost
-import stubs.TmdbServer
 
 @RunWith(RobolectricTestRunner::class)
 class StreamResolutionTest {
-    @Before
-    fun hosts() {
-        TmdbServer.start()
-        StreamHost.start()
-    }
-
     @Test
     fun resolvesMovieAndEpisodeStreamsPreferringHls() = runBlocking {
         val movie = StreamResolver.resolveStream("tmdb_1001", null)!!

@@ -12,14 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.TmdbServer
 
 /** The TMDB calls of issue 5, through the app's own callers, on the local TMDB stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TmdbCallersTest {
     private val backend = MockApiService()
     private val repository by lazy {
-        TmdbServer.start()
         TmdbRepository(AuthModule(backend), AppDatabase.getDatabase(RuntimeEnvironment.getApplication()))
     }
 

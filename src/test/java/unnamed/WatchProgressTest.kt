@@ -20,7 +20,7 @@ import stubs.StreamHost
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchProgressTest {
-    private val base = StreamHost.start()
+    private val base = StreamHost.baseUrl!!
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun root() = activity.screen()
