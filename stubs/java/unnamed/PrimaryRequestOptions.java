@@ -4,8 +4,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Request options carrying whether they are supported, as SafeParcelable field 1. */
-public final class PrimaryRequestOptions extends ParcelableBase {
+/** Request options carrying whether they are supported, as SafeParcelable field 1; SecondaryRequestOptions shares the shape. */
+public class PrimaryRequestOptions extends ParcelableBase {
     public static final Parcelable.Creator<PrimaryRequestOptions> CREATOR = new ParcelCreator((byte) 10);
     public final boolean supported;
 
@@ -15,7 +15,7 @@ public final class PrimaryRequestOptions extends ParcelableBase {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof PrimaryRequestOptions && (((PrimaryRequestOptions) o).supported == supported);
+        return o != null && o.getClass() == getClass() && (((PrimaryRequestOptions) o).supported == supported);
     }
 
     @Override
