@@ -135,7 +135,7 @@ object StreamHost {
         val path = exchange.requestURI.path.trim('/').split("/")
         val answer = try {
             when (path.firstOrNull()) {
-                "api" -> json(scraperServers(query))
+                "api" -> json(scraperServers())
                 "stream" -> json(streamServers(query))
                 "player" -> playerJson(path)?.let(::json)
                 "media" -> media(path, exchange.requestHeaders.getFirst("Range"))
@@ -158,18 +158,16 @@ object StreamHost {
 
     private fun json(value: Any) = Reply(200, "application/json; charset=utf-8", value.toString().toByteArray())
 
-    /** The scraper's server list: URL templates; an id the host has no title for gets none. */
-    private fun scraperServers(query: Map<String, String>): JSONObject {
-        val id = query["imdb"] ?: query["tmdb"]
-        val known = id.isNullOrEmpty() || title(id) != null
+    /** The scraper's server list: URL templates naming no title, the same for any id (a title the host lacks fails at its player pages). */
+    private fun scraperServers(): JSONObject {
         val list = JSONArray()
-        if (known) for (server in servers()) {
+        for (server in servers()) {
             val name = server.getString("name")
             list.put(JSONObject().put("name", name).put("priority", server.getInt("priority"))
                 .put("movie_url", playerUrl(name, "movie/{tmdb_id}"))
                 .put("tv_url", playerUrl(name, "tv/{tmdb_id}/{season}/{episode}")))
         }
-        return JSONObject().put("success", known).put("servers", list)
+        return JSONObject().put("success", true).put("servers", list)
     }
 
     /** The stream API's answer: every server's stream URL for one title (and episode), by priority. */
