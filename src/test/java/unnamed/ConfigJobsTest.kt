@@ -64,8 +64,12 @@ class ConfigJobsTest {
     fun fromTheStartTheSourcesApplyAndAKillSwitchTurnsItsFeatureOffLive() {
         val (_, email) = AccountScreens.account()
         runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
+        ScraperRepository.cache = null
         val (activity, root) = start()
         assertEquals(listOf(StreamHost.scraperUrl), RemoteConfig.scrapers.map { it.baseUrl })
+        // Startup task 2 warms the scraper cache with the scraper's URL templates.
+        waitFor { ScraperRepository.cache != null }
+        assertTrue(ScraperRepository.hasTemplateServers(ScraperRepository.cache!!.second))
         val features = config.document("features")
         try {
             activity.navController!!.navigate("coins", null)
