@@ -115,6 +115,9 @@ class AccountJobsTest {
     fun anotherDevicesSignInSignsThisOneOut() {
         val (uid, email) = account()
         val screen = signIn(SettingsRepository(prefs), email)
+        // The sign-in registered this device's session id in its users document.
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("device_session", Context.MODE_PRIVATE).getString("session_id", null)
+        assertEquals(stored!!, runBlocking { users.document(uid).get().await().getString("activeSessionId") })
         runBlocking { users.document(uid).update(mapOf("activeSessionId" to "other", "activeDeviceName" to "Tablet")).await() }
         AccountScreens.idle()
         assertNull(auth.currentUser)

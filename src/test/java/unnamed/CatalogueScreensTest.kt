@@ -29,6 +29,10 @@ class CatalogueScreensTest {
         val screen = AccountScreens { UiHelpersScreens.HomeScreen(none, none, none, open2, open2, home, open1, null, it, 0) }
         screen.waitFor { screen.has("home_hero_title") }
         assertEquals("Iron Meridian", screen.node("home_hero_title").text)
+        val feed = home.uiState.value
+        assertEquals(listOf("hero_1002", "hero_1006", "hero_1004", "hero_1001", "hero_tv_2001"), feed.hero.map { it.id })
+        assertEquals(listOf("Featured by Admin", "Trending Movies", "Trending Series", "Top Rated", "Popular Movies"), feed.sections.map { it.title })
+        assertEquals(listOf("admin_movie_m1", "admin_series_s1"), feed.sections[0].items.map { it.id })
         screen.click("See All")
         assertEquals(listOf(home.uiState.value.sections[0].id), opened)
     }
@@ -85,6 +89,9 @@ class CatalogueScreensTest {
         assertEquals(listOf(listOf("tmdb_1001", false)), opened)
         screen.click("type_Series")
         screen.waitFor { screen.has("movie_card_Harbor_Lights") && !screen.has("movie_card_The_Glass_Harbor") }
+        // The admin's Firestore series are found beside TMDB's.
+        search(screen, "Lighthouse")
+        screen.waitFor { screen.has("movie_card_Lighthouse_Logs") }
     }
 
     @Test
@@ -112,6 +119,10 @@ class CatalogueScreensTest {
         val holder = ScreenStateHolder(app)
         val myList = AccountScreens { LoggerBaseScreens.defaultScreen(open2, none, holder, null, it, 0) }
         myList.waitFor { myList.has("movie_card_Paper_Lanterns") && myList.has("My List") }
+        // The action again removes it from the list.
+        details.click("movie_details_my_list_action")
+        details.waitFor { details.node("movie_details_my_list_action").find("In List") == null }
+        myList.waitFor { !myList.has("movie_card_Paper_Lanterns") }
     }
 
     @Test
@@ -142,10 +153,16 @@ class CatalogueScreensTest {
     @Test
     fun watchHistoryListsWhatWasPlayed() {
         val dao = AppDatabase.getDatabase(app).watchProgressDao()
-        runBlocking { dao.insertProgress(WatchProgressEntity("whs_show", "whs_ep", "Harbor Lights", "p", "b", 1_000, 4_000, 0.25f, true, "S1 E2", 30)) }
+        runBlocking {
+            dao.insertProgress(WatchProgressEntity("whs_movie", null, "Paper Lanterns", "p", "b", 60_000, 120_000, 0.5f, false, null, 10))
+            dao.insertProgress(WatchProgressEntity("whs_show", "whs_ep", "Harbor Lights", "p", "b", 1_000, 4_000, 0.25f, true, "S1 E2", 30))
+        }
         val history = WatchHistoryViewModel(dao)
         val screen = AccountScreens { SectionScreenBuilder.build(none, open2, history, null, it, 0) }
-        screen.waitFor { screen.has("S1 E2") }
+        screen.waitFor { screen.has("S1 E2") && screen.has("history_whs_movie") }
+        // The last watched first.
+        val shown = screen.node("watch_history_list").print()
+        assertTrue(shown.indexOf("Harbor Lights") < shown.indexOf("Paper Lanterns"))
         screen.click("history_whs_show")
         assertEquals(listOf(listOf("whs_show", true)), opened)
     }

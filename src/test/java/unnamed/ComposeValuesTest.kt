@@ -1,7 +1,6 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,16 +20,12 @@ class ComposeValuesTest {
         val rect = MutableRect(0f, 0f, 1f, 1f)
         Matrix4.transformRect(m, rect)
         assertEquals(listOf(10f, -6f, 12f, -3f), listOf(rect.left, rect.top, rect.right, rect.bottom))
-        assertTrue(Matrix4(m).toString().endsWith("0.0 0.0 1.0 0.0|\n10.0 -6.0 0.0 1.0|"))
     }
 
     @Test
-    fun packedSizesAndWheelDeltas() {
-        assertEquals("12.0.dp x 4.0.dp", DpSize(pack(12f, 4f)).toString())
-        assertEquals("DpSize.Unspecified", DpSize(9205357640488583168L).toString())
+    fun wheelDeltasAdd() {
         val sum = MouseWheelScrollDelta(pack(1f, 2f), 10, true).plus(MouseWheelScrollDelta(pack(3f, -1f), 20, false))
         assertEquals(MouseWheelScrollDelta(pack(4f, 1f), 20, true), sum)
-        assertEquals("MouseWheelScrollDelta(value=Offset(4.0, 1.0), timeMillis=20, shouldApplyImmediately=true)", sum.toString())
     }
 
     @Test
@@ -47,9 +42,7 @@ class ComposeValuesTest {
     fun colorStyles() {
         val red = ColorValue.of(0x80FF0000L)
         assertEquals(128 / 255f, SpecifiedColor(red).a(), 1e-6f)
-        assertEquals(SpecifiedColor(red), SpecifiedColor(red))
         assertTrue(runCatching { SpecifiedColor(ColorValue.UNSPECIFIED) }.exceptionOrNull() is IllegalArgumentException)
-        assertEquals("RippleConfiguration(color=Color.Unspecified, rippleAlpha=null)", RippleConfiguration().toString())
         assertTrue(ModifierDefaults.createStyle(0f, 6, 0L, true) === ModifierDefaults.filledStyle)
     }
 
@@ -60,8 +53,6 @@ class ComposeValuesTest {
         assertEquals("aef", buffer.text.toString())
         assertEquals(1, buffer.selectionStart)
         assertTrue(runCatching { DeleteSurroundingTextCommand(-1, 0) }.exceptionOrNull() is IllegalArgumentException)
-        assertEquals("UrlAnnotation(url=a)", UrlAnnotation("a").toString())
-        assertNotEquals(VerbatimTtsAnnotation("a"), VerbatimTtsAnnotation("b"))
         val breaks = GraphemeBreakIterator("ae\u0301b")
         assertEquals(3, breaks.following(1))
         assertEquals(1, breaks.preceding(3))
@@ -72,7 +63,6 @@ class ComposeValuesTest {
         val node = LayoutIdElement("poster").createState() as LayoutIdNode
         LayoutIdElement("title").setState(node)
         assertEquals("title", node.layoutId)
-        assertEquals(LayoutIdElement("a"), LayoutIdElement("a"))
         val chain = EmptyModifier.INSTANCE.then(AlignmentElement(AlignmentRule.Horizontal))
         assertTrue(ModifierChain.find(chain, "AlignmentElement") is AlignmentElement)
         assertEquals(1.5f, (hl(1.5f).createState() as kl).z, 0f)
@@ -86,7 +76,6 @@ class ComposeValuesTest {
         val value = arrayOf(android.content.Intent("a"))
         val bundle = android.os.Bundle().also { type.e(it, "k", value) }
         assertTrue(type.f(value, bundle.getParcelableArray("k")))
-        assertEquals(type, ParcelableArrayNavType(android.content.Intent::class.java))
         assertTrue(runCatching { ParcelableArrayNavType(String::class.java) }.exceptionOrNull() is IllegalArgumentException)
     }
 

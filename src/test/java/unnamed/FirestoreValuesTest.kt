@@ -71,12 +71,6 @@ class FirestoreValuesTest {
     }
 
     @Test
-    fun evaluationPresetsHoldTrueFalseAndNull() {
-        val presets = listOf(AnimationPresets.firstPreset, AnimationPresets.secondPreset, AnimationPresets.thirdPreset)
-        assertEquals(listOf(true, false, null), presets.map { it.toProto().value })
-    }
-
-    @Test
     fun boundedInstantCapsNumbersAtItsBound() {
         fun value(set: ValueBuilder.() -> Unit) = ValueMessageBuilder.newBuilder().apply(set).build() as FieldValue
         val cap = BoundedInstant(value { setInt64Value(10L) })

@@ -108,7 +108,9 @@ class SupportScreensTest {
         screen.click("feedback_send_button")
         screen.waitFor { sent == 1 }
         val doc = runBlocking { FirebaseFirestore.getInstance().collection("feedback").whereEqualTo("userId", uid).get().await() }.documents.single()
-        assertEquals("Subtitles drift", doc.getString("message"))
+        assertEquals(listOf("Subtitles drift", email, "New"), listOf("message", "userEmail", "status").map { doc.getString(it) })
+        FirebaseAuth.getInstance().signOut()
+        assertEquals(ErrorResult("Please sign in first"), runBlocking { FeedbackSender().sendFeedback("hello") })
     }
 
     @Test

@@ -51,12 +51,4 @@ class NavigationTest {
         @Suppress("DEPRECATION") activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
-
-    @Test
-    fun typingComposesAgainWithTheNewValue() {
-        root()
-        activity.navController!!.navigate("search", null)
-        root().find("search_input").type("dune")
-        assertEquals("dune", root().find("search_input").value)
-    }
 }

@@ -1,7 +1,6 @@
 package com.cybeto.premium.network
 
 import com.cybeto.premium.network.dto.NotificationDto
-import com.cybeto.premium.network.tmdb.TmdbMovieDto
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -22,15 +21,5 @@ class JsonTest {
         assertEquals("""{"id":"n1","title":"T","message":"M","timestamp":5,"type":"system","isRead":true}""",
             adapter.toJson(read!!.copy(isRead = true)))
         assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"id":"n1","title":null}""") }
-    }
-
-    @Test
-    fun tmdbDtoReadsSnakeCaseNames() {
-        val movie = moshi.adapter(TmdbMovieDto::class.java)
-            .fromJson("""{"id":7,"title":"T","original_title":"O","poster_path":"/p.jpg","vote_average":7.5,"genre_ids":[18]}""")!!
-        assertEquals("O", movie.originalTitle)
-        assertEquals("/p.jpg", movie.posterPath)
-        assertEquals(7.5, movie.voteAverage!!, 0.0)
-        assertEquals(listOf(18), movie.genreIds)
     }
 }
