@@ -50,11 +50,6 @@ public final class SectionScreenBuilder extends SectionScreenBuilderScreens {
         return SuspendCalls.coroutineScopeLowered(block, continuation);
     }
 
-    /** The watch history screen, which R8 also put here. */
-    public static void build(ChunkSink onBack, SuspendFunction2 onPlay, WatchHistoryViewModel viewModel, Object modifier, Composer composer, int changed) {
-        CatalogueScreens.watchHistory(onBack, onPlay, viewModel, modifier, composer);
-    }
-
     /** rememberComposableLambda(key, block), which R8 also put here. */
     public static KeyedComposableLambda createLambda(int key, Object block, ws1 composer) {
         return hw4.U(key, block, composer);

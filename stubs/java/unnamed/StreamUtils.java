@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A UTF-8 codec between Java strings and byte arrays; Utf8Strategy is the one in use. */
-public abstract class StreamUtils {
+public abstract class StreamUtils extends StreamUtilsScreens {
     /** The permits of stream resolutions running at once (the app's CachedInstanceLoader takes one). */
     public static final kotlinx.coroutines.sync.Semaphore sharedHelper = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(2, 0);
 
@@ -64,20 +64,5 @@ public abstract class StreamUtils {
             long containerColor, long contentColor, Object windowInsets, Object content, Composer composer, int changed, int defaults) {
         ye3.k(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, windowInsets, content,
                 (ws1) composer, changed, defaults);
-    }
-
-    /** The app's coin icon, as StreakCheckInContent names it (see ResultUnwrapper.CoinIcon). */
-    public static void CoinIcon(float size, Object modifier, float alpha, Composer composer, int changed, int defaults) {
-        ResultUnwrapper.CoinIcon(size, modifier, alpha, composer, changed, defaults);
-    }
-
-    /** The app's tier badge, as PremiumScreenContent names it (see ResultUnwrapper.PlanBadge). */
-    public static void PlanBadge(com.cybeto.premium.domain.model.PlanTier tier, float size, Object modifier, Composer composer, int changed, int defaults) {
-        ResultUnwrapper.PlanBadge(tier, size, modifier, composer, changed, defaults);
-    }
-
-    /** The tier's color (see ResultUnwrapper.tierColor). */
-    public static long tierColor(com.cybeto.premium.domain.model.PlanTier tier) {
-        return ResultUnwrapper.tierColor(tier);
     }
 }

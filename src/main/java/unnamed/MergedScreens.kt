@@ -4,7 +4,7 @@ import com.cybeto.premium.domain.model.PaymentMethodInfo
 
 /*
  * The app's screens that R8 merged into library classes under the renamed names. Each class here is the base of
- * the stand-in in stubs/ that carries the name (UiHelpers, ColorUtils, SectionScreenBuilder, LoggerBase), so the
+ * the stand-in in stubs/ that carries the name (UiHelpers, ColorUtils, SectionScreenBuilder, LoggerBase, StreamUtils), so the
  * callers find the screens under it while stubs/ holds the library part only.
  */
 
@@ -65,6 +65,11 @@ open class SectionScreenBuilderScreens {
         @JvmStatic
         fun sectionScreen(onBack: ir1, viewModel: SettingsRepository, modifier: Any?, composer: Composer, changed: Int) =
             ForgotPasswordScreen.show(onBack, viewModel, modifier, composer, changed)
+
+        /** The watch history screen. */
+        @JvmStatic
+        fun build(onBack: ChunkSink, onPlay: SuspendFunction2, viewModel: WatchHistoryViewModel, modifier: Any?, composer: Composer, changed: Int) =
+            CatalogueScreens.watchHistory(onBack, onPlay, viewModel, modifier, composer)
     }
 }
 
@@ -75,5 +80,24 @@ open class LoggerBaseScreens {
         @JvmStatic
         fun defaultScreen(onTitle: yr1, onBrowse: ir1, viewModel: ScreenStateHolder, modifier: Any?, composer: Composer, changed: Int) =
             CatalogueScreens.myList(onTitle, onBrowse, viewModel, modifier, composer)
+    }
+}
+
+/** StreamUtils' app part. */
+open class StreamUtilsScreens {
+    companion object {
+        /** The app's coin icon, as StreakCheckInContent names it. */
+        @JvmStatic
+        fun CoinIcon(size: Float, modifier: Any?, alpha: Float, composer: Composer, changed: Int, defaults: Int) =
+            ResultUnwrapper.CoinIcon(size, modifier, alpha, composer, changed, defaults)
+
+        /** The app's tier badge, as PremiumScreenContent names it. */
+        @JvmStatic
+        fun PlanBadge(tier: com.cybeto.premium.domain.model.PlanTier, size: Float, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+            ResultUnwrapper.PlanBadge(tier, size, modifier, composer, changed, defaults)
+
+        /** The tier's color. */
+        @JvmStatic
+        fun tierColor(tier: com.cybeto.premium.domain.model.PlanTier): Long = ResultUnwrapper.tierColor(tier)
     }
 }

@@ -158,7 +158,7 @@ class CatalogueScreensTest {
             dao.insertProgress(WatchProgressEntity("whs_show", "whs_ep", "Harbor Lights", "p", "b", 1_000, 4_000, 0.25f, true, "S1 E2", 30))
         }
         val history = WatchHistoryViewModel(dao)
-        val screen = AccountScreens { SectionScreenBuilder.build(none, open2, history, null, it, 0) }
+        val screen = AccountScreens { SectionScreenBuilderScreens.build(none, open2, history, null, it, 0) }
         screen.waitFor { screen.has("S1 E2") && screen.has("history_whs_movie") }
         // The last watched first.
         val shown = screen.node("watch_history_list").print()
