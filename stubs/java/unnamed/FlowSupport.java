@@ -9,7 +9,7 @@ public abstract class FlowSupport {
     }
 
     /** The trial dialog's dismiss label; the first commit lacks its body. */
-    public static final KeyedComposableLambda dismissContent = ComposableSingleton.create(-1760436213);
+    public static final KeyedComposableLambda dismissContent = ComposableSingleton.text(-1760436213, "Not now");
     /** A labelled row (see {@link ComposableContent}'s eight-argument invoke). */
     public static final ComposableContent b = (item, content, composer, changed) -> Fn.call(content, item, composer, changed);
 

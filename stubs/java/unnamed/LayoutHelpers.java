@@ -3,12 +3,12 @@ package unnamed;
 
 /** The modifier functions, and the download sheet's button and icon contents (whose bodies the first commit lacks). */
 public final class LayoutHelpers extends ModifierCalls {
-    public static final KeyedComposableLambda closeIconContent = ComposableSingleton.create(-1829302511);
-    public static final KeyedComposableLambda autoServerContent = ComposableSingleton.create(-1829302512);
-    public static final KeyedComposableLambda confirmContent = ComposableSingleton.create(-1829302513);
-    public static final KeyedComposableLambda cancelContent = ComposableSingleton.create(-1829302514);
-    public static final KeyedComposableLambda viewPlansContent = ComposableSingleton.create(-1829302515);
-    public static final KeyedComposableLambda upgradeLinkContent = ComposableSingleton.create(-1829302516);
+    public static final KeyedComposableLambda closeIconContent = ComposableSingleton.icon(-1829302511, "Filled.Close", "Close");
+    public static final KeyedComposableLambda autoServerContent = ComposableSingleton.text(-1829302512, "Auto");
+    public static final KeyedComposableLambda confirmContent = ComposableSingleton.text(-1829302513, "Confirm");
+    public static final KeyedComposableLambda cancelContent = ComposableSingleton.text(-1829302514, "Cancel");
+    public static final KeyedComposableLambda viewPlansContent = ComposableSingleton.text(-1829302515, "View Plans");
+    public static final KeyedComposableLambda upgradeLinkContent = ComposableSingleton.text(-1829302516, "Upgrade");
 
     private LayoutHelpers() {
     }

@@ -98,8 +98,8 @@ public final class SectionScreenBuilder extends SectionScreenBuilderScreens {
     }
 
     /** The create-ticket fields' label and placeholder slots (l, m subject; n, o description), bodies the first commit lacks. */
-    public static final KeyedComposableLambda l = ComposableSingleton.create(-1916327330), m = ComposableSingleton.create(-1916327331),
-            n = ComposableSingleton.create(-1916327332), o = ComposableSingleton.create(-1916327333);
+    public static final KeyedComposableLambda l = ComposableSingleton.text(-1916327330, "Subject"), m = ComposableSingleton.text(-1916327331, "What do you need help with?"),
+            n = ComposableSingleton.text(-1916327332, "Description"), o = ComposableSingleton.text(-1916327333, "Tell us what happened");
 
     /** rememberComposableLambda under the obfuscated name. */
     public static KeyedComposableLambda U(int key, Object block, Composer composer) {

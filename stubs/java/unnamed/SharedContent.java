@@ -3,7 +3,7 @@ package unnamed;
 
 /** iconContent is the content of ScreenContentLambda's index-23 icon button. */
 public final class SharedContent {
-    public static final KeyedComposableLambda iconContent = ComposableSingleton.create(-1385212806);
+    public static final KeyedComposableLambda iconContent = ComposableSingleton.icon(-1385212806, "Filled.Close", "Close");
 
     private SharedContent() {
     }

@@ -24,7 +24,7 @@ open class UiHelpers(kind: Int) : UiHelpersScreens() {
 
         /** The current-plan button's label; the first commit lacks its body. */
         @JvmField
-        val currentPlanContent = ComposableSingleton.create(-1652908302)
+        val currentPlanContent = ComposableSingleton.text(-1652908302, "Current Plan")
 
         /** Modifier.drawWithContent drawing [block] over the content: recorded only. */
         @JvmStatic

@@ -7,15 +7,15 @@ package unnamed;
  */
 public final class da4 {
     public static y42 J;
-    public static final KeyedComposableLambda c = ComposableSingleton.create(-1406463245);
-    public static final KeyedComposableLambda d = ComposableSingleton.create(-1406463246);
-    public static final KeyedComposableLambda e = ComposableSingleton.create(-1406463247);
-    public static final KeyedComposableLambda f = ComposableSingleton.create(-1406463248);
-    public static final KeyedComposableLambda r = ComposableSingleton.create(-1406463249);
-    public static final KeyedComposableLambda s = ComposableSingleton.create(-1406463250);
-    public static final KeyedComposableLambda t = ComposableSingleton.create(-1406463251);
-    public static final KeyedComposableLambda u = ComposableSingleton.create(-1406463252);
-    public static final KeyedComposableLambda v = ComposableSingleton.create(-1406463253);
+    public static final KeyedComposableLambda c = ComposableSingleton.text(-1406463245, "Skip");
+    public static final KeyedComposableLambda d = ComposableSingleton.text(-1406463246, "Full Name");
+    public static final KeyedComposableLambda e = ComposableSingleton.icon(-1406463247, "Filled.Person", "Name");
+    public static final KeyedComposableLambda f = ComposableSingleton.text(-1406463248, "Email Address");
+    public static final KeyedComposableLambda r = ComposableSingleton.icon(-1406463249, "Filled.Email", "Email");
+    public static final KeyedComposableLambda s = ComposableSingleton.text(-1406463250, "Password");
+    public static final KeyedComposableLambda t = ComposableSingleton.icon(-1406463251, "Filled.Lock", "Password");
+    public static final KeyedComposableLambda u = ComposableSingleton.text(-1406463252, "Confirm Password");
+    public static final KeyedComposableLambda v = ComposableSingleton.icon(-1406463253, "Filled.Lock", "Confirm password");
 
     private da4() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** N system-bar insets, U windowInsetsPadding, g aspectRatio, b Box with content, a LazyVerticalGrid; c is content the first commit lacks. */
 public final class i46 {
-    public static final KeyedComposableLambda c = ComposableSingleton.create(-1129553133);
+    public static final KeyedComposableLambda c = ComposableSingleton.text(-1129553133, "Play");
 
     private i46() {
     }

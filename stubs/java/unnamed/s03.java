@@ -6,8 +6,8 @@ package unnamed;
  * commit's "Create account" label (ActionButtonComposable mode 7); C caches an icon; I offsets a modifier.
  */
 public final class s03 {
-    public static final KeyedComposableLambda c = ComposableSingleton.create(1503307471);
-    public static final KeyedComposableLambda s = ComposableSingleton.create(1503307472);
+    public static final KeyedComposableLambda c = ComposableSingleton.text(1503307471, "Profile");
+    public static final KeyedComposableLambda s = ComposableSingleton.icon(1503307472, "Filled.Info", "App info");
     public static final KeyedComposableLambda t = new KeyedComposableLambda(1503307473, false, new ActionButtonComposable((byte) 7));
     public static y42 C;
 

@@ -25,6 +25,9 @@ public final class v63 {
             if (placeholder != null) {
                 Fn.call(placeholder, composer, 0);
             }
+            if (leadingIcon != null) {
+                Fn.call(leadingIcon, composer, 0);
+            }
         });
         composer.endRestartGroup();
     }

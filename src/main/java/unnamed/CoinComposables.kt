@@ -5,11 +5,14 @@ package unnamed
  * (PurchaseOptionContent rows) to redeem for Gold days.
  */
 object CoinComposables {
+    /** Set by the profile's Daily Check-in row: the coins screen it opens shows the check-in dialog at once. */
+    @JvmField var openCheckIn = false
+
     @JvmStatic
     fun coinsScreen(host: CoinUiHost, onBack: ir1, composer: Composer) {
         composer.startRestartGroup(1906533127)
         ScreenParts.onSet(composer, host) { host.start() }
-        val checkIn = ScreenParts.state(composer, false)
+        val checkIn = ScreenParts.state(composer, openCheckIn).also { openCheckIn = false }
         val wallet = host.wallet.value as WalletState?
         val message = host.message.value as String?
         Ui.container(composer, "Column", ScreenParts.tag(null, "coins_screen")) {

@@ -8,6 +8,6 @@ object FeatureFlags {
     @JvmField var coinRedeemEnabled = true
     @JvmField var serverSwitchEnabled = true
 
-    /** The message shown for a switched-off feature, once the config gives one. */
-    @JvmField var featureOffMessage: String? = null
+    /** The message shown for a switched-off feature: the config's latest one, this until it gives one. */
+    @JvmField var featureOffMessage: String? = "This feature is turned off for now. Please try again later."
 }

@@ -8,7 +8,7 @@ public final class Holders {
     public static final KeyedComposableLambda g = new KeyedComposableLambda(1212513371, false, new ScreenContentLambda((byte) 27)),
             h = new KeyedComposableLambda(1212513372, false, new ScreenContentLambda((byte) 28)),
             i = new KeyedComposableLambda(1212513373, false, new ScreenContentLambda((byte) 29)),
-            j = ComposableSingleton.create(1212513374);
+            j = ComposableSingleton.text(1212513374, "Anything our team should know");
 
     private Holders() {
     }

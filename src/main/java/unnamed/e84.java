@@ -87,8 +87,12 @@ public final class e84 implements ComposableFunction3 {
             if (state.message != null) {
                 Ui.text(composer, state.message, tag("account_message"));
             }
-            // the first commit's MEMBERSHIP & BILLING section: coins, check-in (on the coins screen), subscription, payment history
-            new ProfileMenuLambda(onOpenWatchlist::invoke, onOpenWatchlist::invoke, onManageSubscription::invoke, onOpenPrivacy::invoke, tier, (byte) 0)
+            // the first commit's MEMBERSHIP & BILLING section: coins, check-in (the coins screen with its check-in dialog), subscription, payment history
+            ChunkSink onCheckIn = () -> {
+                CoinComposables.openCheckIn = true;
+                return onOpenWatchlist.invoke();
+            };
+            new ProfileMenuLambda(onOpenWatchlist::invoke, onCheckIn, onManageSubscription::invoke, onOpenPrivacy::invoke, tier, (byte) 0)
                     .invoke(new LazyList(), composer, 0);
             SubscriptionUiKt.SettingsSection("ACCOUNT", hw4.U(-1504276003, (ComposableFunction3) (scope, c, ch) -> {
                 SubscriptionUiKt.NavigationRow(icon("Filled.Download", composer), "My Downloads", "Watch offline", onOpenDownloads,

@@ -16,7 +16,7 @@ public final class yx0 {
     /** The copy buttons' icon content (account title, account number). */
     public static final KeyedComposableLambda k = MenuIcon.of("Filled.ContentCopy"), l = MenuIcon.of("Filled.ContentCopy");
     /** The payment-submitted panel's two button labels (bodies the first commit lacks). */
-    public static final KeyedComposableLambda m = ComposableSingleton.create(-1931584601), n = ComposableSingleton.create(-1931584602);
+    public static final KeyedComposableLambda m = ComposableSingleton.text(-1931584601, "View Payment History"), n = ComposableSingleton.text(-1931584602, "Back to Plans");
 
     private yx0() {
     }

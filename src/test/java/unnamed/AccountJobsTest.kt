@@ -71,6 +71,9 @@ class AccountJobsTest {
         val email = "r${UUID.randomUUID()}@mail.example"
         val vm = SettingsRepository(prefs)
         val screen = AccountScreens { RetryScreen.retryScreen(next, none, none, vm, null, it, 0) }
+        assertTrue(screen.node("register_skip_button").find("Skip") != null)
+        val fields = mapOf("name" to "Full Name", "email" to "Email Address", "password" to "Password", "confirm_password" to "Confirm Password")
+        assertTrue(fields.all { (field, label) -> screen.node("register_${field}_input").children.map { it.text ?: it.label() } == listOf(label, "Icon") })
         screen.type("register_name_input", "Rita")
         screen.type("register_email_input", email)
         screen.type("register_password_input", "abc")
@@ -185,6 +188,11 @@ class AccountJobsTest {
             assertEquals(row, route, nav.currentRoute)
             nav.popBackStack()
         }
+        // The Daily Check-in row opens the coins screen with its check-in dialog shown.
+        root().clickable("profile_checkin_menu_row")!!.click()
+        repeat(300) { if (root().find("DAY 1") == null) Thread.sleep(10) }
+        assertTrue(root().print(), root().find("DAY 1") != null)
+        nav.popBackStack()
         root().clickable("account_settings_row")!!.click()
         root().find("settings_wifi_only")!!.click()
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("download_prefs", Context.MODE_PRIVATE).getBoolean("wifi_only", false))

@@ -82,6 +82,28 @@ class ConfigJobsTest {
     }
 
     @Test
+    fun aSwitchTurnedOffWithNoMessageRefusesWithTheFirstOne() {
+        val (_, email) = AccountScreens.account()
+        runBlocking { FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1").await() }
+        val (activity, root) = start()
+        val features = config.document("features")
+        try {
+            runBlocking { features.set(mapOf("checkInEnabled" to false)).await() }
+            activity.navController!!.navigate("coins", null)
+            waitFor { root().clickable("coins_checkin_button") != null }
+            root().clickable("coins_checkin_button")!!.click()
+            waitFor { root().clickable("Claim") != null }
+            root().clickable("Claim")!!.click()
+            waitFor { root().find("coins_message") != null }
+            assertEquals(FeatureFlags.featureOffMessage, root().find("coins_message")?.text)
+            assertFalse(FeatureFlags.featureOffMessage.isNullOrBlank())
+        } finally {
+            runBlocking { features.set(emptyMap<String, Any>()).await() }
+            FirebaseAuth.getInstance().signOut()
+        }
+    }
+
+    @Test
     fun theUpdateDialogDownloadsTheCheckedApkAndHandsItToTheInstaller() {
         val apk = File.createTempFile("release", ".apk").apply { writeBytes(ByteArray(5000) { it.toByte() }) }
         val sha256 = MessageDigest.getInstance("SHA-256").digest(apk.readBytes()).joinToString("") { "%02x".format(it) }

@@ -9,6 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,7 @@ class PaymentSubmitTest {
         screen.waitFor { screen.has("Bank Transfer") }
         screen.click("Bank Transfer")
         screen.waitFor { screen.has("Bank Transfer Deposit Instructions") }
+        assertEquals(listOf(2, 2), listOf("payment_transaction_id_input", "payment_note_input").map { f -> screen.node(f).children.count { it.text != null } })
         screen.type("payment_transaction_id_input", " TXN-42 ")
         screen.type("payment_note_input", "paid at noon")
         screen.click("payment_submit_button")
@@ -40,6 +42,7 @@ class PaymentSubmitTest {
         screen.waitFor { screen.has("Change Screenshot") }
         screen.click("payment_submit_button")
         screen.waitFor { screen.has("payment_view_history_button") }
+        assertTrue(screen.node("payment_view_history_button").find("View Payment History") != null && screen.has("Back to Plans"))
         val store = FirebaseFirestore.getInstance()
         val payment = runBlocking { store.collection("payments").whereEqualTo("userId", uid).get().await() }.documents.single()
         assertEquals(listOf("Pending", "TXN-42", "gold", "Bank Transfer", "paid at noon"),

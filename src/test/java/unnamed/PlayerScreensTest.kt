@@ -96,6 +96,7 @@ class PlayerScreensTest {
     fun downloadSheetLocksBronzeAndPlatinumDownloads720pOnceOnWifi() {
         val (guest, bronze) = downloadFromDetails("tmdb_1004", null)
         waitFor { bronze().find("download_locked_view_plans") != null }
+        assertTrue(bronze().print(), bronze().find("download_locked_view_plans").find("View Plans") != null && bronze().find("Close") != null)
         assertTrue(bronze().find("Downloads are a premium feature") != null)
         bronze().clickable("download_locked_view_plans").click()
         ShadowLooper.idleMainLooper()
@@ -126,6 +127,7 @@ class PlayerScreensTest {
         val (activity, gold) = downloadFromDetails("tmdb_1010", "gold")
         waitFor { gold().find("download_server_2") != null }
         assertEquals("Lyra", gold().find("download_server_2").children.single().text)
+        assertEquals("Auto", gold().find("download_server_auto").children.single().text)
         // 40 KB free: the 300 MB check stops the download.
         ShadowStatFs.registerStats(storage, 10, 10, 10)
         gold().clickable("download_server_2").click()

@@ -60,6 +60,7 @@ class SupportScreensTest {
         var created: String? = null
         val viewModel = SupportInboxViewModel(SupportRepository())
         val screen = AccountScreens { ChannelFactory.inboxScreen(none, kr1 { created = it as String; xr5.a }, viewModel, null, it, 0) }
+        assertEquals(listOf("Subject", "Description"), listOf("create_ticket_subject", "create_ticket_description").map { screen.node(it).children.first().text })
         screen.type("create_ticket_description", "No sound on any episode")
         screen.type("create_ticket_subject", "   ")
         assertNull(screen.node("create_ticket_submit").onClick)
