@@ -1,7 +1,6 @@
-// Stand-in for the app's compiled icon-button content (ComposableSingletons) whose body the first commit lacks.
 package unnamed;
 
-/** iconContent is the content of ScreenContentLambda's index-23 icon button. */
+/** The compiled content lambda of ScreenContentLambda's icon button (slot 16, a close icon's placeholder action). */
 public final class SharedContent {
     public static final KeyedComposableLambda iconContent = ComposableSingleton.icon(-1385212806, "Filled.Close", "Close");
 
