@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The payment form's field slots (ComposableSingletons): g, h the transaction id field's label and placeholder, i the
- * note's label (ScreenContentLambda 27, 28 and its default slot); j, the note's placeholder, has no body in the first commit.
+ * note's label (ScreenContentLambda 27, 28 and its default slot); j, the note's placeholder, which has no body in the first commit,
+ * is written from its field.
  */
 public final class Holders {
     public static final KeyedComposableLambda g = new KeyedComposableLambda(1212513371, false, new ScreenContentLambda((byte) 27)),
