@@ -2,14 +2,12 @@
 package unnamed;
 
 /** What an image source says about where its bytes come from. */
-public abstract class FlowSupport {
+public abstract class FlowSupport extends FlowSupportScreens {
     /** DpSize(width, height): the two dp values' float bits, width in the high half. */
     public static long dpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    /** The trial dialog's dismiss label; the first commit lacks its body. */
-    public static final KeyedComposableLambda dismissContent = ComposableSingleton.create(-1760436213);
     /** A labelled row (see {@link ComposableContent}'s eight-argument invoke). */
     public static final ComposableContent b = (item, content, composer, changed) -> Fn.call(content, item, composer, changed);
 

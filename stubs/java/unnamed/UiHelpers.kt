@@ -22,10 +22,6 @@ open class UiHelpers(kind: Int) : UiHelpersScreens() {
         @JvmStatic
         fun G(modifier: Modifier, block: CanvasAction): ModifierChain = ModifierChain.with(modifier, "drawWithContent", block)
 
-        /** The current-plan button's label; the first commit lacks its body. */
-        @JvmField
-        val currentPlanContent = ComposableSingleton.create(-1652908302)
-
         /** Modifier.drawWithContent drawing [block] over the content: recorded only. */
         @JvmStatic
         fun drawOverContent(modifier: Modifier, block: DrawBlock): ModifierChain = ModifierChain.with(modifier, "drawWithContent", block)

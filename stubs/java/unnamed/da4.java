@@ -1,22 +1,11 @@
-// Stand-in for Material3's Button, OutlinedButton and TextButton, and compiled content singletons, and kotlinx flowOn, under an obfuscated name.
+// Stand-in for Material3's Button, OutlinedButton and TextButton, and kotlinx flowOn, under an obfuscated name.
 package unnamed;
 
 /**
- * e Button, l OutlinedButton, m TextButton: a clickable node with the content inside; y is flowOn. The fields
- * are content lambdas (labels, placeholders, icons) whose bodies the first commit lacks; J caches an icon.
+ * e Button, l OutlinedButton, m TextButton: a clickable node with the content inside; y is flowOn. The app's
+ * content lambdas and icon cache it names are in its base, da4Screens (MergedScreens.kt).
  */
-public final class da4 {
-    public static y42 J;
-    public static final KeyedComposableLambda c = ComposableSingleton.create(-1406463245);
-    public static final KeyedComposableLambda d = ComposableSingleton.create(-1406463246);
-    public static final KeyedComposableLambda e = ComposableSingleton.create(-1406463247);
-    public static final KeyedComposableLambda f = ComposableSingleton.create(-1406463248);
-    public static final KeyedComposableLambda r = ComposableSingleton.create(-1406463249);
-    public static final KeyedComposableLambda s = ComposableSingleton.create(-1406463250);
-    public static final KeyedComposableLambda t = ComposableSingleton.create(-1406463251);
-    public static final KeyedComposableLambda u = ComposableSingleton.create(-1406463252);
-    public static final KeyedComposableLambda v = ComposableSingleton.create(-1406463253);
-
+public final class da4 extends da4Screens {
     private da4() {
     }
 

@@ -1,10 +1,8 @@
 // Stand-in for Compose Foundation's windowInsetsPadding, aspectRatio, Box and lazy grid under an obfuscated name.
 package unnamed;
 
-/** N system-bar insets, U windowInsetsPadding, g aspectRatio, b Box with content, a LazyVerticalGrid; c is content the first commit lacks. */
-public final class i46 {
-    public static final KeyedComposableLambda c = ComposableSingleton.create(-1129553133);
-
+/** N system-bar insets, U windowInsetsPadding, g aspectRatio, b Box with content, a LazyVerticalGrid (c, the Play label, is in its base i46Screens). */
+public final class i46 extends i46Screens {
     private i46() {
     }
 
