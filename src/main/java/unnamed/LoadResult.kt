@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * A stream ready to play: its URL, the User-Agent and headers to send, its type (HLS, DASH, MP4), subtitles, and
- * the audio rendition to play beside an HLS variant.
+ * A stream ready to play: its URL, the User-Agent and headers to send, its type (HLS, DASH, MP4) and subtitles.
  */
 data class LoadResult(
     val id: String,
@@ -10,5 +9,4 @@ data class LoadResult(
     val headers: Map<String, String>,
     val type: String,
     val subtitles: List<SubtitleItem>,
-    val audioUrl: String? = null,
 )

@@ -16,20 +16,12 @@ import kotlinx.coroutines.withContext
 private const val USER_AGENT =
     "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36"
 
-/** The plan's height cap: the highest quality the session offers ("720p" gives 720). */
-fun PlaybackInfo.maxHeight(): Int = availableQualities.mapNotNull { it.removeSuffix("p").toIntOrNull() }.maxOrNull() ?: 480
-
 /**
- * The stream to play, with the title's online subtitles: StreamResolver2 picks the HLS variant
- * under the plan's cap and its audio rendition (Hindi where offered), takes a DASH manifest as it
- * is, or probes a file; the session's URL is played when it resolves nothing, so the player's
- * error handling takes over.
+ * The stream to play as the host serves it (HLS master, DASH manifest or file), with the title's online
+ * subtitles: the player lists its qualities and audio and caps the height itself.
  */
 suspend fun PlaybackRepository.resolveStream(info: PlaybackInfo): LoadResult = withContext(Dispatchers.IO) {
-    val source = StreamResolver2(info.streamType, info.streamUrl, emptyMap<String, String>(), info.maxHeight(), null)
-        .invokeSuspend(Unit) as ResolvedSource?
-    val subtitles = loadSubtitles(info)
-    LoadResult(source?.url ?: info.streamUrl, USER_AGENT, emptyMap(), source?.type ?: info.streamType, subtitles, source?.audioUrl)
+    LoadResult(info.streamUrl, USER_AGENT, emptyMap(), info.streamType, loadSubtitles(info))
 }
 
 /** The title's online subtitles, probed (SubtitleLoader; searchSubtitles alone without an app context). */

@@ -16,8 +16,6 @@ import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
-import androidx.media3.exoplayer.source.MediaSource
-import androidx.media3.exoplayer.source.MergingMediaSource
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.cybeto.premium.data.local.entity.DownloadEntity
 import com.cybeto.premium.domain.model.PlaybackInfo
@@ -259,7 +257,6 @@ class StreamPlayerViewModel(
         if (player == null) return
         currentStreamUrl = info.streamUrl
         currentSourceId = result.id
-        audioUrl = result.audioUrl
         val httpFactory = DefaultHttpDataSource.Factory()
             .setUserAgent(result.userAgent)
             .setAllowCrossProtocolRedirects(true)
@@ -344,7 +341,7 @@ class StreamPlayerViewModel(
         val mediaItem = buildMediaItem(videoUrl, mimeType, subtitles)
         if (dataSourceFactory != null) {
             val mediaSource = DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(mediaItem)
-            localPlayer.setMediaSource(withAudio(mediaSource, dataSourceFactory))
+            localPlayer.setMediaSource(mediaSource)
         } else {
             localPlayer.setMediaItem(mediaItem)
         }
@@ -456,15 +453,6 @@ class StreamPlayerViewModel(
             })
         }
         return builder.build()
-    }
-
-    /** The audio rendition chosen beside an HLS variant (the Hindi one where offered), or null. */
-    @JvmField var audioUrl: String? = null
-
-    /** The stream with the chosen audio rendition merged in, for a variant that carries no audio. */
-    private fun withAudio(video: MediaSource, factory: DataSource.Factory): MediaSource {
-        val url = audioUrl ?: return video
-        return MergingMediaSource(video, DefaultMediaSourceFactory(factory).createMediaSource(MediaItem.fromUri(url)))
     }
 
     /** The height cap, the tried URLs and the switching flag, as the result collector names them. */

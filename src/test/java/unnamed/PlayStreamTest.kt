@@ -15,7 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.StreamHost
 
-/** J19: a movie plays from its route in MainActivity at the plan's height, with Hindi audio; a title with no stream says so. */
+/**
+ * J19 and J20: a movie plays from its route in MainActivity as the host serves it; its quality and audio come from
+ * the player's own tracks under the plan's cap; a title with no stream says so.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayStreamTest {
     private val base = StreamHost.baseUrl!!
@@ -30,28 +33,40 @@ class PlayStreamTest {
         activity.navController!!.navigate("player/$id?episodeId=&isSeries=false", null)
         fun player() = root().find("player_surface")?.let { ModifierChain.find(it.modifier, "view") as PlayerView? }?.player
         idleUntil { player()?.playbackState == Player.STATE_READY }
+        root().find("player_settings_button")!!.click()
+        idleUntil { root().find("quality_360p") != null }
         return player() as ExoPlayer
     }
 
+    /** Which of the qualities the open settings sheet offers. */
+    private fun offered() = listOf("Auto", "360p", "480p", "720p", "1080p").filter { root().find("quality_$it") != null }
+
     @Test
-    fun goldPlaysAt1080WithHindiAudioBronzeAt480AndATitleWithNoStreamSaysSo() {
+    fun goldChoosesQualityTo1080AndAudioBronzeStaysUnder480AndATitleWithNoStreamSaysSo() {
         val gold = play("gold", "tmdb_1001")
-        // The first server (Orion) fails; Vega's 1080p variant plays with its Hindi rendition.
-        assertEquals("${base}media/1001/vega/v1080.m3u8", gold.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // The first server (Orion) fails; Vega's master playlist plays, its variants and audio renditions the player's tracks.
+        assertEquals("${base}media/1001/vega/master.m3u8", gold.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(24_000L, gold.duration)
-        assertEquals(1080, gold.videoFormat!!.height)
-        assertEquals("hi", gold.audioFormat!!.language)
+        assertEquals(listOf("Auto", "360p", "480p", "720p", "1080p"), offered())
+        root().clickable("quality_720p")!!.click()
+        idleUntil { gold.videoFormat?.height == 720 }
+        assertEquals(720, gold.videoFormat!!.height)
+        val audio = listOf("audio_0", "audio_1").map { root().find(it)!!.children.single().text.removePrefix("✓ ") }
+        assertEquals(listOf("English", "Hindi"), audio.map { it.substringBefore(" (") })
+        val other = if (gold.audioFormat!!.language == "en") 1 else 0
+        root().clickable("audio_$other")!!.click()
+        idleUntil { gold.audioFormat?.language == listOf("en", "hi")[other] }
+        assertEquals(listOf("en", "hi")[other], gold.audioFormat!!.language)
         root().find("player_back")!!.click()
         FirebaseAuth.getInstance().signOut()
 
+        // Bronze's cap is 480p: nothing above it is offered or played.
         val bronze = play("free", "tmdb_1010")
-        assertEquals("${base}media/1010/vega/v480.m3u8", bronze.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertEquals(480, bronze.videoFormat!!.height)
+        assertEquals(listOf("Auto", "360p", "480p"), offered())
+        assertEquals(480, bronze.trackSelectionParameters.maxVideoHeight)
+        assertTrue(bronze.videoFormat!!.height <= 480)
         root().find("player_back")!!.click()
         FirebaseAuth.getInstance().signOut()
-        // Platinum's cap is 720p: the variant under it, with the Hindi rendition.
-        val platinum = StreamResolver2("HLS", "${base}media/1001/vega/master.m3u8", emptyMap<String, String>(), 720, null).invokeSuspend(Unit) as ResolvedSource
-        assertEquals("${base}media/1001/vega/v720.m3u8" to "${base}media/1001/vega/a_hi.m3u8", platinum.url to platinum.audioUrl)
 
         activity.navController!!.navigate("player/tmdb_1002?episodeId=&isSeries=false", null)
         idleUntil { root().find("player_error") != null }

@@ -72,7 +72,6 @@ class PlayerControlsTest {
             var gold: PlaybackInfo? = null
             runBlocking { PlaybackStreamLoader("tmdb_1001", null, activity.appContainer.playbackRepository).invoke(FlowCollector { if (it is PlaybackReady) gold = it.info }) }
             assertTrue(gold!!.canSwitchServer)
-            assertEquals(1080, gold!!.maxHeight())
         } finally {
             auth.signOut()
         }

@@ -47,7 +47,7 @@ class PlayerScreensTest {
         val (screen, vm) = player("tmdb_1001")
         // The first server fails and the player falls back to the next, which takes a few seconds.
         waitFor { "/vega/" in vm.player?.currentMediaItem?.localConfiguration?.uri.toString() }
-        assertEquals("${StreamHost.baseUrl}media/1001/vega/v480.m3u8", vm.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals("${StreamHost.baseUrl}media/1001/vega/master.m3u8", vm.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue((ModifierChain.find(screen.node("player_surface").modifier, "view") as PlayerView).player === vm.player)
         assertEquals("Pause", screen.node("player_play_pause").children.single().text)
         screen.click("player_play_pause")

@@ -45,7 +45,7 @@ class WatchProgressTest {
             "/2001_2_1/" in player()?.currentMediaItem?.localConfiguration?.uri.toString()
         }
         assertTrue(counts.toString(), counts.containsAll(listOf("Playing in 5", "Playing in 1")))
-        assertEquals("${base}media/2001_2_1/vega/v480.m3u8", playing("2001_2_1").currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals("${base}media/2001_2_1/vega/master.m3u8", playing("2001_2_1").currentMediaItem!!.localConfiguration!!.uri.toString())
 
         val next = player()!!
         idleUntil { next.currentPosition > 1_000 }
