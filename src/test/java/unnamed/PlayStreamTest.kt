@@ -42,7 +42,7 @@ class PlayStreamTest {
     private fun offered() = listOf("Auto", "360p", "480p", "720p", "1080p").filter { root().find("quality_$it") != null }
 
     @Test
-    fun goldChoosesQualityTo1080AndAudioBronzeStaysUnder480AndATitleWithNoStreamSaysSo() {
+    fun goldChoosesQualityAndAudioBronzeIsHeldTo480AndATitleWithNoStreamSaysSo() {
         val gold = play("gold", "tmdb_1001")
         // The first server (Orion) fails; Vega's master playlist plays, its variants and audio renditions the player's tracks.
         assertEquals("${base}media/1001/vega/master.m3u8", gold.currentMediaItem!!.localConfiguration!!.uri.toString())
