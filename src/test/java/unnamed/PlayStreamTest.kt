@@ -49,7 +49,8 @@ class PlayStreamTest {
         assertEquals(24_000L, gold.duration)
         assertEquals(listOf("Auto", "360p", "480p", "720p", "1080p"), offered())
         root().clickable("quality_720p")!!.click()
-        idleUntil { gold.videoFormat?.height == 720 }
+        // Choosing stops and prepares the player again; it plays on with both its tracks.
+        idleUntil { gold.videoFormat?.height == 720 && gold.audioFormat != null }
         assertEquals(720, gold.videoFormat!!.height)
         val audio = listOf("audio_0", "audio_1").map { root().find(it)!!.children.single().text.removePrefix("✓ ") }
         assertEquals(listOf("English", "Hindi"), audio.map { it.substringBefore(" (") })
