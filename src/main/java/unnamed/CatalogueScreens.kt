@@ -5,6 +5,7 @@ import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.domain.model.HeroItem
 import com.cybeto.premium.domain.model.HomeContentItem
 import com.cybeto.premium.domain.model.HomeSection
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -122,13 +123,23 @@ object CatalogueScreens {
         }
     }
 
-    /** A home section: its title with See All, then its cards. */
+    /** A home section: its title with See All, then its cards (the backend's Continue Watching on continue-watching cards). */
     @JvmStatic
     fun sectionRow(section: HomeSection, onItemClick: yr1, onSeeAll: ir1, composer: Composer) {
         MediaCards.sectionHeader(section.title, onSeeAll, null, composer as ws1, 0, 4)
         Ui.container(composer, "LazyRow", EmptyModifier.INSTANCE) {
-            val cards = ItemContentLambda(section.items, open2(onItemClick), 0)
-            for (index in section.items.indices) cards.invoke(LazyList(), index, composer, 0)
+            if (section.id == "sec_continue") {
+                for (item in section.items) {
+                    val progress = item.progress ?: 0f
+                    composer.startMovableGroup(-1984, item.id)
+                    MediaCards.continueWatchingCard(item.title, "${100 - (progress * 100).roundToInt()}% left", progress,
+                        ir1 { onItemClick.invoke(item.id, item.isSeries) }, p53.a, 220f, composer as ws1, 0)
+                    composer.endGroup(false)
+                }
+            } else {
+                val cards = ItemContentLambda(section.items, open2(onItemClick), 0)
+                for (index in section.items.indices) cards.invoke(LazyList(), index, composer, 0)
+            }
         }
     }
 
@@ -316,12 +327,18 @@ object CatalogueScreens {
     fun watchHistory(onBack: ir1, onPlay: SuspendFunction2, viewModel: WatchHistoryViewModel, modifier: Any?, composer: Composer) {
         composer.startRestartGroup(-550062383)
         val history = Effects.collectAsState(viewModel.uiState, composer).value as List<*>?
+        // A series row resumes its saved episode: the route's player lambda opens titles only, kind 5 opens an episode.
+        val onEpisode = (onPlay as? NavigationLambda)?.let { NavigationLambda(it.navigator, 5.toByte()) }
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "watch_history_screen")) {
             Ui.image(composer, "Icon", "Back", clickable("watch_history_back_button") { onBack.invoke() })
             states(composer, history == null, null, {}) {
                 @Suppress("UNCHECKED_CAST")
                 grid(composer, "watch_history_list", history as List<com.cybeto.premium.data.local.entity.WatchProgressEntity>, { it.contentId }) { entry ->
-                    Ui.container(composer, "Row", clickable("history_" + entry.contentId) { onPlay.invoke(entry.contentId, entry.isSeries) }) {
+                    Ui.container(composer, "Row", clickable("history_" + entry.contentId) {
+                        val episodeId = entry.episodeId
+                        if (entry.isSeries && episodeId != null && onEpisode != null) onEpisode.invoke(entry.contentId, episodeId)
+                        else onPlay.invoke(entry.contentId, entry.isSeries)
+                    }) {
                         Ui.text(composer, entry.title, EmptyModifier.INSTANCE)
                         entry.episodeInfo?.let { Ui.text(composer, it, EmptyModifier.INSTANCE) }
                     }

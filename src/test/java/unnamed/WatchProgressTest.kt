@@ -16,7 +16,7 @@ import stubs.StreamHost
 
 /**
  * J22 from the player route in MainActivity: an episode's end counts down from 5 and plays the next one, rolling
- * over the season; Back saves the position, watch history lists the show, and the episode resumes there.
+ * over the season; Back saves the position, and the show's watch history row resumes that episode there.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchProgressTest {
@@ -59,10 +59,9 @@ class WatchProgressTest {
         assertEquals(listOf("tmdb_ep_2001_2_1", at, 24_000L), saved!!.run { listOf(episodeId, positionMs, durationMs) })
         assertEquals(Player.STATE_IDLE, next.playbackState)
         activity.navController!!.navigate("watch_history", null)
-        idleUntil { root().find("history_tmdb_tv_2001") != null }
-        assertTrue(root().find("history_tmdb_tv_2001") != null)
-
-        activity.navController!!.navigate("player/tmdb_tv_2001?episodeId=tmdb_ep_2001_2_1&isSeries=true", null)
+        idleUntil { root().clickable("history_tmdb_tv_2001") != null }
+        // Its history row resumes the saved episode.
+        root().clickable("history_tmdb_tv_2001").click()
         assertTrue(playing("2001_2_1").currentPosition >= at)
     }
 }
