@@ -16,7 +16,7 @@ import org.json.JSONObject
  * DownloadPhase under the names CoroutineStep uses.
  */
 
-/** What the sheet downloads: the title, its episode (null for a movie) and the size shown. */
+/** What the sheet downloads: the title (an episode's own), its episode (null for a movie), the size shown and an episode's show. */
 data class LoadOptions(
     val contentId: String,
     val episodeId: String?,
@@ -24,10 +24,12 @@ data class LoadOptions(
     val posterUrl: String,
     val backdropUrl: String,
     val sizeInfo: String?,
+    val isSeries: Boolean = episodeId != null,
+    val seriesTitle: String? = null,
 ) {
-    /** The episode download action's form: [subtitle] and [isSeries] are not kept. */
-    constructor(contentId: String, episodeId: String?, title: String, subtitle: String?, posterUrl: String, backdropUrl: String, sizeInfo: String?, isSeries: Boolean) :
-        this(contentId, episodeId, title, posterUrl, backdropUrl, sizeInfo)
+    /** The episode download action's form: [title] is the episode's, [seriesTitle] its show's. */
+    constructor(contentId: String, episodeId: String?, title: String, seriesTitle: String?, posterUrl: String, backdropUrl: String, sizeInfo: String?, isSeries: Boolean) :
+        this(contentId, episodeId, title, posterUrl, backdropUrl, sizeInfo, isSeries, seriesTitle)
 }
 
 /** The server's address as the resolver found it, with its type hint and request headers. */
@@ -62,24 +64,26 @@ val ResolvedSource.hindiAudio: Boolean get() = preferredAudio
 fun ResolvedSource.copy(hindiAudio: Boolean) = copy(preferredAudio = hindiAudio)
 
 /**
- * Queues the prepared stream: its row (under Movies/<title>, or Series/<title>/Season NN/<title> -
- * <server title>) goes to the download manager, which starts it.
+ * Queues the prepared stream: its row (under Movies/<title>, or Series/<show>/Season NN/<show> -
+ * <episode title>, the episode's title its subtitle) goes to the download manager, which starts it.
  */
 @Suppress("UnusedReceiverParameter")
 suspend fun PlaybackResolver.startActualDownload(state: DownloadState, stream: ResolvedSource, result: PlaybackResult, context: Context) {
     val options = state.options
-    val name = sanitizeFileName(options.title)
-    val path = if (options.episodeId == null) {
+    val show = options.seriesTitle ?: options.title
+    val name = sanitizeFileName(show)
+    val episode = options.title.takeIf { options.episodeId != null }
+    val path = if (episode == null) {
         "Movies/$name"
     } else {
-        val season = parseSeasonNumber(result.request.title, options.episodeId) ?: 1
-        String.format(Locale.ROOT, "Series/%s/Season %02d/%s - %s", name, season, name, sanitizeFileName(result.request.title))
+        val season = parseSeasonNumber(episode, options.episodeId) ?: 1
+        String.format(Locale.ROOT, "Series/%s/Season %02d/%s - %s", name, season, name, sanitizeFileName(episode))
     }
     val now = System.currentTimeMillis()
     DownloadManager.getInstance(context).removeDownload(
         DownloadEntity(
-            DownloadKeys.buildId(options.contentId, options.episodeId), options.contentId, options.episodeId, options.title,
-            null, options.posterUrl, options.backdropUrl, options.episodeId != null, result.request.name, stream.label,
+            DownloadKeys.buildId(options.contentId, options.episodeId), options.contentId, options.episodeId, show,
+            episode, options.posterUrl, options.backdropUrl, options.isSeries, result.request.name, stream.label,
             stream.url, stream.type, JSONObject(result.source.headers).toString(), "QUEUED", 0, 0L, 0L, null, now, now,
             null, stream.audioUrl, null, path,
         )

@@ -37,12 +37,22 @@ object PlaybackController {
     fun beginDownload(stream: PlaybackResult) = PlaybackResolver.playPrepared(stream)
 }
 
-/** copy under the names the download loader writes: title, subtitle and servers are the plan line, the size line and the sources. */
+/**
+ * copy under the names the download loader writes: title, subtitle and servers are the plan line, the size line and the sources;
+ * seriesTitle is a movie's title, or an episode's show (its own title stays).
+ */
 fun DownloadState.copy(
     phase: DownloadPhase = this.phase,
     message: String? = this.message,
     title: String = providerLabel,
     subtitle: String? = info,
-    seriesTitle: String = options.title,
+    seriesTitle: String? = null,
     servers: List<Any> = sources,
-): DownloadState = copy(options = options.copy(title = seriesTitle), info = subtitle, phase = phase, message = message, providerLabel = title, sources = servers)
+): DownloadState = copy(
+    options = when {
+        seriesTitle == null -> options
+        options.isSeries -> options.copy(seriesTitle = seriesTitle)
+        else -> options.copy(title = seriesTitle)
+    },
+    info = subtitle, phase = phase, message = message, providerLabel = title, sources = servers,
+)

@@ -73,8 +73,8 @@ class PlayerScreensTest {
         assertEquals(null, screen.node("player_settings_sheet").clickable(servers[1]))
     }
 
-    /** MainActivity on the details of [movie], signed in on [plan] (null: a guest, so Bronze), its Download tapped. */
-    private fun downloadFromDetails(movie: String, plan: String?): Pair<MainActivity, () -> UiNode> {
+    /** MainActivity on [route], signed in on [plan] (null: a guest, so Bronze), once [action] is shown, tapped. */
+    private fun downloadFrom(route: String, action: String, plan: String?): Pair<MainActivity, () -> UiNode> {
         freshDownloads()
         FirebaseAuth.getInstance().signOut()
         plan?.let {
@@ -83,12 +83,15 @@ class PlayerScreensTest {
         }
         AppCoreHelper.cachedTier = null
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.navController!!.navigate("movie_details/$movie", null)
+        activity.navController!!.navigate(route, null)
         val root = { activity.screen() }
-        waitFor { root().clickable("movie_details_download_action") != null }
-        root().clickable("movie_details_download_action").click()
+        waitFor { root().clickable(action) != null }
+        root().clickable(action).click()
         return activity to root
     }
+
+    /** MainActivity on the details of [movie], signed in on [plan], its Download tapped. */
+    private fun downloadFromDetails(movie: String, plan: String?) = downloadFrom("movie_details/$movie", "movie_details_download_action", plan)
 
     private fun row(id: String) = runBlocking { AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).downloadDao().findById(id) }
 
@@ -146,6 +149,29 @@ class PlayerScreensTest {
         waitFor { player()?.playbackState == Player.STATE_READY }
         assertEquals(Player.STATE_READY, player()!!.playbackState)
         assertEquals(done.localUri, player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun twoEpisodesFromOneServerAreTwoFilesAndDeletingOneLeavesTheOtherPlayingOffline() {
+        val (activity, root) = downloadFrom("series_details/tmdb_tv_2001", "episode_download_tmdb_ep_2001_1_2", "platinum")
+        val (e2, e3) = listOf("tmdb_ep_2001_1_2", "tmdb_ep_2001_1_3").map { DownloadKeys.buildId("tmdb_tv_2001", it) }
+        waitFor { row(e2)?.status == "COMPLETED" }
+        root().clickable("episode_download_tmdb_ep_2001_1_3").click()
+        waitFor { row(e3)?.status == "COMPLETED" }
+        val rows = listOf(row(e2)!!, row(e3)!!)
+        assertEquals(listOf("Vega", "Vega"), rows.map { it.serverName })
+        assertEquals(listOf("Harbor Lights" to "The Keeper's Log", "Harbor Lights" to "Low Tide"), rows.map { it.title to it.subtitle })
+        assertEquals(listOf("Series/Harbor Lights/Season 01/Harbor Lights - The Keeper's Log", "Series/Harbor Lights/Season 01/Harbor Lights - Low Tide"),
+            rows.map { it.savePath })
+        // Deleting S1E2 from the downloads screen leaves S1E3's own file, which plays offline.
+        activity.navController!!.navigate("downloads", null)
+        waitFor { root().clickable("download_play_$e3") != null }
+        root().find("downloads_screen")!!.children.last().children.first { it.find("The Keeper's Log") != null }.clickable("Delete").click()
+        waitFor { row(e2) == null }
+        root().clickable("download_play_$e3").click()
+        val player = { root().find("player_surface")?.let { ModifierChain.find(it.modifier, "view") as PlayerView? }?.player }
+        waitFor { player()?.playbackState == Player.STATE_READY }
+        assertEquals(rows[1].localUri, player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 
     @Test
