@@ -15,9 +15,10 @@ object DownloadCoordinator {
     @JvmField var maxQuality: Int = Int.MAX_VALUE
     @JvmField var pendingResult: Any? = null
 
-    /** Closes the dialog: stops the sheet's load and forgets the pending result. */
+    /** Closes the dialog: stops the sheet's load and server search and forgets the pending result. */
     @JvmStatic fun dismiss() {
         EpisodeLoader.loadJob?.cancel()
+        PlaybackController.selectionJob?.cancel()
         pendingResult = null
         state.value = null
     }
