@@ -29,7 +29,10 @@ import stubs.StreamHost
 class PlayerScreensTest {
     private val none = ir1 { xr5.a }
 
+    /** The player screen on [id], for a guest. */
     private fun player(id: String): Pair<AccountScreens, StreamPlayerViewModel> {
+        FirebaseAuth.getInstance().signOut()
+        AppCoreHelper.cachedTier = null
         val vm = StreamPlayerViewModel(AppContainer(RuntimeEnvironment.getApplication()).playbackRepository, id, null, false)
         return AccountScreens { StreamComposables.streamPlayerScreen(none, none, kr1 { xr5.a }, vm, null, false, false, null, it, 0, 0) } to vm
     }
@@ -172,6 +175,7 @@ class PlayerScreensTest {
         val player = { root().find("player_surface")?.let { ModifierChain.find(it.modifier, "view") as PlayerView? }?.player }
         waitFor { player()?.playbackState == Player.STATE_READY }
         assertEquals(rows[1].localUri, player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        root().clickable("player_back").click()
     }
 
     @Test
