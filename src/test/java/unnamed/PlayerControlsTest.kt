@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,10 +24,17 @@ import stubs.StreamHost
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
     private lateinit var activity: MainActivity
+    private var vm: StreamPlayerViewModel? = null
 
     @Before
     fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** The player made here is released, so it plays on into no later test. */
+    @After
+    fun stop() {
+        vm?.player?.release()
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -40,6 +48,7 @@ class PlayerControlsTest {
     /** Plays the movie from Lyra, the DASH server. */
     private fun playOnLyra(id: String): StreamPlayerViewModel {
         val vm = StreamPlayerViewModel(activity.appContainer.playbackRepository, id, null, false)
+        this.vm = vm
         vm.initPlayer(activity)
         waitFor { vm.uiState.value.playbackInfo != null }
         vm.switchServer(2)
