@@ -215,7 +215,7 @@ object CatalogueScreens {
         val ui = state.value as SearchFilterValues
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "series_screen")) {
             Ui.image(composer, "Icon", "Search", clickable("header_search_button") { onSearch.invoke() })
-            chips(composer, "genre_", GenreTables.TV_GENRES as List<String>, ui.sortFilter) { series.setFilters(sort = it) }
+            chips(composer, "genre_", (GenreTables.TV_GENRES as List<String>).filter { it.isNotBlank() }, ui.sortFilter) { series.setFilters(sort = it) }
             // the first commit's grid (ComposableSwitchLambda kind 5): placeholders, error with retry, "No TV Series Found" or the cards
             ComposableSwitchLambda(series, state, kr1 { onSeries.invoke(it) }, 5.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
         }

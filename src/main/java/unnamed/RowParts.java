@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The background modifier, and the download row's button icons: pause, cancel, resume, cancel and retry are the
  * first commit's (ScreenContentLambda 2 to 6, in the row's order); play, delete and remove bodies are not in the
- * first commit, so each emits an icon node that holds the name its field gives it.
+ * first commit, so each emits an icon node described by the name its field gives it.
  */
 public final class RowParts extends ModifierCalls {
     public static final KeyedComposableLambda resumeIcon = icon(4), pauseIcon = icon(2), playIcon = icon("Play"), deleteIcon = icon("Delete"),
@@ -19,8 +19,7 @@ public final class RowParts extends ModifierCalls {
 
     private static KeyedComposableLambda icon(String name) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (composer, changed) -> {
-            Ui.start((Composer) composer, "Icon", EmptyModifier.INSTANCE).value = name;
-            Ui.end((Composer) composer);
+            Ui.image((Composer) composer, "Icon", name, EmptyModifier.INSTANCE);
             return xr5.a;
         };
         return new KeyedComposableLambda(name.hashCode(), false, block);

@@ -14,7 +14,8 @@ public final class yx0 {
     /** The cached Filled.LocalOffer icon, built on first use. */
     public static y42 b0;
     /** The copy buttons' icon content (account title, account number). */
-    public static final KeyedComposableLambda k = MenuIcon.of("Filled.ContentCopy"), l = MenuIcon.of("Filled.ContentCopy");
+    public static final KeyedComposableLambda k = ComposableSingleton.icon(-1931584603, "Filled.ContentCopy", "Copy account title"),
+            l = ComposableSingleton.icon(-1931584604, "Filled.ContentCopy", "Copy account number");
     /** The payment-submitted panel's two button labels (bodies the first commit lacks). */
     public static final KeyedComposableLambda m = ComposableSingleton.text(-1931584601, "View Payment History"), n = ComposableSingleton.text(-1931584602, "Back to Plans");
 

@@ -64,6 +64,7 @@ class CatalogueScreensTest {
         val search = SearchViewModel(repository)
         val screen = AccountScreens { SearchComposables.searchScreen(open1, none, search, null, it, 0) }
         screen.waitFor { screen.has("movie_card_Harbor_Lights") }
+        assertTrue(!screen.has("genre_"))
         screen.click("genre_Animation")
         screen.waitFor { screen.has("movie_card_Spirit_Foxes") && !screen.has("movie_card_Harbor_Lights") }
         screen.click("movie_card_Spirit_Foxes")
@@ -112,6 +113,7 @@ class CatalogueScreensTest {
         val details = AccountScreens { MovieScreenBuilder.build(none, open1, open1, source, null, none, open1, it, 0) }
         details.waitFor { details.has("movie_details_play_button") }
         assertTrue(details.has("Paper Lanterns") && details.has("A girl follows a lantern into a town of folded paper."))
+        assertEquals(listOf("Icon", "Play"), details.node("movie_details_play_button").children.map { it.text ?: it.label() })
         details.click("movie_details_play_button")
         assertEquals(listOf("tmdb_1004"), opened)
         details.click("movie_details_my_list_action")

@@ -134,6 +134,7 @@ class DownloadJobsTest {
             SettingsScreenBuilder.build(ChunkSink { xr5.a }, ComposableFunction3 { _, _, _ -> xr5.a }, PrefetchOwner(manager), null, it, 0)
         }
         screen.waitFor { screen.has("Title m:tmdb_1001") && screen.has("Title m:tmdb_1010") }
+        assertEquals(listOf("Play", "Delete", "Remove"), listOf("Play", "Delete", "Remove").map { screen.node(it).contentDescription })
         screen.click("Delete")
         // A cancelled download is removed from the list.
         screen.click("Remove")

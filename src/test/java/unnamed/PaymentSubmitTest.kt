@@ -27,6 +27,7 @@ class PaymentSubmitTest {
         screen.waitFor { screen.has("Bank Transfer") }
         screen.click("Bank Transfer")
         screen.waitFor { screen.has("Bank Transfer Deposit Instructions") }
+        assertTrue(screen.has("Copy account title") && screen.has("Copy account number"))
         assertEquals(listOf(2, 2), listOf("payment_transaction_id_input", "payment_note_input").map { f -> screen.node(f).children.count { it.text != null } })
         screen.type("payment_transaction_id_input", " TXN-42 ")
         screen.type("payment_note_input", "paid at noon")

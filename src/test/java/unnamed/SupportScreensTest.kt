@@ -67,6 +67,7 @@ class SupportScreensTest {
         screen.click("create_ticket_issue_type")
         screen.click("Playback & Streaming")
         screen.type("create_ticket_subject", "No sound")
+        assertEquals("Submit", screen.node("create_ticket_submit").children.single().text)
         screen.click("create_ticket_submit")
         screen.waitFor { created != null }
         val ticket = runBlocking { FirebaseFirestore.getInstance().collection("tickets").document(created!!).get().await() }
