@@ -9,6 +9,7 @@ import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -70,6 +71,15 @@ class ConfigJobsTest {
         // Startup task 2 warms the scraper cache with the scraper's URL templates.
         waitFor { ScraperRepository.cache != null }
         assertTrue(ScraperRepository.hasTemplateServers(ScraperRepository.cache!!.second))
+        // It is saved in the olly_scraper preferences, and a start in a new process (nothing in memory) reads it from there.
+        val saved = activity.getSharedPreferences("olly_scraper", 0)
+        waitFor { saved.getString("raw", null) != null }
+        assertTrue(ScraperRepository.hasTemplateServers(JSONObject(saved.getString("raw", null)!!)))
+        ScraperRepository.cache = null
+        RemoteConfig.loaded = false
+        val second = Robolectric.buildActivity(MainActivity::class.java).create()
+        assertEquals(saved.getLong("ts", 0L), ScraperRepository.cache!!.first)
+        second.destroy()
         val features = config.document("features")
         try {
             activity.navController!!.navigate("coins", null)

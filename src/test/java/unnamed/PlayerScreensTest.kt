@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Notification
+import android.os.Looper.getMainLooper
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import com.cybeto.premium.MainActivity
@@ -37,8 +38,8 @@ class PlayerScreensTest {
         return AccountScreens { StreamComposables.streamPlayerScreen(none, none, kr1 { xr5.a }, vm, null, false, false, null, it, 0, 0) } to vm
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+    private fun waitFor(ms: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
@@ -115,6 +116,15 @@ class PlayerScreensTest {
         online(app, metered = true)
         val (_, platinum) = downloadFromDetails("tmdb_1001", "platinum")
         val id = DownloadKeys.buildId("tmdb_1001", null)
+        // Closed while it finds servers (reached one main-thread task at a time, so the search is still on), the sheet
+        // starts no server search and no download afterwards.
+        val end = System.currentTimeMillis() + 20_000
+        while (platinum().find("Finding servers...") == null && System.currentTimeMillis() < end) shadowOf(getMainLooper()).runOneTask()
+        val search = PlaybackController.selectionJob
+        platinum().clickable("Close").click()
+        waitFor(3_000) { PlaybackController.selectionJob !== search }
+        assertTrue(PlaybackController.selectionJob === search && row(id) == null)
+        platinum().clickable("movie_details_download_action").click()
         waitFor { DownloadManager.getInstance(app).downloadsFlow.replayCache.lastOrNull()?.get(id)?.waiting == true }
         assertTrue(platinum().find("Downloads are limited to 720p. Gold has no limit and lets you pick the server.") != null)
         assertEquals(listOf("Vega", "720p", "${StreamHost.baseUrl}media/1001/vega/a_hi.m3u8"), row(id)!!.run { listOf(serverName, quality, audioUrl) })

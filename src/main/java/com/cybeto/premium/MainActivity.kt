@@ -18,6 +18,7 @@ import unnamed.Composer
 import unnamed.MainComposeView
 import unnamed.MessageListener
 import unnamed.NavHost
+import unnamed.ScraperRepository
 import unnamed.SessionManager
 import unnamed.xr5
 import unnamed.zd3
@@ -54,6 +55,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         appContainer = AppContainer(applicationContext)
         SessionManager.appContext = applicationContext
+        ScraperRepository.appContext = applicationContext
         scheduleNewReleases(applicationContext)
         val config = FirebaseFirestore.getInstance().collection("config")
         configListeners = listOf(config.document("features").addSnapshotListener(MessageListener(0)),
