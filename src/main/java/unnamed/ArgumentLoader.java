@@ -24,6 +24,7 @@ public final class ArgumentLoader implements ChunkSink {
                 break;
             case 1: // register: signed up
             case 2: // register: skip
+            case 30: // onboarding: the welcome gift closed, or its trial claimed
             case 29: // login: continue as guest
                 navigator.navigate("home", new RouteOptions(code));
                 break;

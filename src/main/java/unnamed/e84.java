@@ -4,7 +4,7 @@ import com.cybeto.premium.domain.model.PlanTier;
 import com.cybeto.premium.domain.model.User;
 
 /**
- * The account screen's content: the plan card (ComposeLambda variant 8), the balance card of a signed-in user (ProfileScreenContent) and the
+ * The account screen's content: the plan card (ComposeLambda variant 8), a signed-in user's tiles (variant 3) and balance card (ProfileScreenContent) and the
  * guest's account card (ComposeLambdaDispatcher kind 5),
  * the guest's trial gateway card (ComposableSwitchLambda kind 0) while no trial is on the user, the MEMBERSHIP & BILLING section
  * (ProfileMenuLambda), the account rows (downloads, history, settings, support, feedback; sign out or sign in:
@@ -70,8 +70,14 @@ public final class e84 implements ComposableFunction3 {
             // the first commit's plan card item (ComposeLambda variant 8) over the user and subscription
             SubscriptionState plan = new SubscriptionState(false, java.util.Collections.emptyList(), state.subscription, null, user, state.subscription);
             new ComposeLambda(tier, (ChunkSink) onSignIn::invoke, (ChunkSink) onCreateAccount::invoke, new MutableState(plan), (byte) 8).invoke(new LazyList(), composer, 0);
+            // check-in: the coins screen with its check-in dialog
+            ChunkSink onCheckIn = () -> {
+                CoinComposables.openCheckIn = true;
+                return onOpenWatchlist.invoke();
+            };
             if (user != null) {
-                // the first commit's balance card: coins and the Gold days left
+                // the first commit's Coins, Check-in and Upgrade tiles (ComposeLambda variant 3), then its balance card: coins and the Gold days left
+                new ComposeLambda((ChunkSink) onOpenWatchlist::invoke, onCheckIn, (ChunkSink) onManageSubscription::invoke, tier, (byte) 3).invoke(new LazyList(), composer, 0);
                 Long goldEnds = tier == PlanTier.GOLD && state.subscription != null ? SubscriptionPlanResolver.expiryEnd(state.subscription.getExpiryDate()) : null;
                 ProfileState profile = new ProfileState(new ProfileState.Wallet(state.coins == null ? 0L : state.coins), goldEnds);
                 new ProfileScreenContent(new StateReader(new MutableState(profile), 0), (byte) 0).invoke(new LazyList(), composer, 0);
@@ -87,11 +93,7 @@ public final class e84 implements ComposableFunction3 {
             if (state.message != null) {
                 Ui.text(composer, state.message, tag("account_message"));
             }
-            // the first commit's MEMBERSHIP & BILLING section: coins, check-in (the coins screen with its check-in dialog), subscription, payment history
-            ChunkSink onCheckIn = () -> {
-                CoinComposables.openCheckIn = true;
-                return onOpenWatchlist.invoke();
-            };
+            // the first commit's MEMBERSHIP & BILLING section: coins, check-in, subscription, payment history
             new ProfileMenuLambda(onOpenWatchlist::invoke, onCheckIn, onManageSubscription::invoke, onOpenPrivacy::invoke, tier, (byte) 0)
                     .invoke(new LazyList(), composer, 0);
             SubscriptionUiKt.SettingsSection("ACCOUNT", hw4.U(-1504276003, (ComposableFunction3) (scope, c, ch) -> {

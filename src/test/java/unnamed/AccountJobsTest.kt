@@ -145,6 +145,25 @@ class AccountJobsTest {
     }
 
     @Test
+    fun freshGuestIsOfferedTheWelcomeGiftUntilTheTrialIsClaimed() {
+        fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idleUntil { it.navController!!.currentRoute != "splash" } }
+        assertTrue(start().screen().find("WELCOME GIFT") != null)
+        // Closing it goes home.
+        assertEquals("home", startApp().navController!!.currentRoute)
+        // Claiming it makes the guest Gold on the trial and goes home; the next start goes straight home.
+        val claiming = start()
+        claiming.screen().clickable("CLAIM FREE TRIAL")!!.click()
+        idleUntil { claiming.navController!!.currentRoute == "home" }
+        assertEquals(PlanTier.GOLD, runBlocking { AppCoreHelper(0).getCurrentPlanTier() })
+        assertEquals("home", start().navController!!.currentRoute)
+        // A guest whose device's trial is over is not offered it.
+        val device = FirebaseFirestore.getInstance().collection("trial_devices").document(AppCoreHelper.deviceHash(RuntimeEnvironment.getApplication()))
+        runBlocking { device.update("startedAt", Timestamp(Date(System.currentTimeMillis() - 91L * 86_400_000L))).await() }
+        auth.signOut()
+        assertEquals("home", start().navController!!.currentRoute)
+    }
+
+    @Test
     fun planTierIsBronzeWhenUnknownOrExpired() {
         val (_, expired) = account("planId" to "platinum", "subscriptionStatus" to "Active", "expiryDate" to "2000-01-01")
         signIn(SettingsRepository(prefs), expired)
@@ -185,17 +204,20 @@ class AccountJobsTest {
         assertTrue(root().print(), root().find("With ads") != null && root().find("480p") != null)
         val rows = mapOf("profile_coins_menu_row" to "coins", "profile_checkin_menu_row" to "coins", "profile_subscription_menu_row" to "subscriptions",
             "profile_payment_history_row" to "payment_history", "account_downloads_row" to "downloads", "account_history_row" to "watch_history",
-            "account_support_row" to "support", "account_feedback_row" to "feedback")
+            "account_support_row" to "support", "account_feedback_row" to "feedback",
+            "profile_coins_row" to "coins", "profile_checkin_row" to "coins", "profile_subscription_row" to "subscriptions")
         for ((row, route) in rows) {
             root().clickable(row)!!.click()
             assertEquals(row, route, nav.currentRoute)
             nav.popBackStack()
         }
-        // The Daily Check-in row opens the coins screen with its check-in dialog shown.
-        root().clickable("profile_checkin_menu_row")!!.click()
-        repeat(300) { if (root().find("DAY 1") == null) Thread.sleep(10) }
-        assertTrue(root().print(), root().find("DAY 1") != null)
-        nav.popBackStack()
+        // The Daily Check-in row and the Check-in tile open the coins screen with its check-in dialog shown.
+        for (row in listOf("profile_checkin_menu_row", "profile_checkin_row")) {
+            root().clickable(row)!!.click()
+            repeat(300) { if (root().find("DAY 1") == null) Thread.sleep(10) }
+            assertTrue(root().print(), root().find("DAY 1") != null)
+            nav.popBackStack()
+        }
         root().clickable("account_settings_row")!!.click()
         root().find("settings_wifi_only")!!.click()
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("download_prefs", Context.MODE_PRIVATE).getBoolean("wifi_only", false))

@@ -9,6 +9,7 @@ import com.cybeto.premium.MainActivity
 import com.cybeto.premium.data.local.AppDatabase
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -39,6 +40,12 @@ fun online(context: Context, metered: Boolean) {
 
 /** The node tree of MainActivity's compose view. */
 fun MainActivity.screen() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as MainComposeView).root
+
+/** Starts MainActivity as a user does: once the splash leads on, a guest offered the welcome gift closes it. */
+fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
+    idleUntil { navController!!.currentRoute != "splash" }
+    if (navController!!.currentRoute == "onboarding") screen().clickable("Close")!!.click().also { shadowOf(Looper.getMainLooper()).idle() }
+}
 
 /** Runs the main looper, its clock 50 ms on each turn, until [done] holds (20 s at most), so a player plays on. */
 fun idleUntil(done: () -> Boolean) {

@@ -8,16 +8,16 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.MainComposeView
 import unnamed.UiNode
+import unnamed.startApp
 
-/** The app's nav host from MainActivity: the bottom bar, a tab, and a text field composed again. */
+/** The app's nav host from MainActivity, past the welcome gift: the bottom bar, a tab, and a text field composed again. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = startApp()
 
     private fun root(): UiNode {
         shadowOf(Looper.getMainLooper()).idle()
