@@ -5,7 +5,7 @@ package unnamed
  * (PurchaseOptionContent rows) to redeem for Gold days.
  */
 object CoinComposables {
-    /** Set by the profile's Daily Check-in row: the coins screen it opens shows the check-in dialog at once. */
+    /** Set by the profile's Daily Check-in row and Check-in tile: the coins screen it opens shows the check-in dialog at once. */
     @JvmField var openCheckIn = false
 
     @JvmStatic
