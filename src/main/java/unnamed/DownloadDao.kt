@@ -20,6 +20,7 @@ interface DownloadDao {
 
     suspend fun updateStatus(id: String, status: String, updatedAt: Long)
 
+    /** Writes a running download's progress or failure; a row no longer DOWNLOADING (completed, cancelled) is left as it is. */
     suspend fun updateProgress(id: String, status: String, progress: Int, bytesDownloaded: Long, totalBytes: Long,
         errorMessage: String?, updatedAt: Long, completedAt: Long?)
 

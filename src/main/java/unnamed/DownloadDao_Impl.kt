@@ -75,7 +75,7 @@ class DownloadDao_Impl(override val db: RoomDatabase) : DownloadDao {
 
   override suspend fun updateProgress(id: String, status: String, progress: Int, bytesDownloaded: Long,
       totalBytes: Long, errorMessage: String?, updatedAt: Long, completedAt: Long?) {
-    write("UPDATE downloads SET status = ?, progress = ?, bytesDownloaded = ?, totalBytes = ?, errorMessage = ?, updatedAt = ?, completedAt = ? WHERE id = ?") { _stmt ->
+    write("UPDATE downloads SET status = ?, progress = ?, bytesDownloaded = ?, totalBytes = ?, errorMessage = ?, updatedAt = ?, completedAt = ? WHERE id = ? AND status = 'DOWNLOADING'") { _stmt ->
       _stmt.bindText(1, status)
       _stmt.bindLong(2, progress.toLong())
       _stmt.bindLong(3, bytesDownloaded)
