@@ -13,6 +13,7 @@ import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,12 +29,20 @@ import stubs.StreamHost
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreensTest {
     private val none = ir1 { xr5.a }
+    private var vm: StreamPlayerViewModel? = null
+
+    /** The player made here is released, so it plays on into no later test. */
+    @After
+    fun stop() {
+        vm?.player?.release()
+    }
 
     /** The player screen on [id], for a guest. */
     private fun player(id: String): Pair<AccountScreens, StreamPlayerViewModel> {
         FirebaseAuth.getInstance().signOut()
         AppCoreHelper.cachedTier = null
         val vm = StreamPlayerViewModel(AppContainer(RuntimeEnvironment.getApplication()).playbackRepository, id, null, false)
+        this.vm = vm
         return AccountScreens { StreamComposables.streamPlayerScreen(none, none, kr1 { xr5.a }, vm, null, false, false, null, it, 0, 0) } to vm
     }
 
@@ -178,6 +187,8 @@ class PlayerScreensTest {
         waitFor { player()?.playbackState == Player.STATE_READY }
         assertEquals(rows[1].localUri, player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         root().clickable("player_back").click()
+        // The back tap takes effect on the main looper: the screen goes and releases its player.
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
