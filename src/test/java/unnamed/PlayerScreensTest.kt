@@ -67,7 +67,6 @@ class PlayerScreensTest {
         assertFalse(vm.player!!.playWhenReady)
         screen.click("player_surface")
         assertFalse(screen.has("player_controls"))
-        vm.player!!.release()
     }
 
     @Test
