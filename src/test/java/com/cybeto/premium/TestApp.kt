@@ -6,11 +6,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
+import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 import stubs.StreamHost
 import stubs.TmdbServer
+import unnamed.freshDownloads
 import java.util.concurrent.Executors
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
@@ -19,12 +21,15 @@ import org.robolectric.shadows.ShadowMediaCodecList
  * The application of every Robolectric test (robolectric.properties). A device starts the stand-in servers' real
  * counterparts and WorkManager (through its start-up provider) before the app runs; Robolectric runs no provider and
  * keeps statics from test to test, so each test's application starts the TMDB and stream host stand-ins, registers
- * the device's decoders (H.264 video and AAC audio) and gets its own WorkManager (over threads shared by all tests).
+ * the device's decoders (H.264 video and AAC audio) and gets its own WorkManager (over threads shared by all tests);
+ * it starts signed out, on its own database and download manager (no earlier test's user, downloads or progress).
  * It also gives what a device has: free storage (4 GB) and a wifi connection.
  */
 class TestApp : Application() {
     override fun onCreate() {
         super.onCreate()
+        FirebaseAuth.getInstance().signOut()
+        freshDownloads()
         TmdbServer.start()
         StreamHost.start()
         for (format in listOf(MediaFormat.createVideoFormat("video/avc", 1920, 1080), MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2))) {

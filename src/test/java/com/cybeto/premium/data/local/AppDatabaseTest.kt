@@ -31,6 +31,8 @@ class AppDatabaseTest {
     fun downloadsDaoStoresAndReadsBack() = runBlocking {
         val dao = AppDatabase.getDatabase(context).downloadDao()
         dao.insert(download("d1"))
+        // The download starts (performDownload) before its progress is written.
+        dao.updateStatus("d1", "DOWNLOADING", 2L)
         dao.updateProgress("d1", "DOWNLOADING", 40, 400, 1000, null, 2L, null)
         val stored = dao.findById("d1")!!
         assertEquals(download("d1").copy(status = "DOWNLOADING", progress = 40, bytesDownloaded = 400, totalBytes = 1000, updatedAt = 2L), stored)
