@@ -150,6 +150,8 @@ class CatalogueScreensTest {
         val episodeId = (opened.single() as List<*>)[1]
         screen.click("episode_download_$episodeId")
         assertEquals(episodeId, PlaybackResolver.state.value?.options?.episodeId)
+        // The sheet is closed again, so it shows over no later test's screens.
+        DownloadCoordinator.dismiss()
     }
 
     @Test

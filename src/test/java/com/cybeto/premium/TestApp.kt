@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 import stubs.StreamHost
 import stubs.TmdbServer
+import unnamed.Composition
 import unnamed.freshDownloads
 import java.util.concurrent.Executors
 import org.robolectric.shadows.MediaCodecInfoBuilder
@@ -22,7 +23,8 @@ import org.robolectric.shadows.ShadowMediaCodecList
  * counterparts and WorkManager (through its start-up provider) before the app runs; Robolectric runs no provider and
  * keeps statics from test to test, so each test's application starts the TMDB and stream host stand-ins, registers
  * the device's decoders (H.264 video and AAC audio) and gets its own WorkManager (over threads shared by all tests);
- * it starts signed out, on its own database and download manager (no earlier test's user, downloads or progress).
+ * it starts signed out, on its own database and download manager (no earlier test's user, downloads or progress),
+ * with no earlier test's screen still composing.
  * It also gives what a device has: free storage (4 GB) and a wifi connection.
  */
 class TestApp : Application() {
@@ -30,6 +32,8 @@ class TestApp : Application() {
         super.onCreate()
         FirebaseAuth.getInstance().signOut()
         freshDownloads()
+        // An earlier test's screens are disposed (as its activity's end would), so none composes again in this one.
+        (Composition::class.java.getDeclaredField("LIVE").apply { isAccessible = true }.get(null) as Set<*>).toList().forEach { (it as Composition).dispose() }
         TmdbServer.start()
         StreamHost.start()
         for (format in listOf(MediaFormat.createVideoFormat("video/avc", 1920, 1080), MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2))) {
