@@ -2,14 +2,17 @@ package com.cybeto.premium
 
 import android.app.Application
 import android.media.MediaFormat
+import android.media.MediaCodecList
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.util.ReflectionHelpers
 import stubs.StreamHost
 import stubs.TmdbServer
 import unnamed.Composition
@@ -42,6 +45,9 @@ class TestApp : Application() {
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
                     .setColorFormats(if (video) intArrayOf(21) else null).build()).build())
         }
+        // A player an earlier test left playing may have listed the codecs while there were none: both lists are read again.
+        listOf("sAllCodecInfos", "sRegularCodecInfos").forEach { ReflectionHelpers.setStaticField(MediaCodecList::class.java, it, null) }
+        MediaCodecUtil.clearDecoderInfoCache()
         val configuration = Configuration.Builder().setExecutor(workers).setTaskExecutor(tasks).build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(this, configuration))
         ShadowStatFs.registerStats("/", 1 shl 20, 1 shl 20, 1 shl 20)
