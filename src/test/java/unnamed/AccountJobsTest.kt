@@ -33,7 +33,6 @@ class AccountJobsTest {
 
     @Before
     fun freshDevice() {
-        auth.signOut()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", UUID.randomUUID().toString())
     }
 

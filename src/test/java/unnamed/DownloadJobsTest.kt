@@ -31,7 +31,6 @@ class DownloadJobsTest {
     @Before
     fun start() {
         base = StreamHost.baseUrl!!
-        freshDownloads()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +16,6 @@ import unnamed.AccountScreens.Companion.prefs
 @RunWith(RobolectricTestRunner::class)
 class PlanScreensTest {
     private val none = ir1 { xr5.a }
-
-    @Before
-    fun signedOut() = FirebaseAuth.getInstance().signOut()
 
     @Test
     fun plansScreenListsTheSeededTiersAndChoosesAPaidOne() {

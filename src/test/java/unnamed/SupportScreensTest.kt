@@ -1,6 +1,5 @@
 package unnamed
 
-import com.cybeto.premium.data.local.AppDatabase
 import com.cybeto.premium.data.local.entity.NotificationEntity
 import com.cybeto.premium.domain.model.Result
 import com.google.firebase.auth.FirebaseAuth
@@ -10,7 +9,6 @@ import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,13 +20,6 @@ import unnamed.AccountScreens.Companion.account
 class SupportScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private val none = ir1 { xr5.a }
-
-    @Before
-    fun freshState() {
-        FirebaseAuth.getInstance().signOut()
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        app.deleteDatabase("cinestream_database")
-    }
 
     @Test
     fun notificationsInboxListsMarksAllReadAndDeletes() {

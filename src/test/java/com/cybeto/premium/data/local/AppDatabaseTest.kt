@@ -6,7 +6,6 @@ import com.cybeto.premium.data.local.entity.DownloadEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import unnamed.AppDatabaseOpenDelegate
 import org.junit.runner.RunWith
@@ -16,13 +15,6 @@ import android.content.Context
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    /** Each test opens its own database file through getDatabase. */
-    @Before
-    fun forgetInstance() {
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        context.deleteDatabase("cinestream_database")
-    }
 
     private fun download(id: String) = DownloadEntity(id, "mov_1", null, "Title", null, "p", "b", false, "S1", "720p",
         "https://h/x.m3u8", "HLS", "{}", "QUEUED", 0, 0, 0, null, 1L, 1L, null)
