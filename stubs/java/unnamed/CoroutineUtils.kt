@@ -52,7 +52,7 @@ object CoroutineUtils {
     @JvmStatic
     fun completedIcon(): IconImage = IconImage("CheckCircle")
 
-    /** A panel with two actions (placeholder until its screen is joined). */
+    /** A panel with two actions; its body is not in the first commit (placeholder): only LambdaDispatcher's restart block 2 calls it, and the stand-in composer runs no restart block, since every composition runs from the root (RestartScope). */
     @JvmStatic
     fun actionPanel(first: CanvasAction, modifier: Any?, second: CanvasAction, composer: Composer, changed: Int) {
         ScreenPlaceholder.show(composer, "action_panel")

@@ -63,12 +63,12 @@ public final class SectionScreenBuilder extends SectionScreenBuilderScreens {
     /** The create-ticket screen's back-button icon. */
     public static final ButtonIcon menuIcon = ButtonIcon.BACK;
 
-    /** A section built from a query (placeholder until its screen is joined). */
+    /** A section built from a query; its body is not in the first commit (placeholder): only LambdaDispatcher's restart block 8 calls it, and the stand-in composer runs no restart block, since every composition runs from the root (RestartScope). */
     public static void querySection(ChunkSink onClick, FlowQuery query, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "query_section");
     }
 
-    /** A section with two actions (placeholder until its screen is joined). */
+    /** A section with two actions; its body is not in the first commit (placeholder): only LambdaDispatcher's restart block 11 calls it, and the stand-in composer runs no restart block, since every composition runs from the root (RestartScope). */
     public static void actionSection(ChunkSink first, ChunkSink second, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "action_section");
     }

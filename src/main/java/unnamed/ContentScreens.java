@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A screen built from a spec around its content (placeholder until its screen is joined: the content alone is shown). */
+/** A screen built from a spec around its content; its body is not in the first commit, so the content alone is shown. Only LambdaDispatcher's restart block 4 calls it. */
 public final class ContentScreens {
     private ContentScreens() {
     }

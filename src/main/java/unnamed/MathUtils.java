@@ -26,7 +26,7 @@ public final class MathUtils {
     /** The card shape the support reply bar draws its background in. */
     public static final InternalEnums defaultPadding = new InternalEnums(16.0f);
 
-    /** A list panel (placeholder until its screen is joined). */
+    /** A list panel; its body is not in the first commit (placeholder): only LambdaDispatcher's restart block 10 calls it, and the stand-in composer runs no restart block, since every composition runs from the root (RestartScope). */
     public static void listPanel(ChunkSink onClick, ScrollTarget target, Object modifier, Composer composer, int changed) {
         ScreenPlaceholder.show(composer, "list_panel");
     }

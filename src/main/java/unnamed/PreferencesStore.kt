@@ -1,4 +1,4 @@
 package unnamed
 
-/** The settings the home view model reads (placeholder until the catalogue job joins the home screen). */
+/** The settings the route table hands the home view model; its members are not in the first commit, and the feed does not read them. */
 class PreferencesStore(val context: android.content.Context)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The empty loading state a route shows while the first commit's screen for it is not joined yet
- * (its job brings it in and replaces the placeholder that calls this).
+ * The empty loading state shown where the first commit's composable has no body: the panels that only
+ * LambdaDispatcher's restart blocks call, and the splash route.
  */
 public final class ScreenPlaceholder {
     private ScreenPlaceholder() {

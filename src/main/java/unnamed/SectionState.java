@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A section's state; its screen is not joined yet. */
+/** A section's state; its members are not in the first commit, and only LambdaDispatcher's restart block 5 reads it. */
 public class SectionState {
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Support ticket screens (placeholders until the support job joins them). */
+/**
+ * Two support panels whose bodies are not in the first commit (placeholders): only LambdaDispatcher's restart blocks 7
+ * (trackPanel) and 17 (ticketPanel) call them, and the stand-in composer runs no restart block, since every composition
+ * runs from the root (RestartScope).
+ */
 public final class TicketScreens {
     private TicketScreens() {
     }

@@ -121,9 +121,11 @@ class CatalogueScreensTest {
         val holder = ScreenStateHolder(app)
         val myList = AccountScreens { LoggerBaseScreens.defaultScreen(open2, none, holder, null, it, 0) }
         myList.waitFor { myList.has("movie_card_Paper_Lanterns") && myList.has("My List") }
-        // The action again removes it from the list.
+        // The message goes after its 4 s; the action again removes it from the list and says so.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue(!details.has("Saved to My List"))
         details.click("movie_details_my_list_action")
-        details.waitFor { details.node("movie_details_my_list_action").find("In List") == null }
+        details.waitFor { details.node("movie_details_my_list_action").find("In List") == null && details.has("Removed from My List") }
         myList.waitFor { !myList.has("movie_card_Paper_Lanterns") }
     }
 
