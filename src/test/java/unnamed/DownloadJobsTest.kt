@@ -9,7 +9,9 @@ import com.cybeto.premium.data.local.entity.DownloadEntity
 import java.io.File
 import java.net.URL
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,6 +94,8 @@ class DownloadJobsTest {
         val movie = DownloadKeys.buildId("1010", null)
         manager.removeDownload(row(movie, "${base}media/1010/draco/video.mp4", "MP4", path = "Movies/Paused"))
         awaitStatus(movie, "DOWNLOADING")
+        // It shows as waiting for wifi before it is paused; by then the manager's start-up restart is done too.
+        withTimeout(10_000) { manager.downloadsFlow.first { it[movie]?.waiting == true } }
         owner.pause(movie)
         awaitStatus(movie, "PAUSED")
         online(activity, metered = false)
