@@ -40,7 +40,6 @@ class PlayerScreensTest {
 
     /** The player screen on [id], for a guest. */
     private fun player(id: String): Pair<AccountScreens, StreamPlayerViewModel> {
-        FirebaseAuth.getInstance().signOut()
         AppCoreHelper.cachedTier = null
         val vm = StreamPlayerViewModel(AppContainer(RuntimeEnvironment.getApplication()).playbackRepository, id, null, false)
         this.vm = vm
