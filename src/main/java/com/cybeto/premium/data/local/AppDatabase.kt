@@ -53,6 +53,7 @@ abstract class AppDatabase : RoomDatabase() {
             // The volatile INSTANCE is read without locking; building happens only under the
             // companion lock.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 // The application context keeps the long-lived instance from holding an Activity.
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
