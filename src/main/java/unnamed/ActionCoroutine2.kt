@@ -517,7 +517,7 @@ class ActionCoroutine2 : SuspendLambda, SuspendBlock {
                     // reversed.
                     val direction = if (!state.reversed) 1.0f else -1.0f
                     val controller = (d as ScrollNode).controller
-                    val offset = OffsetPacking.pack(direction, state.amount)
+                    val offset = OffsetPacking.pack(0.0f, direction * state.amount)
                     started = true
                     if (controller.scrollBy(offset, false, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
