@@ -37,11 +37,13 @@ class AppCoreHelper(private val kind: Byte) :
 
         /** Brush.verticalGradient(colors) as PlanTierBadges builds it. */
         @JvmStatic
-        fun createBounds(colors: List<*>, startY: Float, endY: Float, defaults: Int) = ap2(0L, Long.MAX_VALUE, colors)
+        fun createBounds(colors: List<*>, startY: Float, endY: Float, defaults: Int) =
+            r(colors as List<Any?>, if (defaults and 2 != 0) 0f else startY, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY)
 
         /** Brush.linearGradient(colors) as PlanTierBadges builds it. */
         @JvmStatic
-        fun createSpan(colors: List<*>, start: Long, end: Long, defaults: Int) = ap2(0L, Long.MAX_VALUE, colors)
+        fun createSpan(colors: List<*>, start: Long, end: Long, defaults: Int) =
+            n(colors as List<Any?>, if (defaults and 2 != 0) 0L else start, if (defaults and 4 != 0) 9187343241974906880L else end)
 
         @JvmField
         val b: AppCoreHelper = AppCoreHelper(1)
