@@ -28,7 +28,7 @@ public final class ArrayMapIterator implements Iterator {
 				if (this.hasNext()) {
 					if (valueMap.array[++this.index] != null) {
 						vi2.h();
-						return null;
+						return valueMap.array[this.index];
 					}
 				}
 				else {
@@ -42,7 +42,7 @@ public final class ArrayMapIterator implements Iterator {
 				if (this.hasNext()) {
 					if (keyMap.array[++this.index] != null) {
 						vi2.h();
-						return null;
+						return keyMap.array[this.index];
 					}
 				}
 				else {
