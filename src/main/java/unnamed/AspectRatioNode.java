@@ -60,9 +60,9 @@ public final class AspectRatioNode extends NodeBase implements MeasuringNode, Lo
         final int finalWidth = width;
         final int finalHeight = height;
         final MeasuredChild finalPlaceable = placeable;
-        // While alignmentLines is still null, an empty map is passed.
+        // While alignmentLines is still null, or no minimum is enforced, an empty map is passed.
         Map map = this.alignmentLines;
-        if (map == null) {
+        if (map == null || !enforceSize) {
             map = EmptyMap.INSTANCE;
         }
 
