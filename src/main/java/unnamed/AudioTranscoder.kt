@@ -38,6 +38,20 @@ object AudioTranscoder {
             encoder.configure(aac, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
             encoder.start()
             val info = MediaCodec.BufferInfo()
+            fun drainEncoder(): Boolean {
+                val e = encoder.dequeueOutputBuffer(info, TIMEOUT_US)
+                if (e == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+                    muxTrack = muxer.addTrack(encoder.outputFormat)
+                    muxer.start()
+                } else if (e >= 0) {
+                    val data = encoder.getOutputBuffer(e)!!
+                    val config = info.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG != 0
+                    if (!config && info.size > 0 && muxTrack >= 0) muxer.writeSampleData(muxTrack, data, info)
+                    encoder.releaseOutputBuffer(e, false)
+                    if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) return true
+                }
+                return false
+            }
             var readDone = false
             var decodeDone = false
             while (true) {
@@ -66,7 +80,11 @@ object AudioTranscoder {
                         var queued = false
                         while (pcm.hasRemaining() || (last && !queued)) {
                             val e = encoder.dequeueInputBuffer(TIMEOUT_US)
-                            if (e < 0) continue
+                            if (e < 0) {
+                                if (!isActive()) throw CancellationException("cancelled")
+                                drainEncoder()
+                                continue
+                            }
                             val buffer = encoder.getInputBuffer(e)!!
                             val n = minOf(buffer.remaining(), pcm.remaining())
                             buffer.put(pcm.duplicate().also { it.limit(it.position() + n) })
@@ -80,17 +98,7 @@ object AudioTranscoder {
                         if (durationUs > 0) onProgress((time * 100 / durationUs).toInt().coerceIn(0, 100))
                     }
                 }
-                val e = encoder.dequeueOutputBuffer(info, TIMEOUT_US)
-                if (e == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
-                    muxTrack = muxer.addTrack(encoder.outputFormat)
-                    muxer.start()
-                } else if (e >= 0) {
-                    val data = encoder.getOutputBuffer(e)!!
-                    val config = info.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG != 0
-                    if (!config && info.size > 0 && muxTrack >= 0) muxer.writeSampleData(muxTrack, data, info)
-                    encoder.releaseOutputBuffer(e, false)
-                    if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) break
-                }
+                if (drainEncoder()) break
             }
         } finally {
             extractor.unselectTrack(track)
