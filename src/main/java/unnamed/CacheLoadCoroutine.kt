@@ -47,7 +47,10 @@ internal suspend fun cacheLoadResolve(
             return
         }
         val urls = PrefetchManager.collectUrls(context, payload)
-        if (urls.isEmpty()) return
+        if (urls.isEmpty()) {
+            PrefetchManager.pendingIds.remove(id)
+            return
+        }
         // Up to three URLs are prefetched at once; with seven URLs, indices 3 and 4 may follow
         // after the delay and the last two are never prefetched.
         for (url in urls.take(3)) { MediaSniffer.prefetch(context, url) }
