@@ -305,9 +305,10 @@ public abstract class ClaimScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // True only when enabled carries the changed flag (4).
             boolean enabledChanged = (dirty & 0xe) == 4;
+            boolean onToggleChanged = composer.changedInstance(onToggle);
             Object remembered = composer.rememberedValue();
-            // The dismiss closure is rebuilt only on first composition or when enabled changes.
-            if (enabledChanged || remembered == ComposerConstants.empty) {
+            // The dismiss closure is rebuilt only on first composition or when enabled or onToggle changes.
+            if (enabledChanged || onToggleChanged || remembered == ComposerConstants.empty) {
                 remembered = new ToggleStateProducer(enabled, onToggle, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
