@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 /**
@@ -79,7 +80,9 @@ public abstract class ComposeUtils {
             if (invalid || cached == empty) {
                 // getResourceId yields the -1 default when the attribute is unset. The result is
                 // recomputed only when attr's bits equal 4 or the context check is true.
-                cached = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray attributes = context.obtainStyledAttributes(new int[]{attr});
+                cached = attributes.getResourceId(0, -1);
+                attributes.recycle();
                 composer.k0(cached);
             }
             int resourceId = ((Number) cached).intValue();
