@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -103,9 +104,9 @@ public final class CredentialRequestOptions extends SafeParcelableBase {
         values[0] = this.label;
         values[1] = this.name;
         values[2] = challengeHash;
-        values[3] = this.allowList;
+        values[3] = new HashSet(this.allowList);
         values[4] = this.timeoutSeconds;
-        values[5] = this.excludeList;
+        values[5] = this.excludeList == null ? null : new HashSet(this.excludeList);
         values[6] = this.authenticatorSelection;
         values[7] = this.attestationMode;
         values[8] = this.extensions;
