@@ -464,7 +464,7 @@ public final class DatabaseQuery implements CanvasAction {
                 String combined;
                 if (TextChecks.isNullOrEmpty(part)) {
                     combined = this.argument;
-                    if (part.length() >= combined.length()) {
+                    if (part != null && part.length() >= combined.length()) {
                         combined = part;
                     }
                 }
