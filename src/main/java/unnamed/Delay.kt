@@ -12,8 +12,7 @@ object Delay {
     /** Resumes the continuation with Unit after the duration, in its context (cancelled with its job). */
     fun delay(duration: Duration, continuation: Continuation<Any?>): Any? {
         CoroutineScope(continuation.context).launch {
-            kotlinx.coroutines.delay(duration)
-            continuation.resumeWith(Result.success(Unit))
+            continuation.resumeWith(runCatching { kotlinx.coroutines.delay(duration) })
         }
         return COROUTINE_SUSPENDED
     }
