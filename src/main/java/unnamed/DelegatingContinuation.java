@@ -13,8 +13,7 @@ public final class DelegatingContinuation extends Continuation2 {
         // result is stored before SuspendRunner.run reads this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        SuspendRunner.run(this);
-        // Always returns COROUTINE_SUSPENDED, whatever run did.
-        return jm0.COROUTINE_SUSPENDED;
+        // Returns whatever run returned: its value, or COROUTINE_SUSPENDED.
+        return SuspendRunner.run(this);
     }
 }
