@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
+import java.net.URLEncoder
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -40,9 +41,9 @@ internal class DirectServerFetch(
         // An IMDB request goes before a TMDB one; if neither id resolves, the raw query is sent as
         // the imdb parameter.
         val urls = buildList {
-            if (resolvedImdb.isNotEmpty()) add("$domain/api/servers?imdb=$resolvedImdb$typeParams")
+            if (resolvedImdb.isNotEmpty()) add("$domain/api/servers?imdb=${URLEncoder.encode(resolvedImdb, "UTF-8")}$typeParams")
             if (resolvedTmdb.isNotEmpty()) add("$domain/api/servers?tmdb=$resolvedTmdb$typeParams")
-        }.ifEmpty { listOf("$domain/api/servers?imdb=$query$typeParams") }
+        }.ifEmpty { listOf("$domain/api/servers?imdb=${URLEncoder.encode(query, "UTF-8")}$typeParams") }
 
         val result = withTimeoutOrNull(2_800L.milliseconds, ActionCoroutine2(urls, endpoint, null, 10.toByte())) as JSONObject?
 
