@@ -139,7 +139,7 @@ object FirestoreContentSource {
             cast = emptyList(),
             seasonsCount = seasons.size,
             seasons = seasons,
-            isAdminUpload = false
+            isAdminUpload = true
         )
     }
 
