@@ -51,7 +51,9 @@ public final class FlexLayoutMeasurer implements LayoutMeasurer {
             }
             // With lines of 100 and 120 and spacing 10, the average is 110 + 10 = 120, so a main
             // size of 500 fits 4 columns.
-            averageItemWidth = totalLineSize / lineCount + spec.spacing;
+            if (lineCount > 0) {
+                averageItemWidth = totalLineSize / lineCount + spec.spacing;
+            }
         }
         if (averageItemWidth != 0) {
             int columns = totalMainSize / averageItemWidth;
