@@ -93,6 +93,15 @@ object HlsStreamDownloader {
         // order before any download starts, so the join below never depends on completion order.
         val gate = Semaphore(4)
 
+        pl.initUrl?.let { initUrl ->
+            val initPart = File(outDir, "%s_init.seg".format(name))
+            parts.add(initPart)
+            downloadSegment(
+                SegmentRange(initUrl, pl.initializationOffset, pl.initializationLength),
+                headers, initPart, progress, awaitResume, isActive
+            )
+        }
+
         coroutineScope {
             pl.segments.forEachIndexed { idx, seg ->
                 val part = File(outDir, "%s_%05d.seg".format(name, idx))
