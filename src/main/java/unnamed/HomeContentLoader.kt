@@ -11,6 +11,7 @@ class HomeContentLoader(private val repository: TmdbRepository) {
         // Emitted before any fetch starts, so collectors see it ahead of any SuccessResult or
         // ErrorResult.
         emit(LoadingResult)
+        var result: Any
         try {
             // A Firestore failure becomes an empty list, so the admin section is simply left out
             // rather than failing the whole load.
@@ -204,7 +205,7 @@ class HomeContentLoader(private val repository: TmdbRepository) {
                 }
                 // Inserting at index 0 places admin content above every TMDB section.
                 adminSection?.let { dynamicSections.add(0, it) }
-                emit(SuccessResult(Field2(heroItems, dynamicSections)))
+                result = SuccessResult(Field2(heroItems, dynamicSections))
             } else {
                 // This request has no inner try, so an exception here reaches the outer catch and
                 // emits an ErrorResult.
@@ -222,14 +223,15 @@ class HomeContentLoader(private val repository: TmdbRepository) {
                     }.toMutableList()
                     // The admin section also leads the backend sections.
                     adminSection?.let { mappedSections.add(0, it) }
-                    emit(SuccessResult(Field2(mappedHero, mappedSections)))
+                    result = SuccessResult(Field2(mappedHero, mappedSections))
                 } else {
-                    emit(ErrorResult("Failed to load home content"))
+                    result = ErrorResult("Failed to load home content")
                 }
             }
         } catch (e: Exception) {
             // Falls back to a fixed message when the exception has no localized message.
-            emit(ErrorResult(e.localizedMessage ?: "Network connection error"))
+            result = ErrorResult(e.localizedMessage ?: "Network connection error")
         }
+        emit(result)
     }
 }
