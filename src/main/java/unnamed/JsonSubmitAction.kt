@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,13 +19,15 @@ class JsonSubmitAction(
     suspend fun invoke(scope: CoroutineScope) {
         var json: JSONObject? = null
 
-        // Any exception from the fetch turns into null, so onResult always runs.
+        // Any exception from the fetch other than cancellation turns into null, so onResult runs.
         try {
             val result = withContext(
                 Dispatchers.IO,
                 JsonFetchBlock(null, requestConfig, name, title, key, path, token, flag),
             )
             json = result as JSONObject?
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             json = null
         }
