@@ -440,14 +440,14 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 if (tabCount > 0) {
                     tabWidth.value = maxWidth / tabCount;
                 }
-                // Row height is the largest value that minIntrinsicWidth(tabWidth) returns across
+                // Row height is the largest value that maxIntrinsicHeight(tabWidth) returns across
                 // all tabs. It stays 0 when there are no tabs.
                 Number maxHeight = 0;
                 int measurableCount = measurables.size();
                 for (int pos = 0; pos < measurableCount; pos++) {
                     MeasuredChild child = (MeasuredChild) measurables.get(pos);
                     int current = maxHeight.intValue();
-                    maxHeight = Math.max(child.minIntrinsicWidth(tabWidth.value), current);
+                    maxHeight = Math.max(child.maxIntrinsicHeight(tabWidth.value), current);
                 }
                 int rowHeight = maxHeight.intValue();
                 ArrayList placeables = new ArrayList<>(measurables.size());
