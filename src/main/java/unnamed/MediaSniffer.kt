@@ -118,7 +118,7 @@ setInterval(function(){document.querySelectorAll('video,source').forEach(functio
 
     /** A host's health: minus its failures in a row, 0 for a host without failures. */
     @JvmStatic
-    fun hostHealthScore(url: String): Double = -(hostFailures[hostOf(url)] ?: 0).toDouble()
+    fun hostHealthScore(url: String): Double = -(hostOf(url)?.let { hostFailures[it] } ?: 0).toDouble()
 
     fun hostOf(url: String): String? = try { URI(url).host } catch (_: Exception) { null }
 }
