@@ -663,7 +663,7 @@ class MockApiService : ApiService {
         val resultPoster = matchedMovie?.backdropUrl ?: matchedSeries?.backdropUrl ?: "https://images.unsplash.com/photo-1451187580459-43490279c0fa?w=1200&q=80"
 
         // Resume from the saved watch position, if any
-        val initialSpeed = watchProgress[contentId]?.positionMs ?: 0L
+        val initialSpeed = watchProgress[contentId]?.takeIf { it.episodeId == episodeId }?.positionMs ?: 0L
 
         // The token expires 7,200,000 ms, two hours, after this call. The total duration is fixed
         // at 5,400,000 ms, 90 minutes, whatever the content. A next episode is offered only after
