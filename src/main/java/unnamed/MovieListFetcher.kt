@@ -2,6 +2,7 @@ package unnamed
 
 import com.cybeto.premium.domain.model.Movie
 import com.cybeto.premium.network.tmdb.TmdbClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
@@ -126,6 +127,8 @@ class MovieListFetcher(
                     emit(Resource.Error("Failed to fetch movies"))
                 }
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Errors thrown by the backend call end up here as well.
             emit(Resource.Error(exception.localizedMessage ?: "Network error"))
