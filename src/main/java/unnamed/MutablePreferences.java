@@ -43,13 +43,14 @@ public final class MutablePreferences {
     }
 
     /**
-     * Only logs a warning. The mutation that called it still goes ahead.
+     * Logs a warning and throws, so the mutation that called it does not go ahead.
      */
     public final void warnIfFrozen() {
         if (!this.frozen.value.get()) {
             return;
         }
-        Logger2.warn("Do mutate preferences once returned to DataStore.");
+        Logger2.warn("Do not mutate preferences once returned to DataStore.");
+        throw new IllegalStateException("Do not mutate preferences once returned to DataStore.");
     }
 
     @Override
