@@ -54,6 +54,7 @@ public final class NamedFileLock {
             return;
         }
         final File lockFile = this.lockFile;
+        FileChannel opened = null;
         try {
             if (lockFile == null) {
                 throw new IOException("No lock directory was provided.");
@@ -64,12 +65,19 @@ public final class NamedFileLock {
             }
             // Opening truncates the file. lock() blocks until no other process holds it.
             final FileChannel channel = new FileOutputStream(lockFile).getChannel();
+            opened = channel;
             channel.lock();
             this.channel = channel;
         }
         catch (IOException ex) {
             // On any IOException, including a missing directory, the method returns holding only
             // the in-process lock.
+            if (opened != null) {
+                try {
+                    opened.close();
+                }
+                catch (IOException ignored) {}
+            }
             this.channel = null;
         }
     }
