@@ -5,6 +5,7 @@ import android.os.StatFs
 import com.cybeto.premium.domain.model.PlaybackInfo
 import java.lang.ref.WeakReference
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -109,8 +110,20 @@ object PlaybackResolver {
             sources = allAvailableSources,
         )
         activeLoadJob = activeJobScope.launch {
-            // Only the result is stored here; the published state is not advanced by this job.
-            resolvedLoadResult = resolvePlayback(request)
+            // The result is stored, then playback starts or the state moves to an error.
+            val result = try {
+                resolvePlayback(request)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            resolvedLoadResult = result
+            if (result == null) {
+                setError("Could not find a playable source.")
+            } else {
+                playPrepared(result)
+            }
         }
     }
 
