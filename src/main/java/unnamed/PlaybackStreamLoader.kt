@@ -13,6 +13,7 @@ import com.cybeto.premium.network.tmdb.TmdbMovieDetailsDto
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.tasks.await
@@ -36,7 +37,7 @@ class PlaybackStreamLoader(
             // All five fetches start before the first await, so they run concurrently. The scope
             // is separate from the caller's, so a task that is never awaited (TMDB for non-movies,
             // the plan when signed out) runs on by itself.
-            val scope = CoroutineScope(Dispatchers.IO)
+            val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
             val sourcesDeferred = scope.async { StreamSourceResolver.resolve(contentId, episodeId) }
             val navigationDeferred = scope.async { repository.loadEpisodeNavigation(contentId, episodeId) }
             val planDeferred = scope.async { repository.fetchUserPlanDocument() }
@@ -65,7 +66,7 @@ class PlaybackStreamLoader(
             if (contentId.startsWith("tmdb_") && !contentId.startsWith("tmdb_tv_")) {
                 // Awaited only for TMDB movies; if TMDB returns null, the backend title and
                 // backdrop stay.
-                val details: TmdbMovieDetailsDto? = tmdbDeferred.await()
+                val details: TmdbMovieDetailsDto? = try { tmdbDeferred.await() } catch (e: Exception) { null }
                 if (details != null) {
                     title = details.title
                     val backdropPath = details.backdropPath
