@@ -170,8 +170,8 @@ public final class PlayerUiState {
         if (this == o) return true;
         if (!(o instanceof PlayerUiState)) return false;
         PlayerUiState that = (PlayerUiState) o;
-        // Strings other than selectedQuality are compared null-safely. selectedQuality is
-        // dereferenced directly here and in hashCode, so both expect it to be non-null.
+        // Strings, including selectedQuality, are compared null-safely here and in hashCode, so
+        // both accept a null value.
         return playingHeight == that.playingHeight &&
                 Objects.equals(videoQualities, that.videoQualities) &&
                 selectedServerIndex == that.selectedServerIndex &&
@@ -187,7 +187,7 @@ public final class PlayerUiState {
                 isLocked == that.isLocked &&
                 currentPositionMs == that.currentPositionMs &&
                 durationMs == that.durationMs &&
-                selectedQuality.equals(that.selectedQuality) &&
+                Objects.equals(selectedQuality, that.selectedQuality) &&
                 isQualitySheetOpen == that.isQualitySheetOpen &&
                 isTracksSheetOpen == that.isTracksSheetOpen &&
                 showNextEpisodePrompt == that.showNextEpisodePrompt &&
@@ -223,7 +223,7 @@ public final class PlayerUiState {
         result = result * 31 + Boolean.hashCode(isLocked);
         result = result * 31 + Long.hashCode(currentPositionMs);
         result = result * 31 + Long.hashCode(durationMs);
-        result = result * 31 + selectedQuality.hashCode();
+        result = result * 31 + (selectedQuality == null ? 0 : selectedQuality.hashCode());
         result = result * 31 + Boolean.hashCode(isQualitySheetOpen);
         result = result * 31 + Boolean.hashCode(isTracksSheetOpen);
         // Fixed values of isPlayingAd, adRemainingSeconds and isAdCompleted
