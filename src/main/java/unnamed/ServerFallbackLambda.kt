@@ -99,9 +99,9 @@ class ServerFallbackLambda(private val viewModel: StreamPlayerViewModel, private
                     NumericStringComparator(keyFour, urls)
                 )
             }
-            // When failing hosts are included, they come before the healthy ones in the candidate
+            // When failing hosts are included, they come after the healthy ones in the candidate
             // order.
-            val candidates = ListChunker.concat(sortedFailing, sortedHealthy)
+            val candidates = ListChunker.concat(sortedHealthy, sortedFailing)
 
             val hasTopScore = candidates.any { RequestService.scoreAt(it, urls) == 2 }
             val channel = ChannelFactory.create(urls.size)
