@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.tasks.await
@@ -61,6 +62,8 @@ object SessionManager {
             // Nothing stored locally, so a fresh id replaces whatever session is active on the
             // server.
             registerSession(userId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Session setup failures are ignored.
         }
