@@ -24,6 +24,10 @@ public final class SonicAudioProcessor implements PcmProcessor {
     public TimeStretcher sonic;
     public float speed;
 
+    public SonicAudioProcessor() {
+        reset();
+    }
+
     @Override
     public final boolean isEnded() {
         // Ends only after input has ended and no output frames remain. A null stretcher counts as
@@ -179,8 +183,8 @@ public final class SonicAudioProcessor implements PcmProcessor {
 
     @Override
     public final long getMediaDuration(long playoutDuration) {
-        // Under 1024 output bytes there is too little data, so it falls back to duration over
-        // speed. Example: 1,000,000 at speed 2 gives 500,000.
+        // Under 1024 output bytes there is too little data, so it falls back to duration times
+        // speed. Example: 1,000,000 at speed 2 gives 2,000,000.
         if (this.outputBytes >= 1024L) {
             long totalInputBytes = this.inputBytes;
             TimeStretcher stretcher = this.sonic;
@@ -192,12 +196,12 @@ public final class SonicAudioProcessor implements PcmProcessor {
             int inputRate = this.pendingInputFormat.sampleRate;
             long producedBytes = this.outputBytes;
             if (outputRate == inputRate) {
-                return MediaMath.scaleValue(playoutDuration, producedBytes, processedInputBytes, RoundingMode.DOWN);
+                return MediaMath.scaleValue(playoutDuration, processedInputBytes, producedBytes, RoundingMode.DOWN);
             }
             // When rates differ, each byte count is multiplied by the other side's rate.
-            return MediaMath.scaleValue(playoutDuration, producedBytes * inputRate, processedInputBytes * outputRate, RoundingMode.DOWN);
+            return MediaMath.scaleValue(playoutDuration, processedInputBytes * outputRate, producedBytes * inputRate, RoundingMode.DOWN);
         }
-        return (long) ((double) playoutDuration / this.speed);
+        return (long) ((double) playoutDuration * this.speed);
     }
 
     @Override

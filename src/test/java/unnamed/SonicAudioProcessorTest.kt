@@ -33,6 +33,6 @@ class SonicAudioProcessorTest {
             output.position(output.limit())
         }
         assertEquals(22050.0, outputBytes / 2.0, 50.0)
-        assertEquals(500_000.0, processor.getMediaDuration(1_000_000L).toDouble(), 5_000.0)
+        assertEquals(2_000_000.0, processor.getMediaDuration(1_000_000L).toDouble(), 10_000.0)
     }
 }
