@@ -33,10 +33,11 @@ internal class StateModifierElement<S>(
     }
 
     override fun equals(other: Any?): Boolean {
-        // Compares shape and scope; handler is not compared.
+        // Compares shape, scope and handler.
         val otherElement = other as? StateModifierElement<*> ?: return false
 
         return CommonHelpers.valuesEqual(otherElement.shape, shape) &&
-            otherElement.scope.equals(scope)
+            otherElement.scope.equals(scope) &&
+            otherElement.handler.equals(handler)
     }
 }
