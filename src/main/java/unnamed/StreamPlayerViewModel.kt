@@ -21,6 +21,7 @@ import com.cybeto.premium.data.local.entity.DownloadEntity
 import com.cybeto.premium.domain.model.PlaybackInfo
 import com.cybeto.premium.domain.model.StreamServer
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -304,7 +305,7 @@ class StreamPlayerViewModel(
         val duration = localPlayer.duration
         // Progress is stored only when the duration is positive, so streams of unknown length are
         // never saved.
-        if (duration > 0) viewModelScope.launch { repository.saveProgress(info, position, duration) }
+        if (duration > 0) viewModelScope.launch(NonCancellable) { repository.saveProgress(info, position, duration) }
     }
 
     fun seekTo(position: Long) {
