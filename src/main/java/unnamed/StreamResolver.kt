@@ -89,7 +89,7 @@ object StreamResolver {
             is String -> {
                 val t = obj.trim()
                 if (t.startsWith("http", true)) {
-                    addCandidate(map, resolveServerName(map, parentKey, t), t)
+                    addCandidate(map, resolveServerName(map, parentKey, t), t, parentKey)
                 }
             }
             is JSONObject -> {
@@ -106,7 +106,8 @@ object StreamResolver {
                     addCandidate(
                         map,
                         cleanType ?: resolveServerName(map, type ?: parentKey, url),
-                        url.trim()
+                        url.trim(),
+                        urlKey
                     )
                 }
                 obj.keys().forEach { key ->
@@ -147,13 +148,14 @@ object StreamResolver {
     private fun addCandidate(
         map: LinkedHashMap<String, ServerCandidate>,
         name: String,
-        url: String
+        url: String,
+        hint: String?
     ) {
         // At most 60 candidates. Duplicate URLs keep the first name seen.
         if (map.size >= 60) return
         if (!url.startsWith("http", true)) return
         if (map.containsKey(url)) return
-        map[url] = ServerCandidate(name, url, detectFormat(url, null))
+        map[url] = ServerCandidate(name, url, detectFormat(url, hint))
     }
 
     private fun detectFormat(url: String, hint: String?): String = when {

@@ -29,6 +29,10 @@ class StreamResolutionTest {
         val episode = StreamResolver.resolveStream("tmdb_tv_2001", "tmdb_ep_2001_2_1")!!
         assertTrue(episode.url.endsWith("/media/2001_2_1/orion/master.m3u8"))
         assertEquals(null, StreamResolver.resolveStream("tmdb_tv_2001", "tmdb_ep_2001_3_1"))
+        // A link under an "hls" or "dash" key keeps that format without a file extension.
+        val keyed = LinkedHashMap<String, ServerCandidate>()
+        StreamResolver.collectUrls(keyed, org.json.JSONObject("""{"servers": [{"hls": "https://cdn.example/live/1001"}, {"dash": "https://cdn.example/vod/1001"}]}"""), null)
+        assertEquals(listOf("HLS", "DASH"), keyed.values.map { it.label })
     }
 
     @Test
