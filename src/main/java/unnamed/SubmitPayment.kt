@@ -4,6 +4,7 @@ import com.cybeto.premium.domain.model.Payment
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.tasks.await
@@ -27,7 +28,7 @@ class SubmitPayment(
         val user = auth.currentUser ?: run {
             emit(NetworkResult.Error("Please sign in before submitting a payment")); return@flow
         }
-        try {
+        val payment = try {
             // The id is generated client-side here, so it is known before the write and is the one
             // returned in the result.
             val paymentRef = firestore.collection("payments").document()
@@ -56,16 +57,17 @@ class SubmitPayment(
             } catch (ignored: Exception) {}
             // createdAt here comes from the device clock at emit time, not from the stored
             // timestamp, so the two can differ slightly.
-            emit(NetworkResult.Success(
-                Payment(
-                    id = paymentRef.id, planId = planId,
-                    planName = PlanRepository.resolveTier(planId).displayName,
-                    paymentMethod = paymentMethod, amount = amount, currency = "USD",
-                    transactionId = transactionId, proofUri = proofUri, note = note,
-                    status = "Pending", rejectionReason = null,
-                    createdAt = System.currentTimeMillis(),
-                )
-            ))
-        } catch (e: Exception) { emit(NetworkResult.Error(e.localizedMessage ?: "Payment submission failed")) }
+            Payment(
+                id = paymentRef.id, planId = planId,
+                planName = PlanRepository.resolveTier(planId).displayName,
+                paymentMethod = paymentMethod, amount = amount, currency = "USD",
+                transactionId = transactionId, proofUri = proofUri, note = note,
+                status = "Pending", rejectionReason = null,
+                createdAt = System.currentTimeMillis(),
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) { emit(NetworkResult.Error(e.localizedMessage ?: "Payment submission failed")); return@flow }
+        emit(NetworkResult.Success(payment))
     }
 }
