@@ -44,8 +44,8 @@ class TmdbRepository(
         ).flowOn(Dispatchers.IO)
 
     suspend fun getKeywordId(keyword: String): Long? {
-        // Checks key presence rather than the value, so a cached null from no match or a failed
-        // call returns without a new request.
+        // Checks key presence rather than the value, so a cached null from no match returns
+        // without a new request.
         return if (keyword in keywordCache) {
             keywordCache[keyword]
         } else {
@@ -61,8 +61,7 @@ class TmdbRepository(
                 id
             } catch (e: Exception) {
                 e.message
-                // Failed lookups are cached as missing
-                keywordCache[keyword] = null
+                // Failed lookups are not cached, so a later call asks again
                 null
             }
         }
