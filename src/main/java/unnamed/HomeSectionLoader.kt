@@ -5,6 +5,7 @@ import com.cybeto.premium.network.tmdb.TmdbApiService
 import com.cybeto.premium.network.tmdb.TmdbClient
 import com.cybeto.premium.network.tmdb.TmdbMoviePageResponse
 import com.cybeto.premium.network.tmdb.TmdbTvPageResponse
+import kotlinx.coroutines.CancellationException
 
 // Loads one home section page from TMDB, maps it to HomeContentItem values
 // and emits loading, success or error results to the collector.
@@ -185,6 +186,8 @@ class HomeSectionLoader(
             state = 8
             if (c!!.emit(ErrorResult("Load error ${raw.code}"), this) === suspended) return suspended
             return done
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.localizedMessage ?: "Load error"
             collector = null

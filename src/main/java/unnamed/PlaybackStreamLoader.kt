@@ -11,6 +11,7 @@ import com.cybeto.premium.network.dto.PlaybackResponseDto
 import com.cybeto.premium.network.dto.SubtitleDto
 import com.cybeto.premium.network.tmdb.TmdbMovieDetailsDto
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -314,6 +315,8 @@ class PlaybackStreamLoader(
                 false,
             )
             collector.emit(PlaybackReady(info))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Anything not caught above ends in a failed state, including a failure of the backend
             // playback fetch.

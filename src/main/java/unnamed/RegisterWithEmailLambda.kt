@@ -8,6 +8,7 @@ import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.UserProfileChangeRequest
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -133,6 +134,8 @@ class RegisterWithEmailLambda private constructor(
                 authRepository.saveSession(profile)
                 collector.emit(DomainResult.Success(profile))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception after the password check, including the null-user ones, ends as an
             // Error with the repository's message.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.cybeto.premium.domain.model.HomeContentItem
 import com.cybeto.premium.network.tmdb.TmdbClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun searchContent(
@@ -126,6 +127,8 @@ suspend fun searchContent(
             .plus(firestoreItems)
             .distinctBy { item -> item.id }
         scope.emit(Success(combined))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         scope.emit(Failure(e.localizedMessage ?: "Search error"))
     }

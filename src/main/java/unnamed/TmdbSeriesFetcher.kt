@@ -4,6 +4,7 @@ import com.cybeto.premium.domain.model.Series
 import com.cybeto.premium.network.dto.SeriesDto
 import com.cybeto.premium.network.tmdb.TmdbClient
 import com.cybeto.premium.network.tmdb.TmdbTvDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class TmdbSeriesFetcher(
@@ -121,6 +122,8 @@ class TmdbSeriesFetcher(
                     emit(ErrorResult("Failed to fetch series"))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception, including from the fallback or the my-list lookup, becomes an error
             // result.

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import com.cybeto.premium.domain.model.User
+import kotlinx.coroutines.CancellationException
 
 class UserSessionTask(
     private val repository: AuthRepository,
@@ -36,6 +37,8 @@ class UserSessionTask(
 
             repository.saveSession(profile)
             collector.emit(InternalSessionUpdate.Success(profile))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Fall back to the profile cached in preferences, if any.
             val prefs = store.prefs as SharedPreferences
