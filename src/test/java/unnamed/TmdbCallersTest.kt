@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The TMDB calls of issue 5, through the app's own callers, on the local TMDB stand-in. */
+/** The TMDB calls, through the app's own callers, on the local TMDB stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TmdbCallersTest {
     private val backend = MockApiService()
