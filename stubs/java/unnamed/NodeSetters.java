@@ -18,6 +18,6 @@ public final class NodeSetters {
     }
 
     public static ap2 verticalGradient(List colors, float startY, float endY, int defaults) {
-        return new ap2(0L, Long.MAX_VALUE, colors);
+        return AppCoreHelper.createBounds(colors, startY, endY, defaults);
     }
 }

@@ -19,6 +19,6 @@ public final class zx1 {
 
     /** Brush.verticalGradient over colors: a linear gradient; nothing is drawn with it here. */
     public static ap2 r(java.util.List colors, float startY, float endY, int defaults) {
-        return new ap2(0L, 0L, colors);
+        return AppCoreHelper.createBounds(colors, startY, endY, defaults);
     }
 }
