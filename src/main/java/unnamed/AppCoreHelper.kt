@@ -38,12 +38,12 @@ class AppCoreHelper(private val kind: Byte) :
         /** Brush.verticalGradient(colors) as PlanTierBadges builds it. */
         @JvmStatic
         fun createBounds(colors: List<*>, startY: Float, endY: Float, defaults: Int) =
-            r(colors as List<Any?>, if (defaults and 2 != 0) 0f else startY, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY)
+            verticalGradient(colors as List<Any?>, if (defaults and 2 != 0) 0f else startY, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY)
 
         /** Brush.linearGradient(colors) as PlanTierBadges builds it. */
         @JvmStatic
         fun createSpan(colors: List<*>, start: Long, end: Long, defaults: Int) =
-            n(colors as List<Any?>, if (defaults and 2 != 0) 0L else start, if (defaults and 4 != 0) 9187343241974906880L else end)
+            linearGradient(colors as List<Any?>, if (defaults and 2 != 0) 0L else start, if (defaults and 4 != 0) 9187343241974906880L else end)
 
         @JvmField
         val b: AppCoreHelper = AppCoreHelper(1)
@@ -110,7 +110,7 @@ class AppCoreHelper(private val kind: Byte) :
         // The user cachedTier was resolved for
         private var cachedTierUid: String? = null
 
-        fun k(colors: List<Any?>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): ap2 {
+        fun horizontalGradient(colors: List<Any?>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): ap2 {
             // Packs two floats into one Long, the first in the high 32 bits and the second in the
             // low 32. Here y is always 0, so startX = 1f gives 0x3F80000000000000.
             val start = (java.lang.Float.floatToRawIntBits(startX).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
@@ -122,22 +122,22 @@ class AppCoreHelper(private val kind: Byte) :
             return ap2(start, end, colors)
         }
 
-        /** k (Brush.horizontalGradient) as lowered code calls it: defaults bits 2 and 4 leave startX and endX at their defaults. */
+        /** horizontalGradient as lowered code calls it: defaults bits 2 and 4 leave startX and endX at their defaults. */
         @JvmStatic
         fun createRange(colors: List<Any?>, startX: Float, endX: Float, defaults: Int): LinearBrush =
-            k(colors, if (defaults and 2 != 0) 0f else startX, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX)
+            horizontalGradient(colors, if (defaults and 2 != 0) 0f else startX, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX)
                 .let { LinearBrush(it.start, it.end, it.colors) }
 
-        fun n(times: List<Any?>, startTime: Long = 0L, endTime: Long = 9187343241974906880L): ap2 {
-            return ap2(startTime, endTime, times)
+        fun linearGradient(colors: List<Any?>, start: Long = 0L, end: Long = 9187343241974906880L): ap2 {
+            return ap2(start, end, colors)
         }
 
-        fun o(content: List<Any?>, minSize: Long = 9205357640488583168L, maxSize: Float = Float.POSITIVE_INFINITY): fc4 {
-            return fc4(content, minSize, maxSize)
+        fun radialGradient(colors: List<Any?>, center: Long = 9205357640488583168L, radius: Float = Float.POSITIVE_INFINITY): fc4 {
+            return fc4(colors, center, radius)
         }
 
-        fun r(colors: List<Any?>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): ap2 {
-            // Same packing as k, but with x fixed at 0, so only the vertical position varies.
+        fun verticalGradient(colors: List<Any?>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): ap2 {
+            // Same packing as horizontalGradient, but with x fixed at 0, so only the vertical position varies.
             val start = (java.lang.Float.floatToRawIntBits(0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
                 startY
             ).toLong() and 0xffffffffL)
