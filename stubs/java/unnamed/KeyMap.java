@@ -5,7 +5,6 @@ import java.util.AbstractMap;
 
 /** A map whose keys sit in array[0, size). */
 public abstract class KeyMap extends AbstractMap {
-    public static int modCount;
     public Object[] array;
     public int size;
 }

@@ -5,7 +5,6 @@ import java.util.AbstractMap;
 
 /** A map whose values sit in array[0, size). */
 public abstract class ValueMap extends AbstractMap {
-    public static int modCount;
     public Object[] array;
     public int size;
 }

@@ -22,7 +22,6 @@ public final class ArrayMapIterator implements Iterator {
 		switch (this.kind) {
 			default: {
 				final ValueMap valueMap = (ValueMap)this.map;
-				final int modCount = ValueMap.modCount;
 				// index is advanced before the read, so the slot read is the one hasNext just
 				// checked. Past the end, throwNoSuchElement is called.
 				if (this.hasNext()) {
@@ -38,7 +37,6 @@ public final class ArrayMapIterator implements Iterator {
 			}
 			case 0: {
 				final KeyMap keyMap = (KeyMap)this.map;
-				final int modCount2 = KeyMap.modCount;
 				if (this.hasNext()) {
 					if (keyMap.array[++this.index] != null) {
 						vi2.h();
@@ -58,12 +56,10 @@ public final class ArrayMapIterator implements Iterator {
 		switch (this.kind) {
 			default: {
 				final ValueMap valueMap = (ValueMap)this.map;
-				final int modCount = ValueMap.modCount;
 				return this.index + 1 < valueMap.size;
 			}
 			case 0: {
 				final KeyMap keyMap = (KeyMap)this.map;
-				final int modCount2 = KeyMap.modCount;
 				return this.index + 1 < keyMap.size;
 			}
 		}
