@@ -57,15 +57,12 @@ public final class AspectRatioNode extends NodeBase implements MeasuringNode, Lo
             lines.put(verticalLine, round2 >= 0 ? round2 : 0);
         }
 
-        final int finalWidth = width;
-        final int finalHeight = height;
-        final MeasuredChild finalPlaceable = placeable;
         // While alignmentLines is still null, or no minimum is enforced, an empty map is passed.
         Map map = this.alignmentLines;
         if (map == null || !enforceSize) {
             map = EmptyMap.INSTANCE;
         }
 
-        return scope.layout(width, height, map, new ChildPlacement(finalWidth, finalPlaceable, finalHeight));
+        return scope.layout(width, height, map, new ChildPlacement(width, placeable, height));
     }
 }
