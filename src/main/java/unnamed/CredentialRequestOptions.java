@@ -98,20 +98,17 @@ public final class CredentialRequestOptions extends SafeParcelableBase {
         Object[] values = new Object[11];
         // The challenge is hashed by content so that it agrees with the Arrays.equals check in
         // equals.
-        Integer challengeHash = Arrays.hashCode(this.challenge);
-        ConveyancePreference attestationConveyance = this.attestationConveyance;
-        ExtensionOptions apptype = this.apptype;
         values[0] = this.label;
         values[1] = this.name;
-        values[2] = challengeHash;
+        values[2] = Arrays.hashCode(this.challenge);
         values[3] = new HashSet(this.allowList);
         values[4] = this.timeoutSeconds;
         values[5] = this.excludeList == null ? null : new HashSet(this.excludeList);
         values[6] = this.authenticatorSelection;
         values[7] = this.attestationMode;
         values[8] = this.extensions;
-        values[9] = attestationConveyance;
-        values[10] = apptype;
+        values[9] = this.attestationConveyance;
+        values[10] = this.apptype;
         return Arrays.hashCode(values);
     }
 
