@@ -132,8 +132,8 @@ class AppCoreHelper(private val kind: Byte) :
             return ap2(start, end, colors)
         }
 
-        fun radialGradient(colors: List<Any?>, center: Long = 9205357640488583168L, radius: Float = Float.POSITIVE_INFINITY): fc4 {
-            return fc4(colors, center, radius)
+        fun radialGradient(colors: List<Any?>, center: Long = 9205357640488583168L, radius: Float = Float.POSITIVE_INFINITY): RadialGradient {
+            return RadialGradient(colors, center, radius)
         }
 
         fun verticalGradient(colors: List<Any?>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): ap2 {
