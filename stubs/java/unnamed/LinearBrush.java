@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A linear gradient over colors, from start to end (packed offsets), as {@link ap2} holds one. */
-public final class LinearBrush extends ap2 {
+/** A linear gradient over colors, from start to end (packed offsets), as {@link LinearGradient} holds one. */
+public final class LinearBrush extends LinearGradient {
     public LinearBrush(long start, long end, List colors) {
         super(start, end, colors);
     }

@@ -1,11 +1,17 @@
-// Stand-in for Compose UI's LinearGradient brush under another name the renamed files use.
+// Stand-in for Compose UI's LinearGradient brush.
 package unnamed;
 
 import java.util.List;
 
-/** ap2 under this name. */
-public final class LinearGradient extends ap2 {
+/** A linear gradient between two packed offsets over colors. */
+public class LinearGradient implements PathData {
+    public final long start;
+    public final long end;
+    public final List colors;
+
     public LinearGradient(long start, long end, List colors) {
-        super(start, end, colors);
+        this.start = start;
+        this.end = end;
+        this.colors = colors;
     }
 }

@@ -17,7 +17,7 @@ public final class NodeSetters {
         composer.apply(setter, value);
     }
 
-    public static ap2 verticalGradient(List colors, float startY, float endY, int defaults) {
+    public static LinearGradient verticalGradient(List colors, float startY, float endY, int defaults) {
         return AppCoreHelper.createBounds(colors, startY, endY, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** defaultValue: a brush of no colors. */
 public final class PathDefaults {
-    public static final PathData defaultValue = new ap2(0L, Long.MAX_VALUE, java.util.Collections.emptyList());
+    public static final PathData defaultValue = new LinearGradient(0L, Long.MAX_VALUE, java.util.Collections.emptyList());
 
     private PathDefaults() {
     }

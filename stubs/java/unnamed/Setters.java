@@ -10,7 +10,7 @@ public final class Setters {
     private Setters() {
     }
 
-    public static ap2 linearGradient(List colors, float start, float end, int defaults) {
-        return new ap2(0L, Long.MAX_VALUE, colors);
+    public static LinearGradient linearGradient(List colors, float start, float end, int defaults) {
+        return new LinearGradient(0L, Long.MAX_VALUE, colors);
     }
 }

@@ -10,7 +10,7 @@ public final class Tags {
     private Tags() {
     }
 
-    public static ap2 gradient(List colors, float start, float end, int defaults) {
-        return new ap2(0L, Long.MAX_VALUE, colors);
+    public static LinearGradient gradient(List colors, float start, float end, int defaults) {
+        return new LinearGradient(0L, Long.MAX_VALUE, colors);
     }
 }

@@ -18,7 +18,7 @@ public final class zx1 {
     }
 
     /** Brush.verticalGradient over colors: a linear gradient; nothing is drawn with it here. */
-    public static ap2 r(java.util.List colors, float startY, float endY, int defaults) {
+    public static LinearGradient r(java.util.List colors, float startY, float endY, int defaults) {
         return AppCoreHelper.createBounds(colors, startY, endY, defaults);
     }
 }

@@ -110,7 +110,7 @@ class AppCoreHelper(private val kind: Byte) :
         // The user cachedTier was resolved for
         private var cachedTierUid: String? = null
 
-        fun horizontalGradient(colors: List<Any?>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): ap2 {
+        fun horizontalGradient(colors: List<Any?>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): LinearGradient {
             // Packs two floats into one Long, the first in the high 32 bits and the second in the
             // low 32. Here y is always 0, so startX = 1f gives 0x3F80000000000000.
             val start = (java.lang.Float.floatToRawIntBits(startX).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
@@ -119,7 +119,7 @@ class AppCoreHelper(private val kind: Byte) :
             val end = (java.lang.Float.floatToRawIntBits(endX).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
                 0f
             ).toLong() and 0xffffffffL)
-            return ap2(start, end, colors)
+            return LinearGradient(start, end, colors)
         }
 
         /** horizontalGradient as lowered code calls it: defaults bits 2 and 4 leave startX and endX at their defaults. */
@@ -128,15 +128,15 @@ class AppCoreHelper(private val kind: Byte) :
             horizontalGradient(colors, if (defaults and 2 != 0) 0f else startX, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX)
                 .let { LinearBrush(it.start, it.end, it.colors) }
 
-        fun linearGradient(colors: List<Any?>, start: Long = 0L, end: Long = 9187343241974906880L): ap2 {
-            return ap2(start, end, colors)
+        fun linearGradient(colors: List<Any?>, start: Long = 0L, end: Long = 9187343241974906880L): LinearGradient {
+            return LinearGradient(start, end, colors)
         }
 
         fun radialGradient(colors: List<Any?>, center: Long = 9205357640488583168L, radius: Float = Float.POSITIVE_INFINITY): RadialGradient {
             return RadialGradient(colors, center, radius)
         }
 
-        fun verticalGradient(colors: List<Any?>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): ap2 {
+        fun verticalGradient(colors: List<Any?>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): LinearGradient {
             // Same packing as horizontalGradient, but with x fixed at 0, so only the vertical position varies.
             val start = (java.lang.Float.floatToRawIntBits(0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
                 startY
@@ -144,7 +144,7 @@ class AppCoreHelper(private val kind: Byte) :
             val end = (java.lang.Float.floatToRawIntBits(0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
                 endY
             ).toLong() and 0xffffffffL)
-            return ap2(start, end, colors)
+            return LinearGradient(start, end, colors)
         }
 
         /**

@@ -714,7 +714,7 @@ public abstract class MediaCards {
             // Packs both coordinates of the gradient end point into one long.
             final long offset = (long) Float.floatToRawIntBits(offsetX) << 32
                     | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-            ap2 brush = new ap2(0L, offset, colors);
+            LinearGradient brush = new LinearGradient(0L, offset, colors);
             wx.a(hh6.i(x76.q(modifier, usedShape), brush, null, 6), composer, 0);
         } else {
             composer.U();

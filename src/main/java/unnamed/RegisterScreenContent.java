@@ -133,7 +133,7 @@ public final class RegisterScreenContent implements yr1 {
                     gradientColors[0] = firstColor;
                     gradientColors[1] = secondColor;
                     final List colors = yq0.i0(gradientColors);
-                    final s53 logoModifier = hh6.i(logoShape, new ap2(0L, 9187343241974906880L, colors), null, 6);
+                    final s53 logoModifier = hh6.i(logoShape, new LinearGradient(0L, 9187343241974906880L, colors), null, 6);
                     final qy2 logoPolicy = wx.c(center, false);
                     final int logoHash = Long.hashCode(composer.T);
                     final bw3 logoLocals = composer.l();

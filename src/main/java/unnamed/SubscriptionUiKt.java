@@ -166,7 +166,7 @@ public abstract class SubscriptionUiKt {
                return;
          }
 
-         s53 background = hh6.i(clipped, new ap2(0L, 9187343241974906880L, backgroundColors), null, 6);
+         s53 background = hh6.i(clipped, new LinearGradient(0L, 9187343241974906880L, backgroundColors), null, 6);
          PlanTier bronze = PlanTier.BRONZE;
          // BRONZE gets a 1.0 border and every other tier 1.6, drawn with that tier's gradient.
          s53 bordered = t40.g(background, tier == bronze ? 1.0F : 1.6F, tierGradient(tier), cardShape);
@@ -986,7 +986,7 @@ public abstract class SubscriptionUiKt {
    }
 
    // Border gradient per plan tier
-   public static final ap2 tierGradient(PlanTier tier) {
+   public static final LinearGradient tierGradient(PlanTier tier) {
       switch (tier) {
          case GOLD:
             {
@@ -1002,7 +1002,7 @@ public abstract class SubscriptionUiKt {
                long fifth = uj1.c(4294964144L);
                colors[4] = new va0(fifth);
                List gradientColors = yq0.i0(colors);
-               return new ap2(0L, 9187343241974906880L, gradientColors);
+               return new LinearGradient(0L, 9187343241974906880L, gradientColors);
             }
          case PLATINUM:
             {
@@ -1016,7 +1016,7 @@ public abstract class SubscriptionUiKt {
                long fourth = uj1.c(4285576950L);
                colors[3] = new va0(fourth);
                List gradientColors = yq0.i0(colors);
-               return new ap2(0L, 9187343241974906880L, gradientColors);
+               return new LinearGradient(0L, 9187343241974906880L, gradientColors);
             }
          case BRONZE:
             {
@@ -1027,7 +1027,7 @@ public abstract class SubscriptionUiKt {
                colors[1] = new va0(outlineVariant);
                colors[2] = new va0(outline);
                List gradientColors = yq0.i0(colors);
-               return new ap2(0L, 9187343241974906880L, gradientColors);
+               return new LinearGradient(0L, 9187343241974906880L, gradientColors);
             }
          default:
             // Any tier outside these cases returns null after h71.d(), so callers must not pass a
