@@ -18,7 +18,7 @@ public final class Alignments {
     private Alignments() {
     }
 
-    public static s53 padded(Object modifier, float all) {
+    public static Modifier padded(Object modifier, float all) {
         return x76.K(modifier, all);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A modifier a card is given. */
-public interface CardModifier extends s53 {
+public interface CardModifier extends Modifier {
 }

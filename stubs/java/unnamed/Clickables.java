@@ -6,11 +6,11 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static s53 border(Object modifier, float width, long color, Object shape) {
+    public static Modifier border(Object modifier, float width, long color, Object shape) {
         return t40.f(modifier, width, color, shape);
     }
 
-    public static s53 clickable(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
+    public static Modifier clickable(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
         return t40.m(modifier, enabled, label, onClick, defaults);
     }
 }

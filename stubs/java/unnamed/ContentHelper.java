@@ -6,7 +6,7 @@ public final class ContentHelper {
     private ContentHelper() {
     }
 
-    public static s53 size(Object modifier, float size) {
+    public static Modifier size(Object modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 }

@@ -11,7 +11,7 @@ public final class IconButtons {
         nb.b(onClick, modifier, enabled, colors, interactionSource, content, (ws1) composer, changed, defaults);
     }
 
-    public static s53 testTag(Object modifier, String tag) {
+    public static Modifier testTag(Object modifier, String tag) {
         return nb.R(modifier, tag);
     }
 }

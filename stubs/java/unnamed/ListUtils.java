@@ -26,7 +26,7 @@ public final class ListUtils {
     }
 
     /** Modifier.testTag. */
-    public static s53 R(Object modifier, String tag) {
+    public static Modifier R(Object modifier, String tag) {
         return nb.R(modifier, tag);
     }
 }

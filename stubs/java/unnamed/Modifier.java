@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * A chain of modifier elements. UiModifier and s53 are its other names; every modifier object is a
+ * A chain of modifier elements. UiModifier is its other name; every modifier object is a
  * {@link ModifierChain}, which carries them all.
  */
 public interface Modifier {

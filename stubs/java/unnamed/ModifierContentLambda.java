@@ -3,12 +3,12 @@ package unnamed;
 
 /** Reruns wrapInContent with the same arguments. */
 public final class ModifierContentLambda implements SuspendFunction2 {
-    private final s53 modifier;
+    private final Modifier modifier;
     private final wd0 content;
     private final int changed;
     private final byte kind;
 
-    public ModifierContentLambda(s53 modifier, wd0 content, int changed, byte kind) {
+    public ModifierContentLambda(Modifier modifier, wd0 content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -10,53 +10,53 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static s53 height(Object modifier, float height) {
+    public static Modifier height(Object modifier, float height) {
         return oz4.e(modifier, height);
     }
 
-    public static s53 e(Object modifier, float height) {
+    public static Modifier e(Object modifier, float height) {
         return oz4.e(modifier, height);
     }
 
-    public static s53 fixedHeight(Object modifier, float height) {
+    public static Modifier fixedHeight(Object modifier, float height) {
         return oz4.e(modifier, height);
     }
 
-    public static s53 width(Object modifier, float width) {
+    public static Modifier width(Object modifier, float width) {
         return oz4.m(modifier, width);
     }
 
-    public static s53 fixedWidth(Object modifier, float width) {
+    public static Modifier fixedWidth(Object modifier, float width) {
         return oz4.m(modifier, width);
     }
 
-    public static s53 size(Object modifier, float size) {
+    public static Modifier size(Object modifier, float size) {
         return oz4.i(modifier, size);
     }
 
-    public static s53 squareSize(Object modifier, float size) {
+    public static Modifier squareSize(Object modifier, float size) {
         return oz4.i(modifier, size);
     }
 
-    public static s53 i(Object modifier, float size) {
+    public static Modifier i(Object modifier, float size) {
         return oz4.i(modifier, size);
     }
 
-    public static s53 maxWidth(Object modifier, float width) {
+    public static Modifier maxWidth(Object modifier, float width) {
         return ModifierChain.with(modifier, "widthIn", width);
     }
 
-    public static s53 sizeIn(Object modifier, float minWidth, float maxWidth, int defaults) {
+    public static Modifier sizeIn(Object modifier, float minWidth, float maxWidth, int defaults) {
         return ModifierChain.with(modifier, "sizeIn", new float[] {minWidth, maxWidth});
     }
 
     /** fillMaxWidth then heightIn(min, max). */
-    public static s53 size(Object modifier, float min, float max, int defaults) {
+    public static Modifier size(Object modifier, float min, float max, int defaults) {
         return ModifierChain.with(modifier, "heightIn", min + ".." + max);
     }
 
     /** The size of a row's icon: Material's default icon size, 24 dp. */
-    public static s53 iconSize(Object modifier) {
+    public static Modifier iconSize(Object modifier) {
         return size(modifier, 24.0f);
     }
 }

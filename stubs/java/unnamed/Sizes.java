@@ -9,23 +9,23 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static s53 height(Object modifier, float height) {
+    public static Modifier height(Object modifier, float height) {
         return oz4.e(modifier, height);
     }
 
-    public static s53 width(Object modifier, float width) {
+    public static Modifier width(Object modifier, float width) {
         return oz4.m(modifier, width);
     }
 
-    public static s53 size(Object modifier, float size) {
+    public static Modifier size(Object modifier, float size) {
         return oz4.i(modifier, size);
     }
 
-    public static s53 size(Object modifier, float width, float height) {
+    public static Modifier size(Object modifier, float width, float height) {
         return ModifierChain.with(modifier, "size", new float[] {width, height});
     }
 
-    public static s53 constrain(Object modifier) {
+    public static Modifier constrain(Object modifier) {
         return ModifierChain.of((Modifier) modifier);
     }
 

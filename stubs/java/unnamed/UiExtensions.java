@@ -8,11 +8,11 @@ public final class UiExtensions {
     private UiExtensions() {
     }
 
-    public static s53 f(Object modifier, float width, long color, Object shape) {
+    public static Modifier f(Object modifier, float width, long color, Object shape) {
         return t40.f(modifier, width, color, shape);
     }
 
-    public static s53 m(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
+    public static Modifier m(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
         return t40.m(modifier, enabled, label, onClick, defaults);
     }
 }

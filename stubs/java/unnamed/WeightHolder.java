@@ -8,7 +8,7 @@ public final class WeightHolder {
     private WeightHolder() {
     }
 
-    public static s53 a(WeightHolder scope, Object modifier, float weight) {
+    public static Modifier a(WeightHolder scope, Object modifier, float weight) {
         return ModifierChain.with(modifier, "weight", weight);
     }
 }

@@ -10,27 +10,27 @@ public final class hh6 {
     private hh6() {
     }
 
-    public static s53 i(Object modifier, Object brush, Object shape, int defaults) {
+    public static Modifier i(Object modifier, Object brush, Object shape, int defaults) {
         return ModifierChain.with(modifier, "background", brush);
     }
 
-    public static s53 j(Object modifier, long color, Object shape) {
+    public static Modifier j(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background", color);
     }
 
-    public static s53 X(Object modifier, Object painter, Object alignment, float alpha, Object colorFilter, int defaults) {
+    public static Modifier X(Object modifier, Object painter, Object alignment, float alpha, Object colorFilter, int defaults) {
         return ModifierChain.with(modifier, "paint", painter);
     }
 
-    public static s53 N(Object modifier) {
+    public static Modifier N(Object modifier) {
         return ModifierChain.with(modifier, "imePadding", null);
     }
 
-    public static s53 V(Object modifier) {
+    public static Modifier V(Object modifier) {
         return ModifierChain.with(modifier, "navigationBarsPadding", null);
     }
 
-    public static s53 b0(Object modifier) {
+    public static Modifier b0(Object modifier) {
         return ModifierChain.with(modifier, "statusBarsPadding", null);
     }
 

@@ -10,11 +10,11 @@ public final class i46 extends i46Screens {
         return "systemBars";
     }
 
-    public static s53 U(Object modifier, Object insets) {
+    public static Modifier U(Object modifier, Object insets) {
         return ModifierChain.with(modifier, "windowInsetsPadding", insets);
     }
 
-    public static s53 g(Object modifier, float ratio) {
+    public static Modifier g(Object modifier, float ratio) {
         return ModifierChain.with(modifier, "aspectRatio", ratio);
     }
 

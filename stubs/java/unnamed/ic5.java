@@ -8,7 +8,7 @@ public final class ic5 {
     private ic5() {
     }
 
-    public static s53 a(Object modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier a(Object modifier, Object key, PointerInputEventHandler handler) {
         return ModifierChain.with(modifier, "pointerInput", handler);
     }
 }

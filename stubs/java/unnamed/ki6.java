@@ -8,7 +8,7 @@ public final class ki6 {
     private ki6() {
     }
 
-    public static s53 s(Object modifier, Object alignment) {
+    public static Modifier s(Object modifier, Object alignment) {
         return ModifierChain.with(modifier, "align", alignment);
     }
 }

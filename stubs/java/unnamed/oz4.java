@@ -9,15 +9,15 @@ public final class oz4 {
     private oz4() {
     }
 
-    public static s53 e(Object modifier, float height) {
+    public static Modifier e(Object modifier, float height) {
         return ModifierChain.with(modifier, "height", height);
     }
 
-    public static s53 i(Object modifier, float size) {
+    public static Modifier i(Object modifier, float size) {
         return ModifierChain.with(modifier, "size", size);
     }
 
-    public static s53 m(Object modifier, float width) {
+    public static Modifier m(Object modifier, float width) {
         return ModifierChain.with(modifier, "width", width);
     }
 }

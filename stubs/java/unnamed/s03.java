@@ -7,7 +7,7 @@ public final class s03 extends s03Screens {
     private s03() {
     }
 
-    public static s53 I(Object modifier, float x, float y) {
+    public static Modifier I(Object modifier, float x, float y) {
         return ModifierChain.with(modifier, "offset", new float[] {x, y});
     }
 

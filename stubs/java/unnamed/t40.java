@@ -14,11 +14,11 @@ public final class t40 {
         throw new IllegalArgumentException(String.format(format, value));
     }
 
-    public static s53 f(Object modifier, float width, long color, Object shape) {
+    public static Modifier f(Object modifier, float width, long color, Object shape) {
         return ModifierChain.with(modifier, "border", color);
     }
 
-    public static s53 g(Object modifier, float width, Object brush, Object shape) {
+    public static Modifier g(Object modifier, float width, Object brush, Object shape) {
         return ModifierChain.with(modifier, "border", brush);
     }
 
@@ -28,7 +28,7 @@ public final class t40 {
     }
 
     /** clickable: onClick is kept unless enabled is false (defaults bit 1 means enabled). */
-    public static s53 m(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
+    public static Modifier m(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return on ? ModifierChain.with(modifier, ModifierChain.CLICK, onClick) : ModifierChain.of((Modifier) modifier);
     }

@@ -12,23 +12,23 @@ public final class x76 {
         zd3.b(navController, route);
     }
 
-    public static s53 J(Object modifier, Object scope) {
+    public static Modifier J(Object modifier, Object scope) {
         return ModifierChain.of((Modifier) modifier);
     }
 
-    public static s53 K(Object modifier, float all) {
+    public static Modifier K(Object modifier, float all) {
         return ModifierChain.with(modifier, "padding", all);
     }
 
-    public static s53 L(Object modifier, float horizontal, float vertical) {
+    public static Modifier L(Object modifier, float horizontal, float vertical) {
         return ModifierChain.with(modifier, "padding", new float[] {horizontal, vertical});
     }
 
-    public static s53 M(Object modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier M(Object modifier, float horizontal, float vertical, int defaults) {
         return L(modifier, horizontal, vertical);
     }
 
-    public static s53 O(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier O(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.with(modifier, "padding", new float[] {start, top, end, bottom});
     }
 
@@ -40,7 +40,7 @@ public final class x76 {
         return new dr3(all, all, all, all);
     }
 
-    public static s53 q(Object modifier, Object shape) {
+    public static Modifier q(Object modifier, Object shape) {
         return ModifierChain.with(modifier, "clip", shape);
     }
 

@@ -8,7 +8,7 @@ public final class yl4 {
     private yl4() {
     }
 
-    public static s53 a(Object scope, Object modifier, float weight) {
+    public static Modifier a(Object scope, Object modifier, float weight) {
         return ModifierChain.of((Modifier) modifier).then(new hj2(weight, true));
     }
 }

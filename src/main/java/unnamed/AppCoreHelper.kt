@@ -189,7 +189,7 @@ class AppCoreHelper(private val kind: Byte) :
     }
 
     @Composable
-    fun b(modifier: s53, s: Float = t64.b, color: Long = gb0.d(t64.a)) {
+    fun b(modifier: Modifier, s: Float = t64.b, color: Long = gb0.d(t64.a)) {
         wx.a(
             hh6.j(
                 oz4.e(modifier.d(oz4.a), s),

@@ -82,7 +82,7 @@ public final class ComposableLambdaAdapter implements yr1 {
 
         switch (c) {
             case 0:
-                l8.d((ir1) secondArg, (s53) p2, (wy0) p3, (wd0) lambda, (ws1) obj, qc3.A($changed | 1));
+                l8.d((ir1) secondArg, (Modifier) p2, (wy0) p3, (wd0) lambda, (ws1) obj, qc3.A($changed | 1));
                 return unit;
             case 1:
                 hh6.a((o44) secondArg, (wd0) lambda, (um5) p2, (wd0) p3, (ws1) obj, qc3.A($changed | 1));

@@ -59,11 +59,11 @@ public final class ComposableSwitchLambda implements as1 {
         // 19 or 2 pass.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ci1 fillMax = oz4.b;
-            s53 boxModifier = x76.J(fillMax, boxScope);
+            Modifier boxModifier = x76.J(fillMax, boxScope);
             qy2 boxPolicy = wx.c(tc4.b, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             bw3 localMap = composer.l();
-            s53 materialized = mo6.O(composer, boxModifier);
+            Modifier materialized = mo6.O(composer, boxModifier);
             ef0.j.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -94,7 +94,7 @@ public final class ComposableSwitchLambda implements as1 {
                 qy2 loaderPolicy = wx.c(center, false);
                 int loaderKeyHash = Long.hashCode(composer.T);
                 bw3 loaderLocalMap = composer.l();
-                s53 loaderMaterialized = mo6.O(composer, fillMax);
+                Modifier loaderMaterialized = mo6.O(composer, fillMax);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -191,11 +191,11 @@ public final class ComposableSwitchLambda implements as1 {
                     // (changed & 0x11) keeps bits 16 and 1. The test is false only for exactly 16,
                     // e.g. changed = 16. Values such as 17 or 0 pass.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        s53 columnModifier = x76.K(h64.f(oz4.a, null, 3), 18.0f);
+                        Modifier columnModifier = x76.K(h64.f(oz4.a, null, 3), 18.0f);
                         pb0 columnPolicy = nb0.a(dk.c, tc4.y, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         bw3 localMap = composer.l();
-                        s53 materialized = mo6.O(composer, columnModifier);
+                        Modifier materialized = mo6.O(composer, columnModifier);
                         ef0.j.getClass();
                         composer.d0();
                         // The same three-way pattern is repeated for every node in this class:
@@ -228,7 +228,7 @@ public final class ComposableSwitchLambda implements as1 {
                         xl4 rowPolicy = wl4.a(new bk(10.0f, true, new h71((byte) 12)), tc4.w, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         bw3 rowLocalMap = composer.l();
-                        s53 rowMaterialized = mo6.O(composer, modifierCompanion);
+                        Modifier rowMaterialized = mo6.O(composer, modifierCompanion);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -275,11 +275,11 @@ public final class ComposableSwitchLambda implements as1 {
                     }
                     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
                         ci1 fillMax = oz4.b;
-                        s53 boxModifier = x76.J(fillMax, boxScope);
+                        Modifier boxModifier = x76.J(fillMax, boxScope);
                         qy2 boxPolicy = wx.c(tc4.b, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         bw3 localMap = composer.l();
-                        s53 materialized = mo6.O(composer, boxModifier);
+                        Modifier materialized = mo6.O(composer, boxModifier);
                         ef0.j.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -358,7 +358,7 @@ public final class ComposableSwitchLambda implements as1 {
                             dr3 contentPadding = new dr3(16.0f, 8.0f, 16.0f, 24.0f);
                             bk verticalArrangement = new bk(10.0f, true, new h71((byte) 12));
                             bk horizontalArrangement = new bk(14.0f, true, new h71((byte) 12));
-                            s53 gridModifier = nb.R(fillMax, "movies_grid");
+                            Modifier gridModifier = nb.R(fillMax, "movies_grid");
                             // The grid lambda captures both state and itemContent, so it is
                             // rebuilt when either changes.
                             boolean contentInvalid = composer.f(state) | composer.f(itemContent);
@@ -389,11 +389,11 @@ public final class ComposableSwitchLambda implements as1 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         pv centerHorizontally = tc4.z;
                         p53 modifier = p53.a;
-                        s53 columnModifier = x76.K(modifier, 24.0f);
+                        Modifier columnModifier = x76.K(modifier, 24.0f);
                         pb0 columnPolicy = nb0.a(dk.c, centerHorizontally, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         bw3 localMap = composer.l();
-                        s53 materialized = mo6.O(composer, columnModifier);
+                        Modifier materialized = mo6.O(composer, columnModifier);
                         ef0.j.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -412,13 +412,13 @@ public final class ComposableSwitchLambda implements as1 {
                         ie0 setModifier = zx1.r;
                         cd3.p(setModifier, composer, materialized);
                         rv center = tc4.f;
-                        s53 circle = x76.q(oz4.i(modifier, 64.0f), tl4.a);
+                        Modifier circle = x76.q(oz4.i(modifier, 64.0f), tl4.a);
                         long accent = ya0.u;
-                        s53 badgeModifier = hh6.j(circle, va0.c(0.2f, accent), ay2.x);
+                        Modifier badgeModifier = hh6.j(circle, va0.c(0.2f, accent), ay2.x);
                         qy2 boxPolicy = wx.c(center, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         bw3 boxLocalMap = composer.l();
-                        s53 boxMaterialized = mo6.O(composer, badgeModifier);
+                        Modifier boxMaterialized = mo6.O(composer, badgeModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -519,7 +519,7 @@ public final class ComposableSwitchLambda implements as1 {
                             composer.Z(-627212622);
                             sl4 shape = tl4.b(16.0f);
                             qv centerVertically = tc4.w;
-                            s53 buttonModifier = t40.f(hh6.j(x76.q(oz4.e(oz4.a, 54.0f), shape), ya0.b, ay2.x), 1.0f,
+                            Modifier buttonModifier = t40.f(hh6.j(x76.q(oz4.e(oz4.a, 54.0f), shape), ya0.b, ay2.x), 1.0f,
                                     va0.c(0.6f, ya0.n), shape);
                             Object onSignOut = composer.O();
                             // Built only while the slot still holds emptyValue. signOutState is
@@ -529,12 +529,12 @@ public final class ComposableSwitchLambda implements as1 {
                                 onSignOut = new StateClickLambda(signOutState, (byte) 26);
                                 composer.k0(onSignOut);
                             }
-                            s53 rowModifier = nb.R(t40.m(buttonModifier, false, null, (ir1) onSignOut, 15),
+                            Modifier rowModifier = nb.R(t40.m(buttonModifier, false, null, (ir1) onSignOut, 15),
                                     "profile_logout_button");
                             xl4 rowPolicy = wl4.a(dk.e, centerVertically, composer, 54);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             bw3 localMap = composer.l();
-                            s53 materialized = mo6.O(composer, rowModifier);
+                            Modifier materialized = mo6.O(composer, rowModifier);
                             ef0.j.getClass();
                             composer.d0();
                             if (composer.S) {
@@ -619,11 +619,11 @@ public final class ComposableSwitchLambda implements as1 {
                     }
                     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
                         ci1 fillMax = oz4.b;
-                        s53 boxModifier = x76.J(fillMax, boxScope);
+                        Modifier boxModifier = x76.J(fillMax, boxScope);
                         qy2 boxPolicy = wx.c(tc4.b, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         bw3 localMap = composer.l();
-                        s53 materialized = mo6.O(composer, boxModifier);
+                        Modifier materialized = mo6.O(composer, boxModifier);
                         ef0.j.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -648,7 +648,7 @@ public final class ComposableSwitchLambda implements as1 {
                             qy2 loaderPolicy = wx.c(center, false);
                             int loaderKeyHash = Long.hashCode(composer.T);
                             bw3 loaderLocalMap = composer.l();
-                            s53 loaderMaterialized = mo6.O(composer, fillMax);
+                            Modifier loaderMaterialized = mo6.O(composer, fillMax);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -711,7 +711,7 @@ public final class ComposableSwitchLambda implements as1 {
                             dr3 contentPadding = new dr3(16.0f, 16.0f, 16.0f, 16.0f);
                             bk verticalArrangement = new bk(10.0f, true, new h71((byte) 12));
                             bk horizontalArrangement = new bk(14.0f, true, new h71((byte) 12));
-                            s53 gridModifier = nb.R(fillMax, "search_results_grid");
+                            Modifier gridModifier = nb.R(fillMax, "search_results_grid");
                             boolean contentInvalid = composer.f(state) | composer.f(onResultClick);
                             Object gridContent = composer.O();
                             if (contentInvalid || gridContent == emptyValue) {
@@ -743,11 +743,11 @@ public final class ComposableSwitchLambda implements as1 {
                     }
                     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
                         ci1 fillMax = oz4.b;
-                        s53 boxModifier = x76.J(fillMax, boxScope);
+                        Modifier boxModifier = x76.J(fillMax, boxScope);
                         qy2 boxPolicy = wx.c(tc4.b, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         bw3 localMap = composer.l();
-                        s53 materialized = mo6.O(composer, boxModifier);
+                        Modifier materialized = mo6.O(composer, boxModifier);
                         ef0.j.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -818,7 +818,7 @@ public final class ComposableSwitchLambda implements as1 {
                             dr3 contentPadding = new dr3(16.0f, 8.0f, 16.0f, 24.0f);
                             bk verticalArrangement = new bk(10.0f, true, new h71((byte) 12));
                             bk horizontalArrangement = new bk(14.0f, true, new h71((byte) 12));
-                            s53 gridModifier = nb.R(fillMax, "series_grid");
+                            Modifier gridModifier = nb.R(fillMax, "series_grid");
                             // Checks state and itemContent because the grid lambda captures both.
                             boolean contentInvalid = composer.f(state) | composer.f(itemContent);
                             Object gridContent = composer.O();

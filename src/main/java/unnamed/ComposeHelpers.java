@@ -28,11 +28,11 @@ public final class ComposeHelpers {
     }
 
     /** A translucent card's background and border, kept by name: nothing is drawn here. */
-    public static s53 glassCard(Object modifier, Object shape, int defaults) {
+    public static Modifier glassCard(Object modifier, Object shape, int defaults) {
         return ModifierChain.with(modifier, "glassCard", shape);
     }
 
-    public static s53 iconModifier(Object modifier) {
+    public static Modifier iconModifier(Object modifier) {
         return ModifierChain.of((Modifier) modifier);
     }
 }

@@ -110,7 +110,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 long disabledLabel = disabled != 16L ? disabled : defaults.f;
                 long disabledIcon = disabled != 16L ? disabled : defaults.g;
                 xe3 chipColors = new xe3(label, accent, selectedContainer, mutedLabel, muted, disabledLabel, disabledIcon);
-                s53 chipModifier = nb.R(p53.a, option.testTag);
+                Modifier chipModifier = nb.R(p53.a, option.testTag);
                 // The non-short-circuit | calls composer.f for both captures on every pass. With
                 // || the second call would be skipped whenever the first returned true.
                 boolean changedAny = composer.f(onSelect) | composer.f(option);
@@ -256,7 +256,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 columnScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ci1 fillWidth = oz4.a;
-                    s53 paddedModifier = x76.K(fillWidth, 14.0F);
+                    Modifier paddedModifier = x76.K(fillWidth, 14.0F);
                     qv rowAlignment = tc4.v;
                     xl4 rowPolicy = wl4.a(dk.a, rowAlignment, composer, 48);
                     // The key is Long.hashCode(composer.T), that is (int)(T ^ (T >>> 32)); T =
@@ -264,7 +264,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     // that read at its own position.
                     int rowKey = Long.hashCode(composer.T);
                     bw3 rowLocals = composer.l();
-                    s53 rowModifier = mo6.O(composer, paddedModifier);
+                    Modifier rowModifier = mo6.O(composer, paddedModifier);
                     ef0.j.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -283,9 +283,9 @@ public final class ComposeLambdaDispatcher implements as1 {
                     ie0 setModifier = zx1.r;
                     cd3.p(setModifier, composer, rowModifier);
                     rv center = tc4.f;
-                    s53 iconSize = oz4.i(baseModifier, 40.0F);
+                    Modifier iconSize = oz4.i(baseModifier, 40.0F);
                     sl4 circle = tl4.a;
-                    s53 clippedIcon = x76.q(iconSize, circle);
+                    Modifier clippedIcon = x76.q(iconSize, circle);
                     long iconBackground;
                     // "RELEASE" and "new_content" get the primary color at 0.2F as background, and
                     // every other type gets AppColors.iconBackground. The icon choice below uses
@@ -295,11 +295,11 @@ public final class ComposeLambdaDispatcher implements as1 {
                     } else {
                         iconBackground = va0.c(0.2F, AppColors.primary);
                     }
-                    s53 iconBox = hh6.j(clippedIcon, iconBackground, ay2.x);
+                    Modifier iconBox = hh6.j(clippedIcon, iconBackground, ay2.x);
                     qy2 boxPolicy = wx.c(center, false);
                     int boxKey = Long.hashCode(composer.T);
                     bw3 boxLocals = composer.l();
-                    s53 boxModifier = mo6.O(composer, iconBox);
+                    Modifier boxModifier = mo6.O(composer, iconBox);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -394,7 +394,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     pb0 columnPolicy = nb0.a(topArrangement, tc4.y, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     bw3 columnLocals = composer.l();
-                    s53 columnModifier = mo6.O(composer, weightModifier);
+                    Modifier columnModifier = mo6.O(composer, weightModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -409,7 +409,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     xl4 titleRowPolicy = wl4.a(dk.f, titleAlignment, composer, 54);
                     int titleRowKey = Long.hashCode(composer.T);
                     bw3 titleRowLocals = composer.l();
-                    s53 titleRowModifier = mo6.O(composer, fillWidth);
+                    Modifier titleRowModifier = mo6.O(composer, fillWidth);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -476,11 +476,11 @@ public final class ComposeLambdaDispatcher implements as1 {
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     ci1 fillSize = oz4.b;
-                    s53 paddedModifier = x76.J(fillSize, padding);
+                    Modifier paddedModifier = x76.J(fillSize, padding);
                     qy2 boxPolicy = wx.c(tc4.b, false);
                     int boxKey = Long.hashCode(composer.T);
                     bw3 boxLocals = composer.l();
-                    s53 boxModifier = mo6.O(composer, paddedModifier);
+                    Modifier boxModifier = mo6.O(composer, paddedModifier);
                     ef0.j.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -503,7 +503,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                         qy2 loadingPolicy = wx.c(center, false);
                         int loadingKey = Long.hashCode(composer.T);
                         bw3 loadingLocals = composer.l();
-                        s53 loadingModifier = mo6.O(composer, fillSize);
+                        Modifier loadingModifier = mo6.O(composer, fillSize);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -577,11 +577,11 @@ public final class ComposeLambdaDispatcher implements as1 {
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     ci1 fillSize = oz4.b;
-                    s53 paddedModifier = x76.J(fillSize, padding);
+                    Modifier paddedModifier = x76.J(fillSize, padding);
                     qy2 boxPolicy = wx.c(tc4.b, false);
                     int boxKey = Long.hashCode(composer.T);
                     bw3 boxLocals = composer.l();
-                    s53 boxModifier = mo6.O(composer, paddedModifier);
+                    Modifier boxModifier = mo6.O(composer, paddedModifier);
                     ef0.j.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -604,7 +604,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                         qy2 loadingPolicy = wx.c(center, false);
                         int loadingKey = Long.hashCode(composer.T);
                         bw3 loadingLocals = composer.l();
-                        s53 loadingModifier = mo6.O(composer, fillSize);
+                        Modifier loadingModifier = mo6.O(composer, fillSize);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -668,12 +668,12 @@ public final class ComposeLambdaDispatcher implements as1 {
                 int changed = (Integer) param3;
                 columnScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    s53 paddedModifier = x76.K(baseModifier, 16.0F);
+                    Modifier paddedModifier = x76.K(baseModifier, 16.0F);
                     pv startAlignment = tc4.y;
                     pb0 columnPolicy = nb0.a(topArrangement, startAlignment, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     bw3 columnLocals = composer.l();
-                    s53 columnModifier = mo6.O(composer, paddedModifier);
+                    Modifier columnModifier = mo6.O(composer, paddedModifier);
                     ef0.j.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -705,7 +705,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     xl4 titleRowPolicy = wl4.a(spaceBetween, centerVertically, composer, 54);
                     int titleRowKey = Long.hashCode(composer.T);
                     bw3 titleRowLocals = composer.l();
-                    s53 titleRowModifier = mo6.O(composer, fillWidth);
+                    Modifier titleRowModifier = mo6.O(composer, fillWidth);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -719,7 +719,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     pb0 titleColumnPolicy = nb0.a(topArrangement, startAlignment, composer, 0);
                     int titleColumnKey = Long.hashCode(composer.T);
                     bw3 titleColumnLocals = composer.l();
-                    s53 titleColumnModifier = mo6.O(composer, baseModifier);
+                    Modifier titleColumnModifier = mo6.O(composer, baseModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -753,7 +753,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     xl4 numberRowPolicy = wl4.a(spaceBetween, centerVertically, composer, 54);
                     int numberRowKey = Long.hashCode(composer.T);
                     bw3 numberRowLocals = composer.l();
-                    s53 numberRowModifier = mo6.O(composer, fillWidth);
+                    Modifier numberRowModifier = mo6.O(composer, fillWidth);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -767,7 +767,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     pb0 numberColumnPolicy = nb0.a(topArrangement, startAlignment, composer, 0);
                     int numberColumnKey = Long.hashCode(composer.T);
                     bw3 numberColumnLocals = composer.l();
-                    s53 numberColumnModifier = mo6.O(composer, baseModifier);
+                    Modifier numberColumnModifier = mo6.O(composer, baseModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -822,11 +822,11 @@ public final class ComposeLambdaDispatcher implements as1 {
                 int changed = (Integer) param3;
                 columnScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    s53 paddedModifier = x76.K(baseModifier, 14.0F);
+                    Modifier paddedModifier = x76.K(baseModifier, 14.0F);
                     pb0 columnPolicy = nb0.a(topArrangement, tc4.y, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     bw3 columnLocals = composer.l();
-                    s53 columnModifier = mo6.O(composer, paddedModifier);
+                    Modifier columnModifier = mo6.O(composer, paddedModifier);
                     ef0.j.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -852,11 +852,11 @@ public final class ComposeLambdaDispatcher implements as1 {
                     // below is shown either way.
                     if (((PurchaseState) state.getValue()).paymentProof != null) {
                         composer.Z(-768189321);
-                        s53 previewModifier = x76.q(oz4.e(oz4.a, 160.0F), tl4.b(8.0F));
+                        Modifier previewModifier = x76.q(oz4.e(oz4.a, 160.0F), tl4.b(8.0F));
                         qy2 previewPolicy = wx.c(tc4.b, false);
                         int previewKey = Long.hashCode(composer.T);
                         bw3 previewLocals = composer.l();
-                        s53 previewMaterialized = mo6.O(composer, previewModifier);
+                        Modifier previewMaterialized = mo6.O(composer, previewModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -878,7 +878,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     sl4 buttonShape = tl4.b(8.0F);
                     dr3 buttonPadding = d00.a;
                     c00 buttonColors = d00.c(AppColors.primary, composer);
-                    s53 buttonModifier = nb.R(oz4.a, "payment_proof_picker_button");
+                    Modifier buttonModifier = nb.R(oz4.a, "payment_proof_picker_button");
                     // The pick lambda is rebuilt only when composer.h(callbacks) is true or the
                     // stored value is kf0.a.
                     boolean callbacksChanged = composer.h(callbacks);
@@ -911,11 +911,11 @@ public final class ComposeLambdaDispatcher implements as1 {
                         composer.Z(-1920310219);
                         ci1 fillWidth = oz4.a;
                         long surface = AppColors.surface;
-                        s53 cardModifier = x76.K(h64.f(fillWidth, new va0(surface), 1), 18.0F);
+                        Modifier cardModifier = x76.K(h64.f(fillWidth, new va0(surface), 1), 18.0F);
                         pb0 columnPolicy = nb0.a(dk.c, tc4.y, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         bw3 columnLocals = composer.l();
-                        s53 columnModifier = mo6.O(composer, cardModifier);
+                        Modifier columnModifier = mo6.O(composer, cardModifier);
                         ef0.j.getClass();
                         composer.d0();
                         boolean inserting = composer.S;
@@ -940,7 +940,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                         int rowKey = Long.hashCode(composer.T);
                         bw3 rowLocals = composer.l();
                         p53 modifierCompanion = p53.a;
-                        s53 rowModifier = mo6.O(composer, modifierCompanion);
+                        Modifier rowModifier = mo6.O(composer, modifierCompanion);
                         composer.d0();
                         if (composer.S) {
                             composer.k(factory);
@@ -987,11 +987,11 @@ public final class ComposeLambdaDispatcher implements as1 {
                 int changed = (Integer) param3;
                 itemScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    s53 paddedModifier = x76.M(oz4.a, 0.0F, 16.0F, 1);
+                    Modifier paddedModifier = x76.M(oz4.a, 0.0F, 16.0F, 1);
                     qy2 boxPolicy = wx.c(tc4.f, false);
                     int boxKey = Long.hashCode(composer.T);
                     bw3 boxLocals = composer.l();
-                    s53 boxModifier = mo6.O(composer, paddedModifier);
+                    Modifier boxModifier = mo6.O(composer, paddedModifier);
                     ef0.j.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -1118,7 +1118,7 @@ public final class ComposeLambdaDispatcher implements as1 {
             case 13: {
                 ir1 positionProvider = (ir1) first;
                 kr1 modifierFactory = (kr1) second;
-                s53 modifier = (s53) param1;
+                Modifier modifier = (Modifier) param1;
                 ws1 composer = (ws1) param2;
                 ((Integer) param3).getClass();
                 composer.Z(759876635);
@@ -1162,7 +1162,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 }
                 // modifierFactory receives the provider, not a value, and its result is returned
                 // as this case's modifier.
-                s53 result = (s53) modifierFactory.invoke((ir1) provider);
+                Modifier result = (Modifier) modifierFactory.invoke((ir1) provider);
                 // Pairs with composer.Z(759876635) above. This case has no early return, so the
                 // pair always matches.
                 composer.p(false);
@@ -1249,7 +1249,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 // rebuilt on key changes.
                 o13 source = (o13) second;
                 ba3 target = (ba3) first;
-                s53 modifier = (s53) param1;
+                Modifier modifier = (Modifier) param1;
                 ws1 composer = (ws1) param2;
                 ((Integer) param3).getClass();
                 composer.Z(-102778667);
@@ -1289,7 +1289,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     composer.k0(created);
                     handler = created;
                 }
-                s53 result = ic5.a(baseModifier, target, (PointerInputEventHandler) handler);
+                Modifier result = ic5.a(baseModifier, target, (PointerInputEventHandler) handler);
                 // Pairs with composer.Z(-102778667) at the top of this case.
                 composer.p(false);
                 return result;

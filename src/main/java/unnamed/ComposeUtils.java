@@ -165,7 +165,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void wrapInContent(s53 modifier, wd0 content, ws1 composer, int changed) {
+    public static final void wrapInContent(Modifier modifier, wd0 content, ws1 composer, int changed) {
         composer.b0(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,7 +4,7 @@ package unnamed
 
 class ShowContentBoxBlock(
     private val sink1: ir1, private val sink2: ir1, private val sink3: ir1, private val imagePosition: Int,
-    private val name: String, private val quality: String, private val modifier: s53, private val changed: Int,
+    private val name: String, private val quality: String, private val modifier: Modifier, private val changed: Int,
 ) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         MediaCards.showContentBox(sink1, sink2, sink3, imagePosition, name, quality, modifier, composer as ws1, qc3.A(this.changed or 1))
@@ -14,7 +14,7 @@ class ShowContentBoxBlock(
 
 class ContinueWatchingCardBlock(
     private val showName: String, private val timeLeft: String, private val progress: Float, private val sink: ir1,
-    private val modifier: s53, private val fixedWidth: Float, private val changed: Int,
+    private val modifier: Modifier, private val fixedWidth: Float, private val changed: Int,
 ) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         MediaCards.continueWatchingCard(showName, timeLeft, progress, sink, modifier, fixedWidth, composer as ws1, qc3.A(this.changed or 1))
@@ -24,7 +24,7 @@ class ContinueWatchingCardBlock(
 
 class BookmarkedItemRowBlock(
     private val showName: String, private val size: String, private val label: String?, private val sink: ir1?,
-    private val modifier: s53?, private val changed: Int, private val changed1: Int,
+    private val modifier: Modifier?, private val changed: Int, private val changed1: Int,
 ) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         MediaCards.bookmarkedItemRow(showName, size, label, sink, modifier, composer as ws1, qc3.A(this.changed or 1), changed1)
@@ -33,7 +33,7 @@ class BookmarkedItemRowBlock(
 }
 
 class ErrorMessageBlock(
-    private val errorMsg: String, private val sink: ir1, private val modifier: s53?, private val changed: Int, private val changed1: Int,
+    private val errorMsg: String, private val sink: ir1, private val modifier: Modifier?, private val changed: Int, private val changed1: Int,
 ) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         MediaCards.errorMessage(errorMsg, sink, modifier, composer as ws1, qc3.A(this.changed or 1), changed1)
@@ -42,7 +42,7 @@ class ErrorMessageBlock(
 }
 
 /** Kind 0 is MediaCards.genreChip. */
-class GenreChipBlock(private val genre: String, private val modifier: s53?, private val changed: Int, private val kind: Byte) : yr1 {
+class GenreChipBlock(private val genre: String, private val modifier: Modifier?, private val changed: Int, private val kind: Byte) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         MediaCards.genreChip(genre, modifier, composer as ws1, qc3.A(this.changed or 1))
         return xr5.a
@@ -50,7 +50,7 @@ class GenreChipBlock(private val genre: String, private val modifier: s53?, priv
 }
 
 class SectionHeaderBlock(
-    private val title: String, private val sink: ir1?, private val modifier: s53?, private val changed: Int, private val changed1: Int,
+    private val title: String, private val sink: ir1?, private val modifier: Modifier?, private val changed: Int, private val changed1: Int,
 ) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         MediaCards.sectionHeader(title, sink, modifier, composer as ws1, qc3.A(this.changed or 1), changed1)
@@ -58,7 +58,7 @@ class SectionHeaderBlock(
     }
 }
 
-class ShimmerPlaceholderBlock(private val modifier: s53?, private val shape: ex4?, private val changed: Int, private val changed1: Int) : yr1 {
+class ShimmerPlaceholderBlock(private val modifier: Modifier?, private val shape: ex4?, private val changed: Int, private val changed1: Int) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         MediaCards.shimmerPlaceholder(modifier, shape, composer as ws1, qc3.A(this.changed or 1), changed1)
         return xr5.a

@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class MediaCards {
 
     public static final void showContentBox(final ir1 sink1, final ir1 sink2, final ir1 sink3,
-            final int imagePosition, final String name, final String quality, final s53 modifier, ws1 composer,
+            final int imagePosition, final String name, final String quality, final Modifier modifier, ws1 composer,
             int changed) {
         // A null sink throws NullPointerException here, before composer.b0 runs.
         sink1.getClass();
@@ -50,7 +50,7 @@ public abstract class MediaCards {
     }
 
     public static final void continueWatchingCard(final String showName, final String timeLeft,
-            final float progress, final ir1 sink, final s53 modifier, float fixedWidth,
+            final float progress, final ir1 sink, final Modifier modifier, float fixedWidth,
             ws1 composer, int changed) {
         showName.getClass();
         timeLeft.getClass();
@@ -59,7 +59,7 @@ public abstract class MediaCards {
         int dirty = changed | (composer.f(showName) ? 4 : 2) | (composer.f(timeLeft) ? 32 : 16)
                 | (composer.c(progress) ? 256 : 128) | (composer.h(sink) ? 2048 : 1024)
                 | 0x36000;
-        s53 usedModifier;
+        Modifier usedModifier;
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Neither modifier nor fixedWidth shapes this card. The width is always 220 on p53.a,
             // and those are the values handed to the stored block below.
@@ -67,7 +67,7 @@ public abstract class MediaCards {
             g30 cardColors = os.e(AppColors.cardBackground, composer);
             h30 cardElevation = os.f(62);
             p53 defaultModifier = p53.a;
-            s53 cardModifier = oz4.m(defaultModifier, 220.0F);
+            Modifier cardModifier = oz4.m(defaultModifier, 220.0F);
             // The slot equals exactly 2048 only when composer.h(sink) returned true. Otherwise the
             // click block kept by composer.O is reused, unless it is kf0.a.
             boolean sinkChanged = (dirty & 0x1c00) == 2048;
@@ -96,7 +96,7 @@ public abstract class MediaCards {
     }
 
     public static final void bookmarkedItemRow(String showName, String size,
-            String actionLabel, ir1 sink, s53 modifier, ws1 composer, int changed,
+            String actionLabel, ir1 sink, Modifier modifier, ws1 composer, int changed,
             int changed1) {
         composer.b0(1416862718);
         int dirty;
@@ -128,7 +128,7 @@ public abstract class MediaCards {
             dirty |= composer.h(sink) ? 2048 : 1024;
         }
         int modifierDefault = changed1 & 0x10;
-        s53 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else {
@@ -146,11 +146,11 @@ public abstract class MediaCards {
                 usedModifier = defaultModifier;
             }
             pv horizontalAlignment = tc4.z;
-            s53 columnModifier = x76.K(usedModifier.d(oz4.a), 32.0F);
+            Modifier columnModifier = x76.K(usedModifier.d(oz4.a), 32.0F);
             pb0 columnPolicy = nb0.a(dk.e, horizontalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             bw3 localMap = composer.l();
-            s53 materialized = mo6.O(composer, columnModifier);
+            Modifier materialized = mo6.O(composer, columnModifier);
             ef0.j.getClass();
             // Each composer.d0 is followed by composer.k(nodeFactory) when composer.S is true and
             // by composer.n0 otherwise. After that come the policy, locals, key and modifier
@@ -174,11 +174,11 @@ public abstract class MediaCards {
             ie0 setModifier = zx1.r;
             cd3.p(setModifier, composer, materialized);
             rv boxAlignment = tc4.f;
-            s53 iconBoxModifier = hh6.j(x76.q(oz4.i(defaultModifier, 64.0F), tl4.a), AppColors.placeholder, ay2.x);
+            Modifier iconBoxModifier = hh6.j(x76.q(oz4.i(defaultModifier, 64.0F), tl4.a), AppColors.placeholder, ay2.x);
             qy2 boxPolicy = wx.c(boxAlignment, false);
             int compositeKey2 = Long.hashCode(composer.T);
             bw3 localMap2 = composer.l();
-            s53 materialized2 = mo6.O(composer, iconBoxModifier);
+            Modifier materialized2 = mo6.O(composer, iconBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -261,14 +261,14 @@ public abstract class MediaCards {
     }
 
     public static final void errorMessage(final String errorMsg, final ir1 sink,
-            s53 modifier, ws1 composer, int changed, int changed1) {
+            Modifier modifier, ws1 composer, int changed, int changed1) {
         // A null errorMsg or sink throws NullPointerException before composer.b0 runs.
         errorMsg.getClass();
         sink.getClass();
         composer.b0(664465013);
         int dirty = changed | (composer.f(errorMsg) ? 4 : 2) | (composer.h(sink) ? 32 : 16);
         int modifierDefault = changed1 & 4;
-        s53 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else {
@@ -282,11 +282,11 @@ public abstract class MediaCards {
                 usedModifier = defaultModifier;
             }
             pv horizontalAlignment = tc4.z;
-            s53 columnModifier = x76.K(usedModifier.d(oz4.a), 32.0F);
+            Modifier columnModifier = x76.K(usedModifier.d(oz4.a), 32.0F);
             pb0 columnPolicy = nb0.a(dk.e, horizontalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             bw3 localMap = composer.l();
-            s53 materialized = mo6.O(composer, columnModifier);
+            Modifier materialized = mo6.O(composer, columnModifier);
             ef0.j.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -307,11 +307,11 @@ public abstract class MediaCards {
             ie0 setModifier = zx1.r;
             cd3.p(setModifier, composer, materialized);
             rv boxAlignment = tc4.f;
-            s53 iconBoxModifier = hh6.j(x76.q(oz4.i(defaultModifier, 64.0F), tl4.a), AppColors.placeholder, ay2.x);
+            Modifier iconBoxModifier = hh6.j(x76.q(oz4.i(defaultModifier, 64.0F), tl4.a), AppColors.placeholder, ay2.x);
             qy2 boxPolicy = wx.c(boxAlignment, false);
             int compositeKey2 = Long.hashCode(composer.T);
             bw3 localMap2 = composer.l();
-            s53 materialized2 = mo6.O(composer, iconBoxModifier);
+            Modifier materialized2 = mo6.O(composer, iconBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -385,7 +385,7 @@ public abstract class MediaCards {
     }
 
     public static final void movieCard(final String name, final String size,
-            final double quality, final int imagePosition, final ir1 sink, final s53 modifier,
+            final double quality, final int imagePosition, final ir1 sink, final Modifier modifier,
             boolean isSeries, String metadataKey, float fixedWidth, ws1 composer, int changed,
             int changed1) {
         // A null name, size or sink throws NullPointerException here.
@@ -409,7 +409,7 @@ public abstract class MediaCards {
         // isSeries, and 0x200 gives 135 for fixedWidth. Each default fixes its slot at both flag
         // bits.
         int modifierDefault = changed1 & 0x20;
-        s53 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
@@ -486,7 +486,7 @@ public abstract class MediaCards {
             sl4 cardShape = tl4.b(4.0F);
             g30 cardColors = os.e(AppColors.cardBackground, composer);
             h30 cardElevation = os.f(62);
-            s53 cardModifier = oz4.m(usedModifier, fixedWidth);
+            Modifier cardModifier = oz4.m(usedModifier, fixedWidth);
             // Exactly 16384 is the high flag of sink's slot (bits 13–15).
             boolean sinkChanged = (dirty & 0xe000) == 16384;
             Object onClick = composer.O();
@@ -494,7 +494,7 @@ public abstract class MediaCards {
                 onClick = new ClickBlock(sink, (byte) 1);
                 composer.k0(onClick);
             }
-            s53 movieCardModifier = nb.R(t40.m(cardModifier, false, null, (ir1) onClick, 15),
+            Modifier movieCardModifier = nb.R(t40.m(cardModifier, false, null, (ir1) onClick, 15),
                     "movie_card_" + u75.L(name, " ", "_"));
             qx.a(movieCardModifier, cardShape, cardColors, cardElevation, null,
                     hw4.U(-1546539653, new MovieCardBody(size, name, isSeries, posterUrl, imagePosition, rating),
@@ -510,25 +510,25 @@ public abstract class MediaCards {
         }
     }
 
-    public static final void genreChip(final String genre, s53 modifier,
+    public static final void genreChip(final String genre, Modifier modifier,
             ws1 composer, int changed) {
         composer.b0(-2044433320);
         // Only 0x30 is added. genre's slot comes solely from changed, because composer.f(genre) is
         // never called, and the modifier slot is fixed.
         int dirty = changed | 0x30;
-        s53 usedModifier;
+        Modifier usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             sl4 chipShape = tl4.b(4.0F);
             p53 defaultModifier = p53.a;
             // The chip is built on p53.a, not on modifier, and p53.a is also what the stored block
             // receives.
-            s53 chipBackground = hh6.j(x76.q(defaultModifier, chipShape), AppColors.chipBackground, ay2.x);
+            Modifier chipBackground = hh6.j(x76.q(defaultModifier, chipShape), AppColors.chipBackground, ay2.x);
             long textColor = AppColors.textSecondary;
-            s53 chipModifier = x76.L(t40.f(chipBackground, 0.8F, va0.c(0.4F, textColor), tl4.b(4.0F)), 6.0F, 2.0F);
+            Modifier chipModifier = x76.L(t40.f(chipBackground, 0.8F, va0.c(0.4F, textColor), tl4.b(4.0F)), 6.0F, 2.0F);
             qy2 boxPolicy = wx.c(tc4.b, false);
             int compositeKey = Long.hashCode(composer.T);
             bw3 localMap = composer.l();
-            s53 materialized = mo6.O(composer, chipModifier);
+            Modifier materialized = mo6.O(composer, chipModifier);
             ef0.j.getClass();
             composer.d0();
             if (composer.S) {
@@ -558,7 +558,7 @@ public abstract class MediaCards {
     }
 
     public static final void sectionHeader(String title, ir1 sink,
-            s53 modifier, ws1 composer, int changed, int changed1) {
+            Modifier modifier, ws1 composer, int changed, int changed1) {
         // A null title throws NullPointerException here.
         title.getClass();
         composer.b0(-1254519842);
@@ -578,7 +578,7 @@ public abstract class MediaCards {
             dirty |= composer.h(sink) ? 32 : 16;
         }
         int modifierDefault = changed1 & 4;
-        s53 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -588,16 +588,16 @@ public abstract class MediaCards {
             if (sinkDefault != 0) {
                 onSeeAll = null;
             }
-            s53 defaultModifier = p53.a;
+            Modifier defaultModifier = p53.a;
             if (modifierDefault != 0) {
                 usedModifier = defaultModifier;
             }
             qv verticalAlignment = tc4.w;
-            s53 rowModifier = x76.L(usedModifier.d(oz4.a), 16.0F, 10.0F);
+            Modifier rowModifier = x76.L(usedModifier.d(oz4.a), 16.0F, 10.0F);
             xl4 rowPolicy = wl4.a(dk.f, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             bw3 localMap = composer.l();
-            s53 materialized = mo6.O(composer, rowModifier);
+            Modifier materialized = mo6.O(composer, rowModifier);
             ef0.j.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -620,7 +620,7 @@ public abstract class MediaCards {
             xl4 titleRowPolicy = wl4.a(dk.a, verticalAlignment, composer, 48);
             int compositeKey2 = Long.hashCode(composer.T);
             bw3 localMap2 = composer.l();
-            s53 materialized2 = mo6.O(composer, defaultModifier);
+            Modifier materialized2 = mo6.O(composer, defaultModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -631,7 +631,7 @@ public abstract class MediaCards {
             cd3.p(setLocals, composer, localMap2);
             oo3.n(compositeKey2, composer, setKey, composer);
             cd3.p(setModifier, composer, materialized2);
-            s53 accentBarModifier = x76.q(oz4.e(oz4.m(defaultModifier, 4.0F), 20.0F), tl4.b(2.0F));
+            Modifier accentBarModifier = x76.q(oz4.e(oz4.m(defaultModifier, 4.0F), 20.0F), tl4.b(2.0F));
             va0[] gradientColors = new va0[2];
             long accent = AppColors.accent;
             gradientColors[0] = new va0(accent);
@@ -649,7 +649,7 @@ public abstract class MediaCards {
                 composer.Z(863767602);
                 uj5 seeAllStyle = uj5.a(((yq5) composer.j(localTypography)).k, 0L, 0L, so1.e, null, 0L, 0L, null,
                         16777211);
-                s53 seeAllBorder = t40.f(x76.q(defaultModifier, tl4.a()), 1.0F, AppColors.border, tl4.a());
+                Modifier seeAllBorder = t40.f(x76.q(defaultModifier, tl4.a()), 1.0F, AppColors.border, tl4.a());
                 // Exactly 32 is the high flag of sink's slot (bits 4–6).
                 boolean sinkChanged = (dirty & 0x70) == 32;
                 Object onClick = composer.O();
@@ -674,7 +674,7 @@ public abstract class MediaCards {
         }
     }
 
-    public static final void shimmerPlaceholder(s53 modifier,
+    public static final void shimmerPlaceholder(Modifier modifier,
             ex4 shape, ws1 composer, int changed, int changed1) {
         composer.b0(1781500336);
         int shapeFlag;
@@ -726,12 +726,12 @@ public abstract class MediaCards {
     }
 
     /** genreChip, as the series details name it (the "1080p" badge). */
-    public static final void qualityBadge(String label, s53 modifier, ws1 composer, int changed) {
+    public static final void qualityBadge(String label, Modifier modifier, ws1 composer, int changed) {
         genreChip(label, modifier, composer, changed);
     }
 
     /** errorMessage under the obfuscated name. */
     public static void d(String errorMsg, ir1 onRetry, Object modifier, Composer composer, int changed, int defaults) {
-        errorMessage(errorMsg, onRetry, (s53) modifier, (ws1) composer, changed, defaults);
+        errorMessage(errorMsg, onRetry, (Modifier) modifier, (ws1) composer, changed, defaults);
     }
 }

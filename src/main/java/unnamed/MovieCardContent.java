@@ -6,14 +6,14 @@ public final class MovieCardContent implements yr1 {
    public final double rating;
    public final int index;
    public final ir1 onClick;
-   public final s53 modifier;
+   public final Modifier modifier;
    public final boolean selected;
    public final String imageUrl;
    public final float elevation;
    public final int flags;
    public final short style;
 
-   public MovieCardContent(String title, String subtitle, double rating, int index, ir1 onClick, s53 modifier, boolean selected, String imageUrl, float elevation, int flags, int style) {
+   public MovieCardContent(String title, String subtitle, double rating, int index, ir1 onClick, Modifier modifier, boolean selected, String imageUrl, float elevation, int flags, int style) {
       this.title = title;
       this.subtitle = subtitle;
       this.rating = rating;

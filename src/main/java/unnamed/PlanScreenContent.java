@@ -55,11 +55,11 @@ public final class PlanScreenContent implements as1 {
         // nothing forces work.
         if (composer.R(i & 1, (i & 19) != 18)) {
             ci1 companion = oz4.b;
-            s53 paddedModifier = x76.J(companion, paddingValues);
+            Modifier paddedModifier = x76.J(companion, paddingValues);
             qy2 measurePolicy = wx.c(tc4.b, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             bw3 localMap = composer.l();
-            s53 materializedModifier = mo6.O(composer, paddedModifier);
+            Modifier materializedModifier = mo6.O(composer, paddedModifier);
             ef0.j.getClass();
             // A node is created while inserting and reused otherwise. The cd3 setters that follow
             // must run before the children, and composer.p(true) closes the node.
@@ -74,7 +74,7 @@ public final class PlanScreenContent implements as1 {
             cd3.p(zx1.u, composer, Integer.valueOf(compositeKeyHash));
             cd3.o(composer);
             cd3.p(zx1.r, composer, materializedModifier);
-            s53 listModifier = hh6.V(companion);
+            Modifier listModifier = hh6.V(companion);
             dr3 contentPadding = new dr3(16, 8, 16, 24);
             bk arrangement = new bk(20, true, new h71((byte) 12));
             // Non-short-circuit | compares every input, so each comparison keeps its slot. With ||

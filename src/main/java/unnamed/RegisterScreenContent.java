@@ -73,13 +73,13 @@ public final class RegisterScreenContent implements yr1 {
                 // The body runs only when composer.R allows it. With o2 = 2 the second argument is
                 // false (2 & 3 == 2); with 0, 1 or 3 it is true. Otherwise U() is called instead.
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final s53 columnModifier = x76.K(i46.U(hh6.N(hh6.V(hh6.b0(oz4.b))), i46.N(composer)), 24.0f);
+                    final Modifier columnModifier = x76.K(i46.U(hh6.N(hh6.V(hh6.b0(oz4.b))), i46.N(composer)), 24.0f);
                     final pv horizontal = tc4.y;
                     final zx1 arrangement = dk.e;
                     final pb0 columnPolicy = nb0.a(arrangement, horizontal, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final bw3 columnLocals = composer.l();
-                    final s53 columnMaterialized = mo6.O(composer, columnModifier);
+                    final Modifier columnMaterialized = mo6.O(composer, columnModifier);
                     ef0.j.getClass();
                     composer.d0();
                     final boolean inserting = composer.S;
@@ -109,7 +109,7 @@ public final class RegisterScreenContent implements yr1 {
                     final xl4 rowPolicy = wl4.a(dk.f, centerVertically, composer, 54);
                     final int rowHash = Long.hashCode(composer.T);
                     final bw3 rowLocals = composer.l();
-                    final s53 rowMaterialized = mo6.O(composer, fillWidth);
+                    final Modifier rowMaterialized = mo6.O(composer, fillWidth);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -124,7 +124,7 @@ public final class RegisterScreenContent implements yr1 {
                     final rv center = tc4.f;
                     final p53 base = p53.a;
                     // The 36.0f icon centred in this 60.0f box leaves 12.0f on each side.
-                    final s53 logoShape = x76.q(oz4.i(base, 60.0f), tl4.b(16.0f));
+                    final Modifier logoShape = x76.q(oz4.i(base, 60.0f), tl4.b(16.0f));
                     final va0[] gradientColors = new va0[2];
                     final long accent = ya0.e;
                     final va0 firstColor = new va0(accent);
@@ -133,11 +133,11 @@ public final class RegisterScreenContent implements yr1 {
                     gradientColors[0] = firstColor;
                     gradientColors[1] = secondColor;
                     final List colors = yq0.i0(gradientColors);
-                    final s53 logoModifier = hh6.i(logoShape, new LinearGradient(0L, 9187343241974906880L, colors), null, 6);
+                    final Modifier logoModifier = hh6.i(logoShape, new LinearGradient(0L, 9187343241974906880L, colors), null, 6);
                     final qy2 logoPolicy = wx.c(center, false);
                     final int logoHash = Long.hashCode(composer.T);
                     final bw3 logoLocals = composer.l();
-                    final s53 logoMaterialized = mo6.O(composer, logoModifier);
+                    final Modifier logoMaterialized = mo6.O(composer, logoModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -168,15 +168,15 @@ public final class RegisterScreenContent implements yr1 {
                     // opens its own Z group and closes it with p(false).
                     if (((dq)uiState.getValue()).c != null) {
                         composer.Z(-273899421);
-                        final s53 errorShape = x76.q(fillWidth, tl4.b(8.0f));
+                        final Modifier errorShape = x76.q(fillWidth, tl4.b(8.0f));
                         final long errorColor = ya0.g;
                         // The background uses the error color at 0.15f; the message text uses it
                         // at full strength.
-                        final s53 errorModifier = x76.K(hh6.j(errorShape, va0.c(0.15f, errorColor), ay2.x), 12.0f);
+                        final Modifier errorModifier = x76.K(hh6.j(errorShape, va0.c(0.15f, errorColor), ay2.x), 12.0f);
                         final qy2 errorPolicy = wx.c(tc4.b, false);
                         final int errorHash = Long.hashCode(composer.T);
                         final bw3 errorLocals = composer.l();
-                        final s53 errorMaterialized = mo6.O(composer, errorModifier);
+                        final Modifier errorMaterialized = mo6.O(composer, errorModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -221,7 +221,7 @@ public final class RegisterScreenContent implements yr1 {
                     // be made in each one.
                     final eh5 nameColors = tc4.k(0L, 0L, fieldColor, fieldColor, accent, accent, borderColor, accent, composer, 2139088591);
                     final sl4 nameShape = tl4.b(12.0f);
-                    final s53 nameModifier = nb.R(fillWidth, "register_name_input");
+                    final Modifier nameModifier = nb.R(fillWidth, "register_name_input");
                     Object nameSetter = composer.O();
                     // Built only once, because it captures only the name state and not model.
                     if (nameSetter == empty) {
@@ -243,7 +243,7 @@ public final class RegisterScreenContent implements yr1 {
                     final cg2 emailActions = new cg2(null, onEmailNext, null, 59);
                     final eh5 emailColors = tc4.k(0L, 0L, fieldColor, fieldColor, accent, accent, borderColor, accent, composer, 2139088591);
                     final sl4 emailShape = tl4.b(12.0f);
-                    final s53 emailModifier = nb.R(fillWidth, "register_email_input");
+                    final Modifier emailModifier = nb.R(fillWidth, "register_email_input");
                     Object emailSetter = composer.O();
                     if (emailSetter == empty) {
                         emailSetter = new mf(email, (byte)10);
@@ -265,7 +265,7 @@ public final class RegisterScreenContent implements yr1 {
                     final cg2 passwordActions = new cg2(null, onPasswordNext, null, 59);
                     final eh5 passwordColors = tc4.k(0L, 0L, fieldColor, fieldColor, accent, accent, borderColor, accent, composer, 2139088591);
                     final sl4 passwordShape = tl4.b(12.0f);
-                    final s53 passwordModifier = nb.R(fillWidth, "register_password_input");
+                    final Modifier passwordModifier = nb.R(fillWidth, "register_password_input");
                     Object passwordSetter = composer.O();
                     if (passwordSetter == empty) {
                         passwordSetter = new mf(password, (byte)11);
@@ -300,7 +300,7 @@ public final class RegisterScreenContent implements yr1 {
                     final cg2 confirmActions = new cg2(onConfirmDone, null, null, 62);
                     final eh5 confirmColors = tc4.k(0L, 0L, fieldColor, fieldColor, accent, accent, borderColor, accent, composer, 2139088591);
                     final sl4 confirmShape = tl4.b(12.0f);
-                    final s53 confirmModifier = nb.R(fillWidth, "register_confirm_password_input");
+                    final Modifier confirmModifier = nb.R(fillWidth, "register_confirm_password_input");
                     Object confirmSetter = composer.O();
                     if (confirmSetter == empty) {
                         confirmSetter = new mf(confirmPassword, (byte)8);
@@ -314,7 +314,7 @@ public final class RegisterScreenContent implements yr1 {
                     final dr3 buttonDefaults = d00.a;
                     final c00 buttonColors = d00.a(accent, va0.b, 0L, 0L, composer, 12);
                     final sl4 buttonShape = tl4.b(12.0f);
-                    final s53 buttonModifier = nb.R(oz4.e(fillWidth, 52.0f), "register_submit_button");
+                    final Modifier buttonModifier = nb.R(oz4.e(fillWidth, 52.0f), "register_submit_button");
                     final boolean submitChanged = composer.h(model) | composer.h(callbackHost);
                     Object submitAction = composer.O();
                     if (submitChanged || submitAction == empty) {
@@ -332,7 +332,7 @@ public final class RegisterScreenContent implements yr1 {
                     final xl4 footerPolicy = wl4.a(arrangement, centerVertically, composer, 54);
                     final int footerHash = Long.hashCode(composer.T);
                     final bw3 footerLocals = composer.l();
-                    final s53 footerMaterialized = mo6.O(composer, fillWidth);
+                    final Modifier footerMaterialized = mo6.O(composer, fillWidth);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -372,7 +372,7 @@ public final class RegisterScreenContent implements yr1 {
             // Reached for any switchId other than 0; only mode 1 is ever set.
             default: {
                 final zd3 navigator = (zd3)viewModel;
-                final s53 modifier = (s53)callbacks;
+                final Modifier modifier = (Modifier)callbacks;
                 final o8 launcher = (o8)onLogin;
                 final kr1 submitCallback = (kr1)onSubmit;
                 final kr1 emailCallback = (kr1)emailState;
@@ -393,7 +393,7 @@ public final class RegisterScreenContent implements yr1 {
     /**
      * Mode 1. flags is not stored.
      */
-    public RegisterScreenContent(final zd3 viewModel, final s53 callbacks, final o8 onLogin, final kr1 onSubmit, final kr1 emailState, final kr1 passwordState, final kr1 confirmPasswordState, final yr1 nameState, final yr1 showPasswordState, final kr1 errorState, final int flags) {
+    public RegisterScreenContent(final zd3 viewModel, final Modifier callbacks, final o8 onLogin, final kr1 onSubmit, final kr1 emailState, final kr1 passwordState, final kr1 confirmPasswordState, final yr1 nameState, final yr1 showPasswordState, final kr1 errorState, final int flags) {
         this.switchId = 1;
         this.viewModel = viewModel;
         this.callbacks = callbacks;

@@ -82,12 +82,12 @@ public final class SeriesDetailsComposable implements as1 {
          // changed = 4 gives true.
          if(composer.R(changed & 1, (changed & 0x13) != 18)) {
             ci1 fillMaxSize = oz4.b;
-            s53 paddedModifier = x76.J(fillMaxSize, padding);
+            Modifier paddedModifier = x76.J(fillMaxSize, padding);
             rv topStart = tc4.b;
             qy2 boxPolicy = wx.c(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             bw3 locals = composer.l();
-            s53 materialized = mo6.O(composer, paddedModifier);
+            Modifier materialized = mo6.O(composer, paddedModifier);
             ef0.j.getClass();
             composer.d0();
             if(composer.S) {
@@ -114,7 +114,7 @@ public final class SeriesDetailsComposable implements as1 {
                qy2 loadingPolicy = wx.c(center, false);
                int loadingKey = Long.hashCode(composer.T);
                bw3 loadingLocals = composer.l();
-               s53 loadingModifier = mo6.O(composer, fillMaxSize);
+               Modifier loadingModifier = mo6.O(composer, fillMaxSize);
                composer.d0();
                if(composer.S) {
                   composer.k(nodeFactory);
@@ -195,7 +195,7 @@ public final class SeriesDetailsComposable implements as1 {
                   pb0 columnPolicy = nb0.a(top, tc4.y, composer, 0);
                   int columnKey = Long.hashCode(composer.T);
                   bw3 columnLocals = composer.l();
-                  s53 columnModifier = mo6.O(composer, fillMaxSize);
+                  Modifier columnModifier = mo6.O(composer, fillMaxSize);
                   composer.d0();
                   if(composer.S) {
                      composer.k(nodeFactory);
@@ -224,12 +224,12 @@ public final class SeriesDetailsComposable implements as1 {
                      d34 playerState = (d34)player;
                      // In fullscreen the player fills the screen; otherwise it spans the width
                      // with ratio 1.7777778, which is 16/9.
-                     s53 playerModifier = ((Boolean)fullscreen.getValue()).booleanValue() ? hh6.j(fillMaxSize, va0.b, backgroundShape)
+                     Modifier playerModifier = ((Boolean)fullscreen.getValue()).booleanValue() ? hh6.j(fillMaxSize, va0.b, backgroundShape)
                            : i46.g(hh6.j(oz4.a, va0.b, backgroundShape), 1.7777778F);
                      qy2 playerPolicy = wx.c(topStart, false);
                      int playerKey = Long.hashCode(composer.T);
                      bw3 playerLocals = composer.l();
-                     s53 playerMaterialized = mo6.O(composer, playerModifier);
+                     Modifier playerMaterialized = mo6.O(composer, playerModifier);
                      composer.d0();
                      if(composer.S) {
                         composer.k(nodeFactory);
@@ -275,7 +275,7 @@ public final class SeriesDetailsComposable implements as1 {
                      composer.p(false);
                   }
 
-                  s53 listModifier = hh6.V(new hj2(1.0F, true));
+                  Modifier listModifier = hh6.V(new hj2(1.0F, true));
                   dr3 listPadding = x76.k(32.0F);
                   // These checks cover the values handed to SeriesDetailsListContent. Any one of
                   // them changing rebuilds the list content, and a new captured value needs its
@@ -322,11 +322,11 @@ public final class SeriesDetailsComposable implements as1 {
          // False only when bit 0x10 is set and bit 0x01 is clear; for example, changed = 16 takes
          // the `composer.U()` branch.
          if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-            s53 contentModifier = x76.M(modifier, 16.0F, 0.0F, 2);
+            Modifier contentModifier = x76.M(modifier, 16.0F, 0.0F, 2);
             pb0 columnPolicy = nb0.a(top, tc4.y, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             bw3 locals = composer.l();
-            s53 materialized = mo6.O(composer, contentModifier);
+            Modifier materialized = mo6.O(composer, contentModifier);
             ef0.j.getClass();
             composer.d0();
             if(composer.S) {
@@ -357,7 +357,7 @@ public final class SeriesDetailsComposable implements as1 {
             xl4 infoPolicy = wl4.a(infoSpacing, centerVertically, composer, 54);
             int infoKey = Long.hashCode(composer.T);
             bw3 infoLocals = composer.l();
-            s53 infoModifier = mo6.O(composer, fillMaxWidth);
+            Modifier infoModifier = mo6.O(composer, fillMaxWidth);
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -372,7 +372,7 @@ public final class SeriesDetailsComposable implements as1 {
             xl4 ratingPolicy = wl4.a(dk.a, centerVertically, composer, 48);
             int ratingKey = Long.hashCode(composer.T);
             bw3 ratingLocals = composer.l();
-            s53 ratingModifier = mo6.O(composer, modifier);
+            Modifier ratingModifier = mo6.O(composer, modifier);
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -430,7 +430,7 @@ public final class SeriesDetailsComposable implements as1 {
             c00 buttonColors = d00.a(va0.c(0.16F, accentColor), accentColor, 0L, 0L, composer, 12);
             hx buttonBorder = yq0.j(1.0F, va0.c(0.55F, accentColor));
             sl4 buttonShape = tl4.b(10.0F);
-            s53 playModifier = nb.R(oz4.e(fillMaxWidth, 50.0F), "series_details_play_button");
+            Modifier playModifier = nb.R(oz4.e(fillMaxWidth, 50.0F), "series_details_play_button");
             // The play callback is rebuilt whenever the episode, factory, selection state, select
             // callback or series changes.
             boolean episodeChanged = composer.h(episode);
@@ -451,7 +451,7 @@ public final class SeriesDetailsComposable implements as1 {
             xl4 actionsPolicy = wl4.a(dk.g, tc4.v, composer, 6);
             int actionsKey = Long.hashCode(composer.T);
             bw3 actionsLocals = composer.l();
-            s53 actionsModifier = mo6.O(composer, fillMaxWidth);
+            Modifier actionsModifier = mo6.O(composer, fillMaxWidth);
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);

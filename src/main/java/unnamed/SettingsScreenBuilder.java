@@ -80,19 +80,19 @@ public final class SettingsScreenBuilder extends ModifierCalls {
     }
 
     /** x76's modifiers under the names ComposeLambda uses: J matchParentSize in a box, K padding, L padding(h, v), q clip. */
-    public static s53 J(Object modifier, Object scope) {
+    public static Modifier J(Object modifier, Object scope) {
         return x76.J(modifier, scope);
     }
 
-    public static s53 K(Object modifier, float all) {
+    public static Modifier K(Object modifier, float all) {
         return x76.K(modifier, all);
     }
 
-    public static s53 L(Object modifier, float horizontal, float vertical) {
+    public static Modifier L(Object modifier, float horizontal, float vertical) {
         return x76.L(modifier, horizontal, vertical);
     }
 
-    public static s53 q(Object modifier, Object shape) {
+    public static Modifier q(Object modifier, Object shape) {
         return x76.q(modifier, shape);
     }
 

@@ -33,19 +33,19 @@ public abstract class SubscriptionUiKt {
          }
          sl4 shape = tl4.b(13.0F);
          rv center = tc4.f;
-         s53 clipped = x76.q(oz4.i(p53.a, size), shape);
+         Modifier clipped = x76.q(oz4.i(p53.a, size), shape);
          va0[] glowColors = new va0[2];
          long accent = ColorPalette.Accent;
          long strongGlow = va0.c(0.24F, accent);
          glowColors[0] = new va0(strongGlow);
          long weakGlow = va0.c(0.07F, accent);
          glowColors[1] = new va0(weakGlow);
-         s53 tileModifier = t40.f(hh6.i(clipped, zx1.r(yq0.i0(glowColors), 0.0F, 0.0F, 14), null, 6), 1.0F,
+         Modifier tileModifier = t40.f(hh6.i(clipped, zx1.r(yq0.i0(glowColors), 0.0F, 0.0F, 14), null, 6), 1.0F,
                va0.c(0.38F, accent), shape);
          qy2 boxPolicy = wx.c(center, false);
          int keyHash = Long.hashCode(composer.T);
          bw3 localMap = composer.l();
-         s53 boxModifier = mo6.O(composer, tileModifier);
+         Modifier boxModifier = mo6.O(composer, tileModifier);
          composer.d0();
          if (composer.S) {
             composer.k(qi2.d0);
@@ -116,7 +116,7 @@ public abstract class SubscriptionUiKt {
       if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          sl4 cardShape = tl4.b(26.0F);
          ci1 fillMaxWidth = oz4.a;
-         s53 clipped = x76.q(fillMaxWidth, cardShape);
+         Modifier clipped = x76.q(fillMaxWidth, cardShape);
          // Both switches below index this table by tier.ordinal(). Gradient and quality therefore
          // follow the same case number for a given tier.
          int[] tierMapping = WhenMappings.$EnumSwitchMapping$0;
@@ -166,14 +166,14 @@ public abstract class SubscriptionUiKt {
                return;
          }
 
-         s53 background = hh6.i(clipped, new LinearGradient(0L, 9187343241974906880L, backgroundColors), null, 6);
+         Modifier background = hh6.i(clipped, new LinearGradient(0L, 9187343241974906880L, backgroundColors), null, 6);
          PlanTier bronze = PlanTier.BRONZE;
          // BRONZE gets a 1.0 border and every other tier 1.6, drawn with that tier's gradient.
-         s53 bordered = t40.g(background, tier == bronze ? 1.0F : 1.6F, tierGradient(tier), cardShape);
+         Modifier bordered = t40.g(background, tier == bronze ? 1.0F : 1.6F, tierGradient(tier), cardShape);
          qy2 boxPolicy = wx.c(tc4.b, false);
          int boxKeyHash = Long.hashCode(composer.T);
          bw3 boxLocalMap = composer.l();
-         s53 boxModifier = mo6.O(composer, bordered);
+         Modifier boxModifier = mo6.O(composer, bordered);
          composer.d0();
          boolean inserting = composer.S;
          uq1 nodeFactory = qi2.d0;
@@ -205,13 +205,13 @@ public abstract class SubscriptionUiKt {
             composer.p(false);
          }
 
-         s53 contentPadding = x76.K(modifierBase, 20.0F);
+         Modifier contentPadding = x76.K(modifierBase, 20.0F);
          pv start = tc4.y;
          zj arrangementTop = dk.c;
          pb0 columnPolicy = nb0.a(arrangementTop, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          bw3 columnLocalMap = composer.l();
-         s53 columnModifier = mo6.O(composer, contentPadding);
+         Modifier columnModifier = mo6.O(composer, contentPadding);
          composer.d0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -229,7 +229,7 @@ public abstract class SubscriptionUiKt {
             xl4 rowPolicy = wl4.a(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             bw3 rowLocalMap = composer.l();
-            s53 rowModifier = mo6.O(composer, modifierBase);
+            Modifier rowModifier = mo6.O(composer, modifierBase);
             composer.d0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -261,11 +261,11 @@ public abstract class SubscriptionUiKt {
             // TierAvatar's second parameter.
             PlanBadge.TierAvatar(initial, tier, null, 68.0F, false, composer, dirtyAll & 0x70 | 0xc00, 20);
             c93.b(composer, oz4.m(modifierBase, 14.0F));
-            s53 infoWeight = yl4.a(rowScope, modifierBase, 1.0F);
+            Modifier infoWeight = yl4.a(rowScope, modifierBase, 1.0F);
             pb0 infoPolicy = nb0.a(arrangementTop, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
             bw3 infoLocalMap = composer.l();
-            s53 infoModifier = mo6.O(composer, infoWeight);
+            Modifier infoModifier = mo6.O(composer, infoWeight);
             composer.d0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -342,7 +342,7 @@ public abstract class SubscriptionUiKt {
             xl4 statsPolicy = wl4.a(arrangementStart, top, composer, 0);
             int statsKeyHash = Long.hashCode(composer.T);
             bw3 statsLocalMap = composer.l();
-            s53 statsModifier = mo6.O(composer, fillMaxWidth);
+            Modifier statsModifier = mo6.O(composer, fillMaxWidth);
             composer.d0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -382,7 +382,7 @@ public abstract class SubscriptionUiKt {
             xl4 rowPolicy = wl4.a(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             bw3 rowLocalMap = composer.l();
-            s53 rowModifier = mo6.O(composer, modifierBase);
+            Modifier rowModifier = mo6.O(composer, modifierBase);
             composer.d0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -394,14 +394,14 @@ public abstract class SubscriptionUiKt {
             oo3.n(rowKeyHash, composer, setKeyHash, composer);
             cd3.p(setModifier, composer, rowModifier);
             rv center = tc4.f;
-            s53 iconSize = oz4.i(modifierBase, 60.0F);
+            Modifier iconSize = oz4.i(modifierBase, 60.0F);
             sl4 circle = tl4.a;
             // The guest avatar ring always uses the GOLD gradient, whatever tier is passed in.
-            s53 iconBox = t40.g(hh6.j(x76.q(iconSize, circle), ColorPalette.SurfaceVariant, ay2.x), 2.0F, tierGradient(gold), circle);
+            Modifier iconBox = t40.g(hh6.j(x76.q(iconSize, circle), ColorPalette.SurfaceVariant, ay2.x), 2.0F, tierGradient(gold), circle);
             qy2 iconBoxPolicy = wx.c(center, false);
             int iconBoxKeyHash = Long.hashCode(composer.T);
             bw3 iconBoxLocalMap = composer.l();
-            s53 iconBoxModifier = mo6.O(composer, iconBox);
+            Modifier iconBoxModifier = mo6.O(composer, iconBox);
             composer.d0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -420,7 +420,7 @@ public abstract class SubscriptionUiKt {
             pb0 textPolicy = nb0.a(arrangementTop, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             bw3 textLocalMap = composer.l();
-            s53 textModifier = mo6.O(composer, modifierBase);
+            Modifier textModifier = mo6.O(composer, modifierBase);
             composer.d0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -447,7 +447,7 @@ public abstract class SubscriptionUiKt {
             xl4 buttonsPolicy = wl4.a(new bk(10.0F, true, new h71((byte) 12)), top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             bw3 buttonsLocalMap = composer.l();
-            s53 buttonsModifier = mo6.O(composer, fillMaxWidth);
+            Modifier buttonsModifier = mo6.O(composer, fillMaxWidth);
             composer.d0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -523,11 +523,11 @@ public abstract class SubscriptionUiKt {
             clickHandler = new w60(onClick, (byte) 24);
             composer.k0(clickHandler);
          }
-         s53 rowModifier = nb.R(x76.L(t40.m(fillMaxWidth, false, null, (ir1) clickHandler, 15), 16.0F, 13.0F), testTag);
+         Modifier rowModifier = nb.R(x76.L(t40.m(fillMaxWidth, false, null, (ir1) clickHandler, 15), 16.0F, 13.0F), testTag);
          xl4 rowPolicy = wl4.a(dk.a, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          bw3 rowLocalMap = composer.l();
-         s53 rowNodeModifier = mo6.O(composer, rowModifier);
+         Modifier rowNodeModifier = mo6.O(composer, rowModifier);
          composer.d0();
          boolean inserting = composer.S;
          uq1 nodeFactory = qi2.d0;
@@ -555,7 +555,7 @@ public abstract class SubscriptionUiKt {
          pb0 textPolicy = nb0.a(dk.c, tc4.y, composer, 0);
          int textKeyHash = Long.hashCode(composer.T);
          bw3 textLocalMap = composer.l();
-         s53 textModifier = mo6.O(composer, weight);
+         Modifier textModifier = mo6.O(composer, weight);
          composer.d0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -617,7 +617,7 @@ public abstract class SubscriptionUiKt {
 
    public static final void AccountScreen(ir1 onManageSubscription, ir1 onOpenWatchlist, ir1 onOpenDownloads, ir1 onOpenHistory, ir1 onOpenSettings,
          ir1 onOpenHelp, ir1 onOpenPrivacy, ir1 onOpenTerms, ir1 onSignedOut, ir1 onSignIn,
-         ir1 onCreateAccount, AccountViewModel viewModel, s53 modifier, ws1 composer, int changed) {
+         ir1 onCreateAccount, AccountViewModel viewModel, Modifier modifier, ws1 composer, int changed) {
       composer.b0(178246679);
       // Each callback gets a 3-bit slot in dirty, starting at bit 1: 4 when composer.h reports
       // true, 2 otherwise. For example, onManageSubscription sits in bits 1-3 and onSignIn in bits
@@ -630,7 +630,7 @@ public abstract class SubscriptionUiKt {
       // The slots here are numbered from zero again for the parameters after onSignIn. 0x40 and
       // 0x180 fill the slots for modifier and beyond without any check.
       int dirtyExtra = 0x40 | (composer.h(onCreateAccount) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | 0x180;
-      s53 restartModifier;
+      Modifier restartModifier;
       // 0x12492493 keeps bit 0 plus the low bit of ten slots. 306783378 (0x12492492) is the value
       // when all ten slots read 2. dirtyExtra always has bit 7 set from 0x180, so its test yields
       // 146 only when the onCreateAccount and viewModel slots both read 2.
@@ -775,7 +775,7 @@ public abstract class SubscriptionUiKt {
          int columnKeyHash = Long.hashCode(composer.T);
          bw3 columnLocalMap = composer.l();
          p53 modifierBase = p53.a;
-         s53 columnModifier = mo6.O(composer, modifierBase);
+         Modifier columnModifier = mo6.O(composer, modifierBase);
          composer.d0();
          boolean inserting = composer.S;
          uq1 nodeFactory = qi2.d0;
@@ -796,11 +796,11 @@ public abstract class SubscriptionUiKt {
          cd3.p(setModifier, composer, columnModifier);
          ComposeHelpers.SectionTitle(title, x76.M(modifierBase, 4.0F, 0.0F, 2), composer, 54);
          c93.b(composer, oz4.e(modifierBase, 10.0F));
-         s53 cardBase = ComposeHelpers.glassCard(oz4.a, null, 3);
+         Modifier cardBase = ComposeHelpers.glassCard(oz4.a, null, 3);
          pb0 cardPolicy = nb0.a(arrangementTop, start, composer, 0);
          int cardKeyHash = Long.hashCode(composer.T);
          bw3 cardLocalMap = composer.l();
-         s53 cardModifier = mo6.O(composer, cardBase);
+         Modifier cardModifier = mo6.O(composer, cardBase);
          composer.d0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -829,7 +829,7 @@ public abstract class SubscriptionUiKt {
     * Only the value and modifier slots are checked here. Callers pass changed = 6 so that label's
     * slot is filled without a check.
     */
-   public static final void PlanStat(String label, String value, s53 modifier, ws1 composer, int changed) {
+   public static final void PlanStat(String label, String value, Modifier modifier, ws1 composer, int changed) {
       composer.b0(1161207346);
       int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
       // 146 is 2+16+128, with the label, value and modifier slots all reading 2.
@@ -838,7 +838,7 @@ public abstract class SubscriptionUiKt {
          pb0 columnPolicy = nb0.a(dk.c, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          bw3 localMap = composer.l();
-         s53 columnModifier = mo6.O(composer, modifier);
+         Modifier columnModifier = mo6.O(composer, modifier);
          composer.d0();
          if (composer.S) {
             composer.k(qi2.d0);
@@ -876,11 +876,11 @@ public abstract class SubscriptionUiKt {
       int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.g(checked) ? 2048 : 1024) | (composer.h(onCheckedChange) ? 16384 : 8192);
       if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
          qv centerVertically = tc4.w;
-         s53 rowBase = x76.L(oz4.a, 16.0F, 11.0F);
+         Modifier rowBase = x76.L(oz4.a, 16.0F, 11.0F);
          xl4 rowPolicy = wl4.a(dk.a, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          bw3 rowLocalMap = composer.l();
-         s53 rowModifier = mo6.O(composer, rowBase);
+         Modifier rowModifier = mo6.O(composer, rowBase);
          composer.d0();
          boolean inserting = composer.S;
          uq1 nodeFactory = qi2.d0;
@@ -906,7 +906,7 @@ public abstract class SubscriptionUiKt {
          pb0 textPolicy = nb0.a(dk.c, tc4.y, composer, 0);
          int textKeyHash = Long.hashCode(composer.T);
          bw3 textLocalMap = composer.l();
-         s53 textModifier = mo6.O(composer, weight);
+         Modifier textModifier = mo6.O(composer, weight);
          composer.d0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -939,12 +939,12 @@ public abstract class SubscriptionUiKt {
       }
    }
 
-   public static final void QuickActionTile(String label, String testTag, ir1 onClick, s53 modifier, wd0 icon, ws1 composer, int changed) {
+   public static final void QuickActionTile(String label, String testTag, ir1 onClick, Modifier modifier, wd0 icon, ws1 composer, int changed) {
       composer.b0(-908907843);
       int dirty = changed | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
       if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
          pv centerHorizontally = tc4.z;
-         s53 card = ComposeHelpers.glassCard(modifier, null, 3);
+         Modifier card = ComposeHelpers.glassCard(modifier, null, 3);
          // A value of 256 in bits 7-9 means the onClick slot reads 4, so the click wrapper is
          // rebuilt. Otherwise the stored one is kept.
          int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -953,11 +953,11 @@ public abstract class SubscriptionUiKt {
             clickHandler = new w60(onClick, (byte) 23);
             composer.k0(clickHandler);
          }
-         s53 tileModifier = nb.R(x76.M(t40.m(card, false, null, (ir1) clickHandler, 15), 0.0F, 16.0F, 1), testTag);
+         Modifier tileModifier = nb.R(x76.M(t40.m(card, false, null, (ir1) clickHandler, 15), 0.0F, 16.0F, 1), testTag);
          pb0 columnPolicy = nb0.a(dk.c, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          bw3 localMap = composer.l();
-         s53 columnModifier = mo6.O(composer, tileModifier);
+         Modifier columnModifier = mo6.O(composer, tileModifier);
          composer.d0();
          if (composer.S) {
             composer.k(qi2.d0);
@@ -1059,7 +1059,7 @@ public abstract class SubscriptionUiKt {
    }
 
    /** QuickActionTile under the obfuscated name. */
-   public static void i(String label, String testTag, ir1 onClick, s53 modifier, wd0 icon, Composer composer, int changed) {
+   public static void i(String label, String testTag, ir1 onClick, Modifier modifier, wd0 icon, Composer composer, int changed) {
       QuickActionTile(label, testTag, onClick, modifier, icon, (ws1) composer, changed);
    }
 

@@ -39,13 +39,13 @@ public final class TaggedLambda implements as1 {
                     // 17 gives R(1, true). Otherwise U() is called.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         p53 modifier = p53.a;
-                        s53 paddedModifier = x76.K(modifier, 16.0F);
+                        Modifier paddedModifier = x76.K(modifier, 16.0F);
                         pv horizontalAlignment = tc4.y;
                         zj verticalArrangement = dk.c;
                         pb0 columnPolicy = nb0.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         bw3 columnLocals = composer.l();
-                        s53 columnModifier = mo6.O(composer, paddedModifier);
+                        Modifier columnModifier = mo6.O(composer, paddedModifier);
                         ef0.j.getClass();
                         // Every layout node below follows the same order: open with d0, create
                         // with k only while S is set (else n0), then write measure policy, locals,
@@ -74,7 +74,7 @@ public final class TaggedLambda implements as1 {
                         xl4 headerRowPolicy = wl4.a(rowArrangement, verticalAlignment, composer, 54);
                         int headerRowKey = Long.hashCode(composer.T);
                         bw3 headerRowLocals = composer.l();
-                        s53 headerRowModifier = mo6.O(composer, fillWidth);
+                        Modifier headerRowModifier = mo6.O(composer, fillWidth);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -88,7 +88,7 @@ public final class TaggedLambda implements as1 {
                         xl4 planRowPolicy = wl4.a(dk.a, verticalAlignment, composer, 48);
                         int planRowKey = Long.hashCode(composer.T);
                         bw3 planRowLocals = composer.l();
-                        s53 planRowModifier = mo6.O(composer, modifier);
+                        Modifier planRowModifier = mo6.O(composer, modifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -114,7 +114,7 @@ public final class TaggedLambda implements as1 {
                         pb0 textColumnPolicy = nb0.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int textColumnKey = Long.hashCode(composer.T);
                         bw3 textColumnLocals = composer.l();
-                        s53 textColumnModifier = mo6.O(composer, modifier);
+                        Modifier textColumnModifier = mo6.O(composer, modifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -147,7 +147,7 @@ public final class TaggedLambda implements as1 {
                         xl4 footerRowPolicy = wl4.a(rowArrangement, verticalAlignment, composer, 54);
                         int footerRowKey = Long.hashCode(composer.T);
                         bw3 footerRowLocals = composer.l();
-                        s53 footerRowModifier = mo6.O(composer, fillWidth);
+                        Modifier footerRowModifier = mo6.O(composer, fillWidth);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -179,13 +179,13 @@ public final class TaggedLambda implements as1 {
                         if (payment.getRejectionReason() != null) {
                             composer.Z(-1942417797);
                             c93.b(composer, oz4.e(modifier, 8.0F));
-                            s53 clippedModifier = x76.q(fillWidth, tl4.b(6.0F));
+                            Modifier clippedModifier = x76.q(fillWidth, tl4.b(6.0F));
                             long errorColor = AppColors.error;
-                            s53 reasonModifier = x76.K(hh6.j(clippedModifier, va0.c(0.15F, errorColor), ay2.x), 8.0F);
+                            Modifier reasonModifier = x76.K(hh6.j(clippedModifier, va0.c(0.15F, errorColor), ay2.x), 8.0F);
                             qy2 boxPolicy = wx.c(tc4.b, false);
                             int boxKey = Long.hashCode(composer.T);
                             bw3 boxLocals = composer.l();
-                            s53 boxModifier = mo6.O(composer, reasonModifier);
+                            Modifier boxModifier = mo6.O(composer, reasonModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -367,7 +367,7 @@ public final class TaggedLambda implements as1 {
             default:
                 {
                     fi5 manager = (fi5) target;
-                    s53 modifier = (s53) first;
+                    Modifier modifier = (Modifier) first;
                     ws1 composer = (ws1) second;
                     ((Integer) third).getClass();
                     // The group opened here is closed by p(false) just before returning.
@@ -399,7 +399,7 @@ public final class TaggedLambda implements as1 {
                     }
                     kr1 onSize = (kr1) sizeCallback;
                     ai staticKey = mt4.a;
-                    s53 result = mo6.q(modifier, new cj3(position, onSize));
+                    Modifier result = mo6.q(modifier, new cj3(position, onSize));
                     composer.p(false);
                     return result;
                 }

@@ -44,11 +44,11 @@ public final class TrialOfferScreen implements ActionProducer {
             // skips over the existing slots, so nothing is drawn twice.
             if(composer.R(changed & 1, (changed & 3) != 2)) {
                Modifier fillSize = SizeModifiers.fillSize;
-               s53 modifier = BackgroundModifiers.withBrush(fillSize, ClaimScreens.defaultShape, null, 6);
+               Modifier modifier = BackgroundModifiers.withBrush(fillSize, ClaimScreens.defaultShape, null, 6);
                LayoutPolicy rootPolicy = BoxLayouts.boxPolicy(AuthOptions.topStart, false);
                int rootHash = Long.hashCode(composer.T);
                ValueSource rootLocals = composer.l();
-               s53 rootModifier = UiHelpers.withPlaceholder(composer, modifier);
+               Modifier rootModifier = UiHelpers.withPlaceholder(composer, modifier);
                UiNodeCompanion.instance.getClass();
                // Each node follows the same shape: d0 starts it, then k creates a new node while
                // inserting or n0 reuses the current one. After that the four setters run in a
@@ -100,7 +100,7 @@ public final class TrialOfferScreen implements ActionProducer {
                ColumnMeasure contentPolicy = ColumnLayouts.policy(top, centerHorizontally, composer, 48);
                int contentHash = Long.hashCode(composer.T);
                ValueSource contentLocals = composer.l();
-               s53 contentModifier = UiHelpers.withPlaceholder(composer, modifier);
+               Modifier contentModifier = UiHelpers.withPlaceholder(composer, modifier);
                composer.d0();
                if(composer.S) {
                   composer.k(constructor);
@@ -144,7 +144,7 @@ public final class TrialOfferScreen implements ActionProducer {
                LayoutPolicy ringPolicy = BoxLayouts.boxPolicy(center, false);
                int ringHash = Long.hashCode(composer.T);
                ValueSource ringLocals = composer.l();
-               s53 ringModifier = UiHelpers.withPlaceholder(composer, modifier);
+               Modifier ringModifier = UiHelpers.withPlaceholder(composer, modifier);
                composer.d0();
                if(composer.S) {
                   composer.k(constructor);
@@ -186,7 +186,7 @@ public final class TrialOfferScreen implements ActionProducer {
                RowMeasure tierRowPolicy = RowLayouts.policy(rowStart, centerVertically, composer, 48);
                int tierRowHash = Long.hashCode(composer.T);
                ValueSource tierRowLocals = composer.l();
-               s53 tierRowModifier = UiHelpers.withPlaceholder(composer, base);
+               Modifier tierRowModifier = UiHelpers.withPlaceholder(composer, base);
                composer.d0();
                if(composer.S) {
                   composer.k(constructor);
@@ -206,7 +206,7 @@ public final class TrialOfferScreen implements ActionProducer {
                ColumnMeasure tierColumnPolicy = ColumnLayouts.policy(top, columnStart, composer, 0);
                int tierColumnHash = Long.hashCode(composer.T);
                ValueSource tierColumnLocals = composer.l();
-               s53 tierColumnModifier = UiHelpers.withPlaceholder(composer, base);
+               Modifier tierColumnModifier = UiHelpers.withPlaceholder(composer, base);
                composer.d0();
                if(composer.S) {
                   composer.k(constructor);
@@ -235,7 +235,7 @@ public final class TrialOfferScreen implements ActionProducer {
                ColumnMeasure featuresPolicy = ColumnLayouts.policy(top, columnStart, composer, 0);
                int featuresHash = Long.hashCode(composer.T);
                ValueSource featuresLocals = composer.l();
-               s53 featuresModifier = UiHelpers.withPlaceholder(composer, modifier);
+               Modifier featuresModifier = UiHelpers.withPlaceholder(composer, modifier);
                composer.d0();
                if(composer.S) {
                   composer.k(constructor);
@@ -257,11 +257,11 @@ public final class TrialOfferScreen implements ActionProducer {
                   // Each feature opens two nodes, a row and the check box inside it. Each is
                   // closed by its own p(true) before the next feature starts.
                   String feature = (String)featureIterator.next();
-                  s53 rowModifier = PaddingModifiers.paddingSymmetricDefault(base, 0.0F, 6.0F, 1);
+                  Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(base, 0.0F, 6.0F, 1);
                   RowMeasure rowPolicy = RowLayouts.policy(rowStart, centerVertically, composer, 48);
                   int rowHash = Long.hashCode(composer.T);
                   ValueSource rowLocals = composer.l();
-                  s53 rowMaterialized = UiHelpers.withPlaceholder(composer, rowModifier);
+                  Modifier rowMaterialized = UiHelpers.withPlaceholder(composer, rowModifier);
                   UiNodeCompanion.instance.getClass();
                   composer.d0();
                   if(composer.S) {
@@ -276,11 +276,11 @@ public final class TrialOfferScreen implements ActionProducer {
                   NodeUpdater.set(setModifier, composer, rowMaterialized);
                   // 22 square clipped to a circle and filled with accent at 18% alpha, with the
                   // 14-wide black check icon centred in it.
-                  s53 checkBackground = BackgroundModifiers.withColor(PaddingModifiers.clipTo(SizeModifiers.squareSize(base, 22.0F), Shapes.circle), ColorValue.withAlpha(0.18F, AppColors.accentColor), IconAssets.roundShape);
+                  Modifier checkBackground = BackgroundModifiers.withColor(PaddingModifiers.clipTo(SizeModifiers.squareSize(base, 22.0F), Shapes.circle), ColorValue.withAlpha(0.18F, AppColors.accentColor), IconAssets.roundShape);
                   LayoutPolicy checkPolicy = BoxLayouts.boxPolicy(center, false);
                   int checkHash = Long.hashCode(composer.T);
                   ValueSource checkLocals = composer.l();
-                  s53 checkMaterialized = UiHelpers.withPlaceholder(composer, checkBackground);
+                  Modifier checkMaterialized = UiHelpers.withPlaceholder(composer, checkBackground);
                   composer.d0();
                   if(composer.S) {
                      composer.k(constructor);

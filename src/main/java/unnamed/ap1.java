@@ -5,11 +5,11 @@ public final class ap1 implements yr1 {
     public final String label;
     public final String testTag;
     public final ir1 onClick;
-    public final s53 modifier;
+    public final Modifier modifier;
     public final wd0 icon;
     public final int changed;
 
-    public ap1(String label, String testTag, ir1 onClick, s53 modifier, wd0 icon, int changed) {
+    public ap1(String label, String testTag, ir1 onClick, Modifier modifier, wd0 icon, int changed) {
         this.label = label;
         this.testTag = testTag;
         this.onClick = onClick;

@@ -14,10 +14,10 @@ public final class d84 implements yr1 {
     public final ir1 onSignIn;
     public final ir1 onCreateAccount;
     public final AccountViewModel viewModel;
-    public final s53 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public d84(ir1 onManageSubscription, ir1 onOpenWatchlist, ir1 onOpenDownloads, ir1 onOpenHistory, ir1 onOpenSettings, ir1 onOpenHelp, ir1 onOpenPrivacy, ir1 onOpenTerms, ir1 onSignedOut, ir1 onSignIn, ir1 onCreateAccount, AccountViewModel viewModel, s53 modifier, int changed) {
+    public d84(ir1 onManageSubscription, ir1 onOpenWatchlist, ir1 onOpenDownloads, ir1 onOpenHistory, ir1 onOpenSettings, ir1 onOpenHelp, ir1 onOpenPrivacy, ir1 onOpenTerms, ir1 onSignedOut, ir1 onSignIn, ir1 onCreateAccount, AccountViewModel viewModel, Modifier modifier, int changed) {
         this.onManageSubscription = onManageSubscription;
         this.onOpenWatchlist = onOpenWatchlist;
         this.onOpenDownloads = onOpenDownloads;

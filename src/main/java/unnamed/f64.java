@@ -4,11 +4,11 @@ package unnamed;
 public final class f64 implements yr1 {
     public final String label;
     public final String value;
-    public final s53 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public f64(String label, String value, s53 modifier, int changed, byte kind) {
+    public f64(String label, String value, Modifier modifier, int changed, byte kind) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

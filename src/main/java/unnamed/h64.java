@@ -9,7 +9,7 @@ public final class h64 {
     }
 
     /** Modifier.background(color, shape) of a card; a null color is wrapContentHeight's default alignment (javac picks this form for null). */
-    public static s53 f(Object modifier, va0 color, int defaults) {
+    public static Modifier f(Object modifier, va0 color, int defaults) {
         return color == null ? f(modifier, (Object) null, defaults) : ModifierChain.with(modifier, "background", color.value);
     }
 
@@ -19,12 +19,12 @@ public final class h64 {
     }
 
     /** The modifier of a small icon or label in a row; it only draws, so it passes the modifier on. */
-    public static s53 e(Object modifier) {
+    public static Modifier e(Object modifier) {
         return ModifierChain.of((Modifier) modifier);
     }
 
     /** wrapContentHeight with its defaults (alignment, unbounded): layout only, so the modifier passes on. */
-    public static s53 f(Object modifier, Object alignment, int defaults) {
+    public static Modifier f(Object modifier, Object alignment, int defaults) {
         return ModifierChain.of((Modifier) modifier);
     }
 }

@@ -17,11 +17,11 @@ public final class mo6 {
         return size;
     }
 
-    public static s53 O(ws1 composer, Object modifier) {
+    public static Modifier O(ws1 composer, Object modifier) {
         return ModifierChain.of((Modifier) modifier);
     }
 
-    public static s53 q(Object modifier, Object other) {
+    public static Modifier q(Object modifier, Object other) {
         return ModifierChain.of((Modifier) modifier).then((Modifier) other);
     }
 
