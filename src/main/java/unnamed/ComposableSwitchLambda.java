@@ -219,10 +219,10 @@ public final class ComposableSwitchLambda implements as1 {
                         cd3.o(composer);
                         ie0 setModifier = zx1.r;
                         cd3.p(setModifier, composer, materialized);
-                        cj5.b("Start with a free Gold trial", null, ya0.i, k93.q(17), so1.f, 0L, null, 0L, 0, false, 0,
+                        TextCalls.text("Start with a free Gold trial", null, ya0.i, k93.q(17), so1.f, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597446, 0, 262058);
                         c93.b(composer, oz4.e(modifierCompanion, 4.0f));
-                        cj5.b("Claim your 90-day free trial first (no account needed) or create an account to earn coins.",
+                        TextCalls.text("Claim your 90-day free trial first (no account needed) or create an account to earn coins.",
                                 null, ya0.j, k93.q(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         c93.b(composer, oz4.e(modifierCompanion, 14.0f));
                         xl4 rowPolicy = wl4.a(new bk(10.0f, true, new h71((byte) 12)), tc4.w, composer, 54);
@@ -471,10 +471,10 @@ public final class ComposableSwitchLambda implements as1 {
                         so1 bold = so1.f;
                         uj5 titleStyle = uj5.a(titleBase, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
                         long textColor = ya0.i;
-                        cj5.b("Payment Submitted", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextCalls.text("Payment Submitted", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 6, 0, 131066);
                         long statusSize = k93.q(13);
-                        cj5.b("Status: PENDING VERIFICATION", x76.O(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), accent,
+                        TextCalls.text("Status: PENDING VERIFICATION", x76.O(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), accent,
                                 statusSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                         c93.b(composer, oz4.e(modifier, 12.0f));
                         // Only the transaction id and plan name vary in this text. The surrounding
@@ -483,7 +483,7 @@ public final class ComposableSwitchLambda implements as1 {
                                 payment.getPlanName(),
                                 " has been recorded. Our team reviews and verifies deposits within 2 to 4 hours.");
                         uj5 bodyStyle = ((yq5) composer.j(localTypography)).k;
-                        cj5.b(message, null, ya0.j, 0L, null, 0L, null, k93.q(20), 0, false, 0, 0, bodyStyle, composer, 0,
+                        TextCalls.text(message, null, ya0.j, 0L, null, 0L, null, k93.q(20), 0, false, 0, 0, bodyStyle, composer, 0,
                                 48, 129018);
                         c93.b(composer, oz4.e(modifier, 24.0f));
                         dr3 buttonPadding = d00.a;
@@ -589,7 +589,7 @@ public final class ComposableSwitchLambda implements as1 {
                             c93.b(composer, oz4.m(modifierCompanion, 10.0f));
                             so1 bold = so1.f;
                             long textSize = k93.q(15);
-                            cj5.b("Sign Out", h64.e(modifierCompanion), contentColor, textSize, bold, 0L, null, 0L, 0,
+                            TextCalls.text("Sign Out", h64.e(modifierCompanion), contentColor, textSize, bold, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597830, 0, 262056);
                             composer.p(true);
                             composer.p(false);

@@ -225,7 +225,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         NodeSetter setModifier = AppCoreHelper.r;
                         Updater.p(setModifier, composer, materialized);
                         long hintColor = ColorValue.j;
-                        TextKt.b("Tell us what went wrong. Our support team will reply inside the app.", null, hintColor,
+                        TextKt.text("Tell us what went wrong. Our support team will reply inside the app.", null, hintColor,
                                 TextUnitHelper.q(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         ColumnPolicy fieldPolicy = PainterHelper.a(Arrangements.c, start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
@@ -242,7 +242,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         StringFormatKt.n(hashCode1, composer, setKeyHash, composer);
                         Updater.p(setModifier, composer, materialized1);
                         long accentColor = ColorValue.e;
-                        TextKt.b("Issue Type *", null, accentColor, TextUnitHelper.q(12), FontWeights.e, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.text("Issue Type *", null, accentColor, TextUnitHelper.q(12), FontWeights.e, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262058);
                         UrlUtils.b(composer, SizeModifiers.e(modifier, 6.0F));
                         BoxPolicy boxPolicy = BoxKt.c(UiDefaults.b, false);
@@ -286,7 +286,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Updater.p(setLocals, composer, locals3);
                         StringFormatKt.n(hashCode3, composer, setKeyHash, composer);
                         Updater.p(setModifier, composer, materialized3);
-                        TextKt.b(((TicketState) uiState.getValue()).a, null, ColorValue.i, TextUnitHelper.q(15), null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(((TicketState) uiState.getValue()).a, null, ColorValue.i, TextUnitHelper.q(15), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262122);
                         // The arrow icon is built once and cached
                         IconHolder arrowIcon = UiExtensions.u;
@@ -361,7 +361,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             composer.Z(-784719102);
                         } else {
                             composer.Z(-784719101);
-                            TextKt.b(error, null, ColorValue.v, TextUnitHelper.q(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                            TextKt.text(error, null, ColorValue.v, TextUnitHelper.q(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                         }
                         composer.p(false);
@@ -517,7 +517,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         TextFieldStyle titleStyle = TextFieldStyle.a(((ResolverHolder) composer.j(TypographyLocals.a)).h, 0L, 0L, FontWeights.f, null, 0L, 0L, null, 16777211);
-                        TextKt.b("2. Enter Transaction Confirmation", null, ColorValue.i, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text("2. Enter Transaction Confirmation", null, ColorValue.i, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 131066);
                         UrlUtils.b(composer, SizeModifiers.e(modifier, 10.0F));
                         // The notice box appears only while m is non-null. m is read again below,
@@ -547,7 +547,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             Updater.p(AppCoreHelper.r, composer, materialized);
                             String notice = ((PaymentState) paymentState.getValue()).m;
                             notice.getClass();
-                            TextKt.b(notice, null, noticeColor, TextUnitHelper.q(13), FontWeights.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                            TextKt.text(notice, null, noticeColor, TextUnitHelper.q(13), FontWeights.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                     262058);
                             LayoutEnds.p(composer, true, emptyModifier, 12.0F, composer);
                             composer.p(false);

@@ -430,7 +430,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     }
                     // The title takes the remaining row width through a second weight of 1.0F,
                     // which leaves room for the 8.0F dot and the 28.0F delete button.
-                    cj5.b(title, new hj2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), titleColor, 0L, null,
+                    TextCalls.text(title, new hj2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), titleColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                     // The dot shows only for unread items. Each branch pairs its own composer.Z
                     // value with one composer.p(false), the read branch included.
@@ -449,7 +449,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     kb1.p(composer, true, baseModifier, 4.0F, composer);
                     String message = item.getMessage();
                     uj5 messageStyle = ((yq5) composer.j(localTypography)).k;
-                    cj5.b(message, null, AppColors.textMuted, 0L, null, 0L, null, k93.q(18), 0, false, 0, 0,
+                    TextCalls.text(message, null, AppColors.textMuted, 0L, null, 0L, null, k93.q(18), 0, false, 0, 0,
                             messageStyle, composer, 0, 48, 129018);
                     composer.p(true);
                     composer.p(true);
@@ -696,7 +696,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     so1 bold = so1.f;
                     uj5 headingStyle = uj5.a(headingBase, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
                     long primary = AppColors.primary;
-                    cj5.b(heading, null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
+                    TextCalls.text(heading, null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                             131066);
                     c93.b(composer, oz4.e(baseModifier, 12.0F));
                     qv centerVertically = tc4.w;
@@ -732,11 +732,11 @@ public final class ComposeLambdaDispatcher implements as1 {
                     cd3.p(setModifier, composer, titleColumnModifier);
                     long labelSize = k93.q(11);
                     long muted = AppColors.textMuted;
-                    cj5.b("Account Title", null, muted, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextCalls.text("Account Title", null, muted, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24582, 0, 262122);
                     String accountTitle = info.getAccountTitle();
                     so1 medium = so1.e;
-                    cj5.b(accountTitle, null, AppColors.textPrimary, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextCalls.text(accountTitle, null, AppColors.textPrimary, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 262074);
                     composer.p(true);
                     // Both action lambdas capture the same onFieldAction and info and differ only
@@ -778,9 +778,9 @@ public final class ComposeLambdaDispatcher implements as1 {
                     cd3.p(setLocalMap, composer, numberColumnLocals);
                     oo3.n(numberColumnKey, composer, setCompoundKey, composer);
                     cd3.p(setModifier, composer, numberColumnModifier);
-                    cj5.b("Account Number / IBAN", null, muted, k93.q(11), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextCalls.text("Account Number / IBAN", null, muted, k93.q(11), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262122);
-                    cj5.b(info.getAccountNumber(), null, primary, k93.q(15), bold, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextCalls.text(info.getAccountNumber(), null, primary, k93.q(15), bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262058);
                     composer.p(true);
                     boolean numberChanged = composer.f(onFieldAction) | composer.h(info);
@@ -796,7 +796,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     if (!n75.a0(info.getBankOrNetwork())) {
                         composer.Z(-2059303331);
                         c93.b(composer, oz4.e(baseModifier, 6.0F));
-                        cj5.b(oj3.o("Bank / Network: ", info.getBankOrNetwork()), null, muted, k93.q(12), null, 0L,
+                        TextCalls.text(oj3.o("Bank / Network: ", info.getBankOrNetwork()), null, muted, k93.q(12), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(false);
                     } else {
@@ -804,7 +804,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                         composer.p(false);
                     }
                     c93.b(composer, oz4.e(baseModifier, 10.0F));
-                    cj5.b(info.getInstructions(), null, muted, k93.q(12), null, 0L, null, k93.q(18), 0, false, 0, 0,
+                    TextCalls.text(info.getInstructions(), null, muted, k93.q(12), null, 0L, null, k93.q(18), 0, false, 0, 0,
                             null, composer, 24576, 48, 260074);
                     composer.p(true);
                 } else {
@@ -845,7 +845,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     ie0 setModifier = zx1.r;
                     cd3.p(setModifier, composer, columnModifier);
                     uj5 labelStyle = uj5.a(((yq5) composer.j(br5.a)).k, 0L, 0L, so1.e, null, 0L, 0L, null, 16777211);
-                    cj5.b("Payment Screenshot (Required)", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0,
+                    TextCalls.text("Payment Screenshot (Required)", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     c93.b(composer, oz4.e(baseModifier, 8.0F));
                     // The preview shows only while paymentProof is non-null. The picker button
@@ -955,11 +955,11 @@ public final class ComposeLambdaDispatcher implements as1 {
                         c93.b(composer, oz4.m(modifierCompanion, 12.0F));
                         long textPrimary = AppColors.textPrimary;
                         so1 bold = so1.f;
-                        cj5.b("Save your Gold trial & coins", null, textPrimary, k93.q(16), bold, 0L, null, 0L, 0,
+                        TextCalls.text("Save your Gold trial & coins", null, textPrimary, k93.q(16), bold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262058);
                         kb1.p(composer, true, modifierCompanion, 8.0F, composer);
                         uj5 bodyStyle = ((yq5) composer.j(br5.a)).l;
-                        cj5.b("You are using a guest account. Create an account to keep your trial, coins and plan on any phone. The free trial can only be claimed once.",
+                        TextCalls.text("You are using a guest account. Create an account to keep your trial, coins and plan on any phone. The free trial can only be claimed once.",
                                 null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 6, 0, 131066);
                         c93.b(composer, oz4.e(modifierCompanion, 14.0F));
@@ -1014,7 +1014,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                         onRetry = new RetryLoadLambda(listState, loadState, (byte) 1);
                         composer.k0(onRetry);
                     }
-                    cj5.b("Couldn't load more. Tap to retry",
+                    TextCalls.text("Couldn't load more. Tap to retry",
                             x76.K(t40.m(baseModifier, false, null, (ir1) onRetry, 15), 12.0F), primary, 0L, bold, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
                     composer.p(true);
@@ -1063,7 +1063,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 itemScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     uj5 titleStyle = uj5.a(((yq5) composer.j(br5.a)).h, 0L, 0L, so1.f, null, 0L, 0L, null, 16777211);
-                    cj5.b("1. Select Payment Method", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextCalls.text("1. Select Payment Method", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composer, 6, 0, 131066);
                     c93.b(composer, oz4.e(baseModifier, 8.0F));
                     bk spacing = new bk(8.0F, true, new h71((byte) 12));
@@ -1108,7 +1108,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                     } else {
                         label = "Claimed";
                     }
-                    cj5.b(label, null, 0L, k93.q(11), so1.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
+                    TextCalls.text(label, null, 0L, k93.q(11), so1.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                             24576, 245678);
                 } else {
                     composer.U();

@@ -223,13 +223,13 @@ public abstract class MediaCards {
             d81 localTypography = br5.a;
             uj5 titleStyle = uj5.a(((yq5) composer.j(localTypography)).g, 0L, 0L, so1.f, null, 0L, 0L, null,
                     16777211);
-            cj5.b(showName, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextCalls.text(showName, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
             c93.b(composer, oz4.e(defaultModifier, 8.0F));
             uj5 secondaryStyle = ((yq5) composer.j(localTypography)).k;
             // dirty >> 3 & 0xe moves size's slot (bits 4–6) into bits 1–3, the callee's first
             // slot. The call above passes showName's slot unshifted.
-            cj5.b(size, null, secondaryColor, 0L, null, 0L, new ag5(3), 0L, 0, false, 0, 0, secondaryStyle, composer,
+            TextCalls.text(size, null, secondaryColor, 0L, null, 0L, new ag5(3), 0L, 0, false, 0, 0, secondaryStyle, composer,
                     dirty >> 3 & 0xe, 0, 130042);
             // The action button is shown only when both a label and a handler are given.
             if (label != null && onAction != null) {
@@ -361,11 +361,11 @@ public abstract class MediaCards {
             d81 localTypography = br5.a;
             uj5 titleStyle = uj5.a(((yq5) composer.j(localTypography)).g, 0L, 0L, so1.f, null, 0L, 0L, null,
                     16777211);
-            cj5.b("Something went wrong", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCalls.text("Something went wrong", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             c93.b(composer, oz4.e(defaultModifier, 8.0F));
             uj5 secondaryStyle = ((yq5) composer.j(localTypography)).k;
-            cj5.b(errorMsg, null, AppColors.textSecondary, 0L, null, 0L, new ag5(3), 0L, 0, false, 0, 0,
+            TextCalls.text(errorMsg, null, AppColors.textSecondary, 0L, null, 0L, new ag5(3), 0L, 0, false, 0, 0,
                     secondaryStyle, composer, dirty & 0xe, 0, 130042);
             c93.b(composer, oz4.e(defaultModifier, 20.0F));
             dr3 buttonDefaults = d00.a;
@@ -542,7 +542,7 @@ public abstract class MediaCards {
             cd3.p(zx1.u, composer, keyValue);
             cd3.o(composer);
             cd3.p(zx1.r, composer, materialized);
-            cj5.b(genre, null, textColor, k93.q(10), so1.f, 0L, null, 0L, 0,
+            TextCalls.text(genre, null, textColor, k93.q(10), so1.f, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446,
                     0, 262058);
             composer.p(true);
@@ -642,7 +642,7 @@ public abstract class MediaCards {
             d81 localTypography = br5.a;
             uj5 titleStyle = uj5.a(((yq5) composer.j(localTypography)).g, 0L, 0L, so1.r, null, k93.p(0.2), 0L, null,
                     16777083);
-            cj5.b(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextCalls.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
             composer.p(true);
             if (onSeeAll != null) {
@@ -657,7 +657,7 @@ public abstract class MediaCards {
                     onClick = new ClickBlock(onSeeAll, (byte) 2);
                     composer.k0(onClick);
                 }
-                cj5.b("See All", x76.L(t40.m(seeAllBorder, false, null, (ir1) onClick, 15), 12.0F, 5.0F), accent,
+                TextCalls.text("See All", x76.L(t40.m(seeAllBorder, false, null, (ir1) onClick, 15), 12.0F, 5.0F), accent,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, seeAllStyle, composer, 6, 0, 131064);
                 composer.p(false);
             } else {

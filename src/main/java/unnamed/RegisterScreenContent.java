@@ -160,10 +160,10 @@ public final class RegisterScreenContent implements yr1 {
                     final uj5 titleBase = ((yq5)composer.j(typography)).c;
                     final so1 bold = so1.f;
                     final uj5 titleStyle = uj5.a(titleBase, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
-                    cj5.b("Create Account", null, ya0.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                    TextCalls.text("Create Account", null, ya0.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     final uj5 bodyStyle = ((yq5)composer.j(typography)).j;
                     final long secondaryText = ya0.j;
-                    cj5.b("Join Reelbox to watch movies, series and live events.", x76.O(base, 0.0f, 4.0f, 0.0f, 24.0f, 5), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
+                    TextCalls.text("Join Reelbox to watch movies, series and live events.", x76.O(base, 0.0f, 4.0f, 0.0f, 24.0f, 5), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
                     // The error box appears only while the ui state's c is non-null. Each branch
                     // opens its own Z group and closes it with p(false).
                     if (((dq)uiState.getValue()).c != null) {
@@ -190,7 +190,7 @@ public final class RegisterScreenContent implements yr1 {
                         cd3.p(setModifier, composer, errorMaterialized);
                         final String errorMessage = ((dq)uiState.getValue()).c;
                         errorMessage.getClass();
-                        cj5.b(errorMessage, null, errorColor, k93.q(13), so1.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextCalls.text(errorMessage, null, errorColor, k93.q(13), so1.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         kb1.p(composer, true, base, 16.0f, composer);
                         composer.p(false);
                     }
@@ -344,7 +344,7 @@ public final class RegisterScreenContent implements yr1 {
                     cd3.p(setLocals, composer, footerLocals);
                     oo3.n(footerHash, composer, setHash, composer);
                     cd3.p(setModifier, composer, footerMaterialized);
-                    cj5.b("Already have an account?", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextCalls.text("Already have an account?", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((yq5)composer.j(typography)).k, composer, 6, 0, 131066);
                     c93.b(composer, oz4.m(base, 6.0f));
                     final uj5 linkStyle = uj5.a(((yq5)composer.j(typography)).k, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
@@ -356,7 +356,7 @@ public final class RegisterScreenContent implements yr1 {
                         signInAction = new w60(onSignIn, (byte)26);
                         composer.k0(signInAction);
                     }
-                    cj5.b("Sign In", nb.R(t40.m(base, false, null, (ir1)signInAction, 15), "register_to_login_link"), accent, 0L,
+                    TextCalls.text("Sign In", nb.R(t40.m(base, false, null, (ir1)signInAction, 15), "register_to_login_link"), accent, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
                     // These two calls end the footer row and the outer column. Adding or removing
                     // a node opening means changing them to match.

@@ -349,7 +349,7 @@ public final class SeriesDetailsComposable implements as1 {
             d81 localTypography = br5.a;
             uj5 titleStyle = uj5.a(((yq5)composer.j(localTypography)).c, 0L, 0L, so1.s, null, 0L, 0L, null, 16777211);
             long primaryTextColor = ya0.i;
-            cj5.b(title, null, primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextCalls.text(title, null, primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             c93.b(composer, oz4.e(modifier, 10.0F));
             qv centerVertically = tc4.w;
             bk infoSpacing = new bk(8.0F, true, new h71((byte)12));
@@ -393,13 +393,13 @@ public final class SeriesDetailsComposable implements as1 {
             String rating = String.format("%.1f",
                   Arrays.copyOf(new Object[]{Double.valueOf(series.getRating())}, 1));
             so1 boldWeight = so1.f;
-            cj5.b(rating, null, ratingColor, k93.q(13), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextCalls.text(rating, null, ratingColor, k93.q(13), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);
             long secondaryTextColor = ya0.j;
-            cj5.b("\u2022", null, secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-            cj5.b(String.valueOf(series.getReleaseYear()), null, secondaryTextColor, k93.q(13), null, 0L, null, 0L, 0, false,
+            TextCalls.text("\u2022", null, secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextCalls.text(String.valueOf(series.getReleaseYear()), null, secondaryTextColor, k93.q(13), null, 0L, null, 0L, 0, false,
                   0, 0, null, composer, 24576, 0, 262122);
-            cj5.b("\u2022", null, secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextCalls.text("\u2022", null, secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             int seasonCount;
             // The count of loaded seasons is preferred; `getSeasonsCount()` is used only when that
             // list is empty.
@@ -410,7 +410,7 @@ public final class SeriesDetailsComposable implements as1 {
             }
 
             // Only exactly 1 takes the singular label.
-            cj5.b(seasonCount == 1 ? "1 Season" : oo3.x(seasonCount, " Seasons"), null, secondaryTextColor, k93.q(13), null, 0L, null, 0L,
+            TextCalls.text(seasonCount == 1 ? "1 Season" : oo3.x(seasonCount, " Seasons"), null, secondaryTextColor, k93.q(13), null, 0L, null, 0L,
                   0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Each path opens its own group, and the single `composer.p(false)` below closes
             // whichever one was opened.
@@ -498,17 +498,17 @@ public final class SeriesDetailsComposable implements as1 {
 
             DetailActions.actionButton(shareIcon, "Share", primaryTextColor, (ir1)onShare, "series_details_share_action", composer, 24624);
             kb1.p(composer, true, modifier, 20.0F, composer);
-            cj5.b("Overview", null, primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCalls.text("Overview", null, primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   uj5.a(((yq5)composer.j(localTypography)).g, 0L, 0L, boldWeight, null, 0L, 0L, null, 16777211), composer, 6, 0, 131066);
             c93.b(composer, oz4.e(modifier, 6.0F));
             String overview = series.getOverview();
             uj5 overviewStyle = ((yq5)composer.j(localTypography)).j;
-            cj5.b(overview, null, secondaryTextColor, 0L, null, 0L, null, k93.q(22), 0, false, 0, 0, overviewStyle, composer, 0, 48, 129018);
+            TextCalls.text(overview, null, secondaryTextColor, 0L, null, 0L, null, k93.q(22), 0, false, 0, 0, overviewStyle, composer, 0, 48, 129018);
             c93.b(composer, oz4.e(modifier, 14.0F));
-            cj5.b("Genres: ".concat(pa0.m1(series.getGenres(), ", ", null, null, null, 62)), null, secondaryTextColor, 0L,
+            TextCalls.text("Genres: ".concat(pa0.m1(series.getGenres(), ", ", null, null, null, 62)), null, secondaryTextColor, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0, ((yq5)composer.j(localTypography)).k, composer, 0, 0, 131066);
             c93.b(composer, oz4.e(modifier, 4.0F));
-            cj5.b("Cast: ".concat(pa0.m1(series.getCast(), ", ", null, null, null, 62)), null, secondaryTextColor, 0L, null,
+            TextCalls.text("Cast: ".concat(pa0.m1(series.getCast(), ", ", null, null, null, 62)), null, secondaryTextColor, 0L, null,
                   0L, null, 0L, 0, false, 0, 0, ((yq5)composer.j(localTypography)).k, composer, 0, 0, 131066);
             composer.p(true);
          } else {

@@ -279,11 +279,11 @@ public abstract class SubscriptionUiKt {
             String userName = user.getName();
             d81 typographyLocal = br5.a;
             uj5 nameStyle = uj5.a(((yq5) composer.j(typographyLocal)).g, 0L, 0L, so1.r, null, 0L, 0L, null, 16777211);
-            cj5.b(userName, null, ColorPalette.TextPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
+            TextCalls.text(userName, null, ColorPalette.TextPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
             c93.b(composer, oz4.e(modifierBase, 2.0F));
             String emailText = n75.a0(user.getEmail()) ? "Guest account (not saved yet)" : user.getEmail();
             uj5 emailStyle = ((yq5) composer.j(typographyLocal)).k;
-            cj5.b(emailText, null, ColorPalette.TextSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, emailStyle, composer, 0, 24576, 114682);
+            TextCalls.text(emailText, null, ColorPalette.TextSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, emailStyle, composer, 0, 24576, 114682);
             c93.b(composer, oz4.e(modifierBase, 8.0F));
             String planId;
             // A missing subscription or a null plan id shows the "free" chip.
@@ -367,7 +367,7 @@ public abstract class SubscriptionUiKt {
             if (expiryDate != null && !n75.a0(expiryDate) && tier != bronze) {
                composer.Z(2050462497);
                c93.b(composer, oz4.e(modifierBase, 14.0F));
-               cj5.b("Valid until ".concat(expiryDate), fillMaxWidth, ColorPalette.TextHighlight, k93.q(12), so1.e, 0L, new ag5(3), 0L, 0, false, 0, 0,
+               TextCalls.text("Valid until ".concat(expiryDate), fillMaxWidth, ColorPalette.TextHighlight, k93.q(12), so1.e, 0L, new ag5(3), 0L, 0, false, 0, 0,
                      null, composer, 1597488, 0, 261032);
                composer.p(false);
             } else {
@@ -433,15 +433,15 @@ public abstract class SubscriptionUiKt {
             cd3.p(setModifier, composer, textModifier);
             d81 typographyLocal = br5.a;
             uj5 titleStyle = uj5.a(((yq5) composer.j(typographyLocal)).g, 0L, 0L, so1.r, null, 0L, 0L, null, 16777211);
-            cj5.b("Guest Mode", null, ColorPalette.TextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            TextCalls.text("Guest Mode", null, ColorPalette.TextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             uj5 subtitleStyle = ((yq5) composer.j(typographyLocal)).k;
             long secondaryText = ColorPalette.TextSecondary;
-            cj5.b("Free Streaming Access Active", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0,
+            TextCalls.text("Free Streaming Access Active", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0,
                   131066);
             composer.p(true);
             composer.p(true);
             c93.b(composer, oz4.e(modifierBase, 14.0F));
-            cj5.b("Sign in or create an account to link your subscriptions, access 1080p Ad-Free streams, and sync your watchlist.",
+            TextCalls.text("Sign in or create an account to link your subscriptions, access 1080p Ad-Free streams, and sync your watchlist.",
                   null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((yq5) composer.j(typographyLocal)).l, composer, 6, 0, 131066);
             c93.b(composer, oz4.e(modifierBase, 16.0F));
             xl4 buttonsPolicy = wl4.a(new bk(10.0F, true, new h71((byte) 12)), top, composer, 6);
@@ -568,16 +568,16 @@ public abstract class SubscriptionUiKt {
          cd3.p(setModifier, composer, textModifier);
          long primaryText = ColorPalette.TextPrimary;
          so1 semiBold = so1.f;
-         cj5.b(title, null, primaryText, k93.q(15), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+         TextCalls.text(title, null, primaryText, k93.q(15), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
          c93.b(composer, oz4.e(modifierBase, 2.0F));
          long secondaryText = ColorPalette.TextSecondary;
-         cj5.b(subtitle, null, secondaryText, k93.q(12), null, 0L, null, k93.q(16), 0, false, 0, 0, null, composer, 24582, 48, 260074);
+         TextCalls.text(subtitle, null, secondaryText, k93.q(12), null, 0L, null, k93.q(16), 0, false, 0, 0, null, composer, 24582, 48, 260074);
          composer.p(true);
          if (trailingText != null) {
             composer.Z(1178639675);
             // dirtyAll >> 15 & 0xe moves the trailing slot (bits 16-18) into the first-parameter
-            // slot of cj5.b. For example, 131072 >> 15 = 4.
-            cj5.b(trailingText, null, ColorPalette.Accent, k93.q(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 15 & 0xe | 0x186000,
+            // slot of TextCalls.text. For example, 131072 >> 15 = 4.
+            TextCalls.text(trailingText, null, ColorPalette.Accent, k93.q(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 15 & 0xe | 0x186000,
                   0, 262058);
             composer.p(false);
          } else {
@@ -851,12 +851,12 @@ public abstract class SubscriptionUiKt {
          cd3.p(zx1.u, composer, keyHashValue);
          cd3.o(composer);
          cd3.p(zx1.r, composer, columnModifier);
-         cj5.b(label, null, ColorPalette.TextSecondary, k93.q(10), so1.f, k93.p(1.5), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
+         TextCalls.text(label, null, ColorPalette.TextSecondary, k93.q(10), so1.f, k93.p(1.5), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
                261802);
          c93.b(composer, oz4.e(p53.a, 4.0F));
          // dirty >> 3 & 0xe moves the value slot (bits 4-6) to bits 1-3, because value is the
-         // first argument of cj5.b. For example, 32 >> 3 = 4.
-         cj5.b(value, null, ColorPalette.TextPrimary, k93.q(15), so1.r, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
+         // first argument of TextCalls.text. For example, 32 >> 3 = 4.
+         TextCalls.text(value, null, ColorPalette.TextPrimary, k93.q(15), so1.r, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
                24576, 245674);
          composer.p(true);
       } else {
@@ -919,10 +919,10 @@ public abstract class SubscriptionUiKt {
          cd3.p(setModifier, composer, textModifier);
          long primaryText = ColorPalette.TextPrimary;
          so1 semiBold = so1.f;
-         cj5.b(title, null, primaryText, k93.q(15), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+         TextCalls.text(title, null, primaryText, k93.q(15), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
          c93.b(composer, oz4.e(modifierBase, 2.0F));
          long secondaryText = ColorPalette.TextSecondary;
-         cj5.b(subtitle, null, secondaryText, k93.q(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+         TextCalls.text(subtitle, null, secondaryText, k93.q(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
          composer.p(true);
          // dirty >> 9 & 0x7e moves the checked slot (bits 10-12) and the onCheckedChange slot
          // (bits 13-15) to bits 1-6. For example, 2048 >> 9 = 4 and 16384 >> 9 = 32, which match
@@ -974,7 +974,7 @@ public abstract class SubscriptionUiKt {
          // IconTile slots without checks.
          IconTile(48.0F, hw4.U(-82101368, new f8(icon, (byte) 2), composer), composer, 54, 0);
          c93.b(composer, oz4.e(p53.a, 8.0F));
-         cj5.b(label, null, ColorPalette.TextPrimary, k93.q(12), so1.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+         TextCalls.text(label, null, ColorPalette.TextPrimary, k93.q(12), so1.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
          composer.p(true);
       } else {
          composer.U();

@@ -131,12 +131,12 @@ public final class TaggedLambda implements as1 {
                         so1 strongWeight = so1.f;
                         uj5 strongTitleStyle = uj5.a(titleStyle, 0L, 0L, strongWeight, null, 0L, 0L, null, 16777211);
                         long primaryText = AppColors.textPrimary;
-                        cj5.b(planName, null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, strongTitleStyle,
+                        TextCalls.text(planName, null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, strongTitleStyle,
                                 composer, 0, 0, 131066);
                         String paymentMethod = payment.getPaymentMethod();
                         uj5 bodyStyle = ((yq5) composer.j(typographyLocal)).l;
                         long secondaryText = AppColors.textSecondary;
-                        cj5.b(paymentMethod, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                        TextCalls.text(paymentMethod, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 131066);
                         // These two p(true) calls close the text column and then the plan row, in
                         // reverse of their opening order.
@@ -162,17 +162,17 @@ public final class TaggedLambda implements as1 {
                         long referenceSize = k93.q(12);
                         long mutedText = AppColors.textMuted;
                         so1 mediumWeight = so1.d;
-                        cj5.b(reference, null, mutedText, referenceSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0,
+                        TextCalls.text(reference, null, mutedText, referenceSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
                         // Two decimals with a dollar sign, so 9.5 becomes "$9.50". String.format
                         // uses the default locale, so the decimal separator follows the device.
-                        cj5.b("$"
+                        TextCalls.text("$"
                                 .concat(String.format("%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(payment.getAmount())}, 1))), null,
                                 primaryText, k93.q(15), strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                         kb1.p(composer, true, modifier, 6.0F, composer);
-                        cj5.b(oj3.k(payment.getCreatedAt(), "Submitted: "), null, secondaryText, k93.q(11), null, 0L,
+                        TextCalls.text(oj3.k(payment.getCreatedAt(), "Submitted: "), null, secondaryText, k93.q(11), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // The reason box is built only when a rejection reason exists. The else
                         // branch still opens and closes its own keyed group.
@@ -196,7 +196,7 @@ public final class TaggedLambda implements as1 {
                             cd3.p(setLocals, composer, boxLocals);
                             oo3.n(boxKey, composer, setCompositeKey, composer);
                             cd3.p(setModifier, composer, boxModifier);
-                            cj5.b(oj3.o("Reason: ", payment.getRejectionReason()), null, errorColor, k93.q(12),
+                            TextCalls.text(oj3.o("Reason: ", payment.getRejectionReason()), null, errorColor, k93.q(12),
                                     mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             composer.p(true);
                             composer.p(false);
@@ -227,7 +227,7 @@ public final class TaggedLambda implements as1 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        cj5.b(text, null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextCalls.text(text, null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262138);
                     } else {
                         composer.U();
@@ -294,7 +294,7 @@ public final class TaggedLambda implements as1 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        cj5.b(request.title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextCalls.text(request.title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.U();
@@ -309,7 +309,7 @@ public final class TaggedLambda implements as1 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        cj5.b(action == DownloadAction.DELETE ? "Delete" : "Cancel download", null,
+                        TextCalls.text(action == DownloadAction.DELETE ? "Delete" : "Cancel download", null,
                                 AppColors.actionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                     } else {
