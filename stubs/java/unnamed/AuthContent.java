@@ -6,7 +6,7 @@ public final class AuthContent {
     private AuthContent() {
     }
 
-    public static void render(boolean selected, ChunkSink onClick, UiModifier modifier, boolean enabled, SuspendFunction2 content, long selectedColor,
+    public static void render(boolean selected, ChunkSink onClick, Modifier modifier, boolean enabled, SuspendFunction2 content, long selectedColor,
             long unselectedColor, Composer composer, int changed) {
         TabItems.tab(selected, onClick, modifier, enabled, content, selectedColor, unselectedColor, composer, changed);
     }

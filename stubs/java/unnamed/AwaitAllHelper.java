@@ -97,7 +97,7 @@ public abstract class AwaitAllHelper {
      * The paged-data composable: a box with modifier, whose scope reruns it with the same arguments.
      * The pages are not fetched here: no caller gives a source.
      */
-    public static void content(boolean fetchAllPages, UiModifier modifier, DataHandler onDataExtracted, PageSizeSpec pageSize, String dataPath,
+    public static void content(boolean fetchAllPages, Modifier modifier, DataHandler onDataExtracted, PageSizeSpec pageSize, String dataPath,
             TokenKey nextPageTokenKey, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(0);
         Ui.container(composer, "Box", modifier, null);

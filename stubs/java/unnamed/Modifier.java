@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * A chain of modifier elements. UiModifier is its other name; every modifier object is a
- * {@link ModifierChain}, which carries them all.
+ * A chain of modifier elements; every modifier object is a {@link ModifierChain}, which carries
+ * them all.
  */
 public interface Modifier {
     /** This modifier followed by other. */

@@ -9,7 +9,7 @@ import java.util.List;
  * An immutable list of named modifier elements. The tree reads two of them: the test tag and the
  * click handler; the others (padding, size, background, ...) are kept by name and value only.
  */
-public class ModifierChain implements Modifier, UiModifier {
+public class ModifierChain implements Modifier {
     public static final String TEST_TAG = "testTag";
     public static final String CLICK = "clickable";
 

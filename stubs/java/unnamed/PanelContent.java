@@ -3,7 +3,7 @@ package unnamed;
 
 /** The menu's surface: a menu node holding the content. */
 public final class PanelContent implements yr1 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final VisibilityTransition transition;
     public final MutableValue origin;
     public final ScrollPosition scrollState;
@@ -12,7 +12,7 @@ public final class PanelContent implements yr1 {
     public final float elevation;
     public final ContentLambda content;
 
-    public PanelContent(UiModifier modifier, VisibilityTransition transition, MutableValue origin, ScrollPosition scrollState, PanelShape shape, long color,
+    public PanelContent(Modifier modifier, VisibilityTransition transition, MutableValue origin, ScrollPosition scrollState, PanelShape shape, long color,
             float elevation, ContentLambda content) {
         this.modifier = modifier;
         this.transition = transition;

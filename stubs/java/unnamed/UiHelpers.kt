@@ -13,7 +13,7 @@ open class UiHelpers(kind: Int) : UiHelpersScreens() {
     companion object {
         /** Material3's DropdownMenuItemContent: a clickable item holding its text (colors and padding are not drawn here). */
         @JvmStatic
-        fun HeroSectionContent(text: ContentLambda, onClick: ChunkSink, modifier: UiModifier, enabled: Boolean, colors: ItemColors, padding: PaddingSpec,
+        fun HeroSectionContent(text: ContentLambda, onClick: ChunkSink, modifier: Modifier, enabled: Boolean, colors: ItemColors, padding: PaddingSpec,
             composer: Composer, changed: Int) {
             Ui.button(composer, "DropdownMenuItem", onClick, enabled, modifier) { text.invoke(composer, 0) }
         }

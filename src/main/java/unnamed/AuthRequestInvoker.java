@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class AuthRequestInvoker implements SuspendFunction2 {
     public final boolean $enabled;
     public final ChunkSink $callback;
-    public final UiModifier $config;
+    public final Modifier $config;
     public final boolean $loading;
     public final SuspendFunction2 $content;
     public final long $cacheDuration;
     public final long $requestTimeout;
 
-    public AuthRequestInvoker(final boolean $enabled, final ChunkSink $callback, final UiModifier $config, final boolean $loading, final SuspendFunction2 $content, final long $cacheDuration, final long $requestTimeout, final int flags) {
+    public AuthRequestInvoker(final boolean $enabled, final ChunkSink $callback, final Modifier $config, final boolean $loading, final SuspendFunction2 $content, final long $cacheDuration, final long $requestTimeout, final int flags) {
         this.$enabled = $enabled;
         this.$callback = $callback;
         this.$config = $config;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ComposeRetryFunction extends ArityLambda implements SuspendFunction2 {
     public final boolean $fetchAllPages;
-    public final UiModifier $grapevine;
+    public final Modifier $grapevine;
     public final DataHandler $onDataExtracted;
     public final PageSizeSpec $pageSize;
     public final String $dataPath;
@@ -16,7 +16,7 @@ public final class ComposeRetryFunction extends ArityLambda implements SuspendFu
     public final int $changed;
     public final byte $defaults;
 
-    public ComposeRetryFunction(final boolean $fetchAllPages, final UiModifier $grapevine, final DataHandler $onDataExtracted, final PageSizeSpec $pageSize, final String $dataPath, final TokenKey $nextPageTokenKey, final int $changed, final int defaults) {
+    public ComposeRetryFunction(final boolean $fetchAllPages, final Modifier $grapevine, final DataHandler $onDataExtracted, final PageSizeSpec $pageSize, final String $dataPath, final TokenKey $nextPageTokenKey, final int $changed, final int defaults) {
         super(2);
         this.$fetchAllPages = $fetchAllPages;
         this.$grapevine = $grapevine;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ConfigLoader implements SuspendFunction2 {
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final TextStyleSpec style;
     public final byte mode;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ConfigLoader implements SuspendFunction2 {
     public final int changed;
     public final short defaults;
 
-    public ConfigLoader(String text, UiModifier modifier, TextStyleSpec style, int mode, boolean enabled, int count, int option, int changed, int defaults) {
+    public ConfigLoader(String text, Modifier modifier, TextStyleSpec style, int mode, boolean enabled, int count, int option, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -16,7 +16,7 @@ object DelayUtils {
         enabled: Boolean,
         reverse: Boolean,
         call: SessionCall
-    ): UiModifier {
+    ): Modifier {
         return SeriesFilterElement(target, orientation, enabled, reverse, call)
     }
 

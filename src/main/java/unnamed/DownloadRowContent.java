@@ -51,7 +51,7 @@ public final class DownloadRowContent implements ComposableFunction3 {
         // and skipToGroupEnd keeps the slot table in step.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             boolean clickable = this.isClickable;
             boolean expanded = this.isExpanded;
             Callback onClick = this.onClick;
@@ -59,7 +59,7 @@ public final class DownloadRowContent implements ComposableFunction3 {
             EmptyModifier emptyModifier = EmptyModifier.instance;
 
             // The row is only clickable while collapsed.
-            UiModifier clickModifier;
+            Modifier clickModifier;
             if (clickable && !expanded) {
                 composer.startReplaceGroup(297486309);
                 boolean callbackChanged = composer.changed(onClick);
@@ -82,11 +82,11 @@ public final class DownloadRowContent implements ComposableFunction3 {
             }
 
             // Outer row node.
-            UiModifier rowModifier = UiKit.padding(fillMaxWidth.then(clickModifier), 12.0F);
+            Modifier rowModifier = UiKit.padding(fillMaxWidth.then(clickModifier), 12.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodes.constructor;
@@ -125,7 +125,7 @@ public final class DownloadRowContent implements ComposableFunction3 {
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -229,7 +229,7 @@ public final class DownloadRowContent implements ComposableFunction3 {
                     composer.startReplaceGroup(-526060527);
                     long progressColor = Palette.accent;
                     long trackColor = Palette.track;
-                    UiModifier progressModifier = UiKit.clip(SizeModifiers.height(fillMaxWidth, 4.0F),
+                    Modifier progressModifier = UiKit.clip(SizeModifiers.height(fillMaxWidth, 4.0F),
                             RoundedShapes.rounded(2.0F));
                     // The progress provider is keyed on the download instance, so a new entity
                     // with fresh byte counts replaces the remembered one.

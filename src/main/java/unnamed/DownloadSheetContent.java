@@ -67,7 +67,7 @@ public final class DownloadSheetContent implements ComposeCallback {
                         EmptyModifier p53Var = EmptyModifier.INSTANCE;
                         // The column scrolls so that a long server list stays reachable inside the
                         // 600 height cap set by kind 0.
-                        UiModifier columnModifier = LayoutHelpers.padding(Scrolling.verticalScroll(p53Var, scrollState), 18.0F);
+                        Modifier columnModifier = LayoutHelpers.padding(Scrolling.verticalScroll(p53Var, scrollState), 18.0F);
                         HorizontalAlignment start = Alignments.start;
                         VerticalArrangement top = Arrangements.top;
                         ColumnPolicy pb0VarA = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
@@ -75,7 +75,7 @@ public final class DownloadSheetContent implements ComposeCallback {
                         // describe this node's position.
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap bw3VarL = composer2.currentLocalMap();
-                        UiModifier s53VarO = ModifierMaterializer.materialize(composer2, columnModifier);
+                        Modifier s53VarO = ModifierMaterializer.materialize(composer2, columnModifier);
                         UiNodes.companion.getClass();
                         composer2.startReusableNode();
                         boolean inserting = composer2.inserting;
@@ -98,7 +98,7 @@ public final class DownloadSheetContent implements ComposeCallback {
                         RowPolicy xl4VarA = RowLayout.rowMeasurePolicy(yjVar, centerVertically, composer2, 48);
                         int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap bw3VarL2 = composer2.currentLocalMap();
-                        UiModifier s53VarO2 = ModifierMaterializer.materialize(composer2, ci1VarA);
+                        Modifier s53VarO2 = ModifierMaterializer.materialize(composer2, ci1VarA);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructor);
@@ -165,7 +165,7 @@ public final class DownloadSheetContent implements ComposeCallback {
                                     RowPolicy progressRowPolicy = RowLayout.rowMeasurePolicy(yjVar, centerVertically, composer2, 48);
                                     int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
                                     LocalMap bw3VarL3 = composer2.currentLocalMap();
-                                    UiModifier s53VarO3 = ModifierMaterializer.materialize(composer2, p53Var);
+                                    Modifier s53VarO3 = ModifierMaterializer.materialize(composer2, p53Var);
                                     composer2.startReusableNode();
                                     if (composer2.inserting) {
                                         composer2.createNode(constructor);
@@ -224,7 +224,7 @@ public final class DownloadSheetContent implements ComposeCallback {
                                     Spacers.spacer(composer2, SizeModifiers.height(p53Var, 8.0F));
                                     ButtonColorDefaults colorDefaults = ButtonColorFactory.DEFAULTS;
                                     ButtonColorSet c00VarE = ButtonColorFactory.colors(ThemeColors.accent, BaseColors.onAccent, 0L, 0L, composer2, 12);
-                                    UiModifier autoModifier = UiElements.testTag(ci1VarA, "download_server_auto");
+                                    Modifier autoModifier = UiElements.testTag(ci1VarA, "download_server_auto");
                                     Object objO3 = composer2.rememberedValue();
                                     if (objO3 == ge5Var) {
                                         objO3 = new SheetCallback((byte) 25);
@@ -280,7 +280,7 @@ public final class DownloadSheetContent implements ComposeCallback {
                                     RowPolicy confirmRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 12)), Alignments.top, composer2, 6);
                                     int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
                                     LocalMap bw3VarL3 = composer2.currentLocalMap();
-                                    UiModifier s53VarO3 = ModifierMaterializer.materialize(composer2, p53Var);
+                                    Modifier s53VarO3 = ModifierMaterializer.materialize(composer2, p53Var);
                                     composer2.startReusableNode();
                                     if (composer2.inserting) {
                                         composer2.createNode(constructor);
@@ -293,7 +293,7 @@ public final class DownloadSheetContent implements ComposeCallback {
                                     NodeUpdates.update(setModifier, composer2, s53VarO3);
                                     ButtonColorDefaults colorDefaults = ButtonColorFactory.DEFAULTS;
                                     ButtonColorSet c00VarE = ButtonColorFactory.colors(ThemeColors.accent, BaseColors.onAccent, 0L, 0L, composer2, 12);
-                                    UiModifier confirmModifier = UiElements.testTag(p53Var, "download_confirm");
+                                    Modifier confirmModifier = UiElements.testTag(p53Var, "download_confirm");
                                     Object objO3 = composer2.rememberedValue();
                                     if (objO3 == ge5Var) {
                                         objO3 = new SheetCallback((byte) 21);
@@ -318,7 +318,7 @@ public final class DownloadSheetContent implements ComposeCallback {
                                     ColumnPolicy lockedPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.centerHorizontally, composer2, 48);
                                     int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
                                     LocalMap bw3VarL3 = composer2.currentLocalMap();
-                                    UiModifier s53VarO3 = ModifierMaterializer.materialize(composer2, ci1VarA);
+                                    Modifier s53VarO3 = ModifierMaterializer.materialize(composer2, ci1VarA);
                                     composer2.startReusableNode();
                                     if (composer2.inserting) {
                                         composer2.createNode(constructor);
@@ -373,11 +373,11 @@ public final class DownloadSheetContent implements ComposeCallback {
                         if (state.planName.equals("Platinum")) {
                             composer2.startReplaceGroup(-125620398);
                             Spacers.spacer(composer2, SizeModifiers.height(p53Var, 10.0F));
-                            UiModifier noticeModifier = LayoutHelpers.paddingSymmetric(Backgrounds.background(LayoutHelpers.clip(SizeModifiers.fillMaxWidth, RoundedShapes.rounded(10.0F)), ThemeColors.noticeBackground, MiscUi.rectangleShape), 12.0F, 8.0F);
+                            Modifier noticeModifier = LayoutHelpers.paddingSymmetric(Backgrounds.background(LayoutHelpers.clip(SizeModifiers.fillMaxWidth, RoundedShapes.rounded(10.0F)), ThemeColors.noticeBackground, MiscUi.rectangleShape), 12.0F, 8.0F);
                             RowPolicy noticePolicy = RowLayout.rowMeasurePolicy(yjVar, centerVertically, composer2, 48);
                             int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap bw3VarL3 = composer2.currentLocalMap();
-                            UiModifier s53VarO3 = ModifierMaterializer.materialize(composer2, noticeModifier);
+                            Modifier s53VarO3 = ModifierMaterializer.materialize(composer2, noticeModifier);
                             UiNodes.companion.getClass();
                             composer2.startReusableNode();
                             if (composer2.inserting) {

@@ -41,7 +41,7 @@ public final class HeaderComposable
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) this.param0;
+                Modifier modifier = (Modifier) this.param0;
                 ContentModel contentModel = (ContentModel) this.param1;
                 String string = (String) this.param2;
                 ActionHandler handler = (ActionHandler) this.param3;
@@ -81,11 +81,11 @@ public final class HeaderComposable
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlign verticalCenter = AuthOptions.verticalCenter;
-            UiModifier headerPadding = SettingsScreenBuilder.padding(SizeModifiers.fillWidth, 16.0f, 12.0f);
+            Modifier headerPadding = SettingsScreenBuilder.padding(SizeModifiers.fillWidth, 16.0f, 12.0f);
             RowPolicy headerRowPolicy = RowPolicies.create(Arrangements.spaceBetween, verticalCenter, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             ValueSource headerLocals = composer.currentLocals();
-            UiModifier headerModifier = UiHelpers.withPlaceholder(composer, headerPadding);
+            Modifier headerModifier = UiHelpers.withPlaceholder(composer, headerPadding);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
@@ -115,12 +115,12 @@ public final class HeaderComposable
             }
             ChunkSink logoAction = (ChunkSink) logoClick;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier brandClickable = LoggerBase.clickable(modifier, false, null, logoAction, 15);
+            Modifier brandClickable = LoggerBase.clickable(modifier, false, null, logoAction, 15);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy brandRowPolicy = RowPolicies.create(startArrangement, verticalCenter, composer, 48);
             int brandHash = Long.hashCode(composer.compoundKeyHash);
             ValueSource brandLocals = composer.currentLocals();
-            UiModifier brandModifier = UiHelpers.withPlaceholder(composer, brandClickable);
+            Modifier brandModifier = UiHelpers.withPlaceholder(composer, brandClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -136,7 +136,7 @@ public final class HeaderComposable
             ColumnPolicy logoColumnPolicy = ColumnPolicies.create(centerArrangement, horizontalCenter, composer, 48);
             int logoHash = Long.hashCode(composer.compoundKeyHash);
             ValueSource logoLocals = composer.currentLocals();
-            UiModifier logoModifier = UiHelpers.withPlaceholder(composer, modifier);
+            Modifier logoModifier = UiHelpers.withPlaceholder(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -161,7 +161,7 @@ public final class HeaderComposable
             RowPolicy actionsRowPolicy = RowPolicies.create(startArrangement, verticalCenter, composer, 48);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             ValueSource actionsLocals = composer.currentLocals();
-            UiModifier actionsModifier = UiHelpers.withPlaceholder(composer, modifier);
+            Modifier actionsModifier = UiHelpers.withPlaceholder(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -176,7 +176,7 @@ public final class HeaderComposable
             BoxPolicy notificationsBoxPolicy = BoxPolicies.create(AuthOptions.topStart, false);
             int notificationsHash = Long.hashCode(composer.compoundKeyHash);
             ValueSource notificationsLocals = composer.currentLocals();
-            UiModifier notificationsModifier = UiHelpers.withPlaceholder(composer, modifier);
+            Modifier notificationsModifier = UiHelpers.withPlaceholder(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -191,12 +191,12 @@ public final class HeaderComposable
             if (this.flags > 0) {
                 composer.startReplaceGroup(-34865856);
                 BoxAlign boxCenter = AuthOptions.center;
-                UiModifier badgeModifier = Backgrounds.background(SettingsScreenBuilder.clip(SizeModifiers.size(SettingsScreenBuilder.paddingEach(BoxScopeModifiers.align(modifier, AuthOptions.topEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9), 16.0f),
+                Modifier badgeModifier = Backgrounds.background(SettingsScreenBuilder.clip(SizeModifiers.size(SettingsScreenBuilder.paddingEach(BoxScopeModifiers.align(modifier, AuthOptions.topEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9), 16.0f),
                         CornerShapes.CIRCLE), StatusColors.alert, null, 6);
                 BoxPolicy badgeBoxPolicy = BoxPolicies.create(boxCenter, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 ValueSource badgeLocals = composer.currentLocals();
-                UiModifier badgeNodeModifier = UiHelpers.withPlaceholder(composer, badgeModifier);
+                Modifier badgeNodeModifier = UiHelpers.withPlaceholder(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -222,11 +222,11 @@ public final class HeaderComposable
                 profileClick = new WrappedCallback(onProfileClick, (byte) 0);
                 composer.updateRememberedValue(profileClick);
             }
-            UiModifier profileClickable = Closeables.withTag(LoggerBase.clickable(modifier, false, null, (ChunkSink) profileClick, 15), "header_profile_button");
+            Modifier profileClickable = Closeables.withTag(LoggerBase.clickable(modifier, false, null, (ChunkSink) profileClick, 15), "header_profile_button");
             ColumnPolicy profileColumnPolicy = ColumnPolicies.create(centerArrangement, horizontalCenter, composer, 48);
             int profileHash = Long.hashCode(composer.compoundKeyHash);
             ValueSource profileLocals = composer.currentLocals();
-            UiModifier profileModifier = UiHelpers.withPlaceholder(composer, profileClickable);
+            Modifier profileModifier = UiHelpers.withPlaceholder(composer, profileClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -291,7 +291,7 @@ public final class HeaderComposable
         this.flags = changedFlags;
     }
 
-    public HeaderComposable(UiModifier modifier, ContentModel contentModel, String string, ActionHandler handler, ContentSlot slot, int changedFlags) {
+    public HeaderComposable(Modifier modifier, ContentModel contentModel, String string, ActionHandler handler, ContentSlot slot, int changedFlags) {
         this.switchId = 1;
         this.param0 = modifier;
         this.param1 = contentModel;

@@ -26,7 +26,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
      * This constructor is fixed to case 1: modifier, valueState and content become that branch's
      * modifier, callback state and box content.
      */
-    public LambdaDispatcher(UiModifier modifier, ValueState valueState, ComposableContent content) {
+    public LambdaDispatcher(Modifier modifier, ValueState valueState, ComposableContent content) {
         this.caseId = (byte) 1;
         this.first = modifier;
         this.state = valueState;
@@ -107,11 +107,11 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                         if (completed) {
                             composer.startReplaceGroup(831930221);
                             AxisAlignment centerAlignment = AuthOptions.verticalCenter;
-                            UiModifier cardPadding = SettingsScreenBuilder.padding(ModifierChain.wrapContent(ModifierChain.background(ModifierFactory.fullWidth, AppColors.cardBackground, cardShape)), 16.0f);
+                            Modifier cardPadding = SettingsScreenBuilder.padding(ModifierChain.wrapContent(ModifierChain.background(ModifierFactory.fullWidth, AppColors.cardBackground, cardShape)), 16.0f);
                             ProviderHolder rowPolicy = BoxLayouts.rowPolicy(Arrangements.center, centerAlignment, composer, 54);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             ValueSource currentCompositionLocalScope = composer.currentScope();
-                            UiModifier applyToScope = UiHelpers.withPlaceholder(composer, cardPadding);
+                            Modifier applyToScope = UiHelpers.withPlaceholder(composer, cardPadding);
                             NodeCompanion.shared.getClass();
                             // startDefaultNode, the create-or-reuse step, the property sets and
                             // the later endGroup(true) must stay paired. A new node is created
@@ -140,11 +140,11 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                         } else {
                             composer.startReplaceGroup(832885331);
                             AxisAlignment bottomAlignment = AuthOptions.verticalBottom;
-                            UiModifier cardPadding = SettingsScreenBuilder.paddingSymmetric(ModifierChain.wrapContent(ModifierChain.background(ModifierFactory.fullWidth, AppColors.cardBackground, cardShape)), 12.0f, 10.0f);
+                            Modifier cardPadding = SettingsScreenBuilder.paddingSymmetric(ModifierChain.wrapContent(ModifierChain.background(ModifierFactory.fullWidth, AppColors.cardBackground, cardShape)), 12.0f, 10.0f);
                             ProviderHolder rowPolicy = BoxLayouts.rowPolicy(Arrangements.start, bottomAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             ValueSource currentCompositionLocalScope = composer.currentScope();
-                            UiModifier applyToScope = UiHelpers.withPlaceholder(composer, cardPadding);
+                            Modifier applyToScope = UiHelpers.withPlaceholder(composer, cardPadding);
                             NodeCompanion.shared.getClass();
                             composer.startDefaultNode();
                             if (composer.inserting) {
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                             // The tag strings are fixed identifiers for the input and the send
                             // button. Renaming them changes what anything looking these nodes up
                             // by tag can find.
-                            UiModifier inputModifier = AwaitAllHelper.withTag(new ModifierSize(1.0f, true), "ticket_reply_input");
+                            Modifier inputModifier = AwaitAllHelper.withTag(new ModifierSize(1.0f, true), "ticket_reply_input");
                             TextInputs.outlinedField(str, (CanvasAction) onDraftChange, inputModifier, false, null, null, Effects.keyboardOptions, null, null, null, null, null, null, false, 4, 0, shape, colors, composer, 12582912, 100663296, 1834872);
                             Gaps.space(composer, ModifierFactory.heightOf(spacing, 8.0f));
                             boolean changed2 = composer.changed(ticketViewModel);
@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                             // Send is enabled only when the draft text is not blank and no send is
                             // in progress. Both values are read from mutableState at this point.
                             boolean canSend = !TextChecks.isBlank(((ReplyUiState) mutableState.getValue()).text) && !((ReplyUiState) mutableState.getValue()).isSending;
-                            UiModifier sendModifier = AwaitAllHelper.withTag(ModifierFactory.sized(spacing, 48.0f), "ticket_reply_send");
+                            Modifier sendModifier = AwaitAllHelper.withTag(ModifierFactory.sized(spacing, 48.0f), "ticket_reply_send");
                             AwaitAllHelper.iconButton((ChunkSink) send, sendModifier, canSend, null, null, SectionScreenBuilder.composableLambda(2050464783, new ReplyBoxContent(mutableState, (byte) 13), composer), composer, 1572912, 56);
                             // These two ends mirror the completed branch, closing the row node and
                             // then the replace group.
@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 ValueState draftText = (ValueState) stateValue;
                 ComposableContent content = (ComposableContent) secondValue;
                 UiComposer composer2 = (UiComposer) p1;
@@ -225,11 +225,11 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                         rememberedValue3 = new StateSetterCallback(draftText, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    UiModifier layoutModifier = LayoutCallbacks.onLayout(modifier, (CanvasAction) rememberedValue3);
+                    Modifier layoutModifier = LayoutCallbacks.onLayout(modifier, (CanvasAction) rememberedValue3);
                     LayoutPolicy boxPolicy = ProgressHelper.boxPolicy(AuthOptions.boxAlignment, true);
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
                     ValueSource currentCompositionLocalScope2 = composer2.currentScope();
-                    UiModifier applyToScope2 = UiHelpers.withPlaceholder(composer2, layoutModifier);
+                    Modifier applyToScope2 = UiHelpers.withPlaceholder(composer2, layoutModifier);
                     NodeCompanion.shared.getClass();
                     composer2.startDefaultNode();
                     if (composer2.inserting) {
@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 2: {
                 CanvasAction firstAction = (CanvasAction) firstValue;
-                UiModifier modifier = (UiModifier) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 CanvasAction secondAction = (CanvasAction) stateValue;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             case 3: {
                 String draft = (String) firstValue;
                 CanvasAction onDraftChange = (CanvasAction) secondValue;
-                UiModifier modifier = (UiModifier) stateValue;
+                Modifier modifier = (Modifier) stateValue;
                 UiComposer composer4 = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 DraftFields.draftField(draft, onDraftChange, modifier, composer4, ChangedFlags.update(1));
@@ -285,7 +285,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                UiModifier modifier = (UiModifier) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 SectionState sectionState = (SectionState) secondValue;
                 ComposableContent content = (ComposableContent) stateValue;
                 UiComposer composer = (UiComposer) p1;
@@ -326,7 +326,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             case 7: {
                 ChunkSink onClick = (ChunkSink) firstValue;
                 TrackState trackState = (TrackState) secondValue;
-                UiModifier modifier = (UiModifier) stateValue;
+                Modifier modifier = (Modifier) stateValue;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 TicketScreens.trackPanel(onClick, trackState, modifier, composer, ChangedFlags.update(65));
@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             case 8: {
                 ChunkSink onClick = (ChunkSink) firstValue;
                 FlowQuery query = (FlowQuery) secondValue;
-                UiModifier modifier = (UiModifier) stateValue;
+                Modifier modifier = (Modifier) stateValue;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 SectionScreenBuilder.querySection(onClick, query, modifier, composer, ChangedFlags.update(65));
@@ -355,7 +355,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             case 10: {
                 ChunkSink onClick = (ChunkSink) firstValue;
                 ScrollTarget target = (ScrollTarget) secondValue;
-                UiModifier modifier = (UiModifier) stateValue;
+                Modifier modifier = (Modifier) stateValue;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 MathUtils.listPanel(onClick, target, modifier, composer, ChangedFlags.update(65));
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             case 11: {
                 ChunkSink firstAction = (ChunkSink) firstValue;
                 ChunkSink secondAction = (ChunkSink) secondValue;
-                UiModifier modifier = (UiModifier) stateValue;
+                Modifier modifier = (Modifier) stateValue;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 SectionScreenBuilder.actionSection(firstAction, secondAction, modifier, composer, ChangedFlags.update(1));
@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             case 12: {
                 ChunkSink onClick = (ChunkSink) firstValue;
                 PaymentHistoryState historyState = (PaymentHistoryState) secondValue;
-                UiModifier modifier = (UiModifier) stateValue;
+                Modifier modifier = (Modifier) stateValue;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 PaymentComposables.ActionPanel(onClick, historyState, modifier, composer, ChangedFlags.update(65));
@@ -417,7 +417,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 15: {
                 DownloadGate messageState = (DownloadGate) firstValue;
-                UiModifier modifier = (UiModifier) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 ActionProducer producer = (ActionProducer) stateValue;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
@@ -486,7 +486,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             case 17: {
                 ChunkSink onClick = (ChunkSink) firstValue;
                 TicketViewModel ticketViewModel = (TicketViewModel) secondValue;
-                UiModifier modifier = (UiModifier) stateValue;
+                Modifier modifier = (Modifier) stateValue;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 TicketScreens.ticketPanel(onClick, ticketViewModel, modifier, composer, ChangedFlags.update(65));

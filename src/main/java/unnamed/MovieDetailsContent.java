@@ -49,11 +49,11 @@ public final class MovieDetailsContent implements ComposableFunction3 {
         // at the end runs.
         if (composer.R($dirty & 1, ($dirty & 0x11) != 16)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier padded = SettingsScreenBuilder.paddingSymmetric(modifier, 16.0f, 0.0f, 2);
+            Modifier padded = SettingsScreenBuilder.paddingSymmetric(modifier, 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, AuthOptions.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ValueSource columnLocals = composer.l();
-            UiModifier columnModifier = UiHelpers.withPlaceholder(composer, padded);
+            Modifier columnModifier = UiHelpers.withPlaceholder(composer, padded);
             composer.d0();
             boolean inserting = composer.S;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
@@ -104,7 +104,7 @@ public final class MovieDetailsContent implements ComposableFunction3 {
             RowPolicy chipRowPolicy = RowLayouts.rowPolicy(chipSpacing, centerVertically, composer, 54);
             int chipRowKeyHash = Long.hashCode(composer.T);
             ValueSource chipRowLocals = composer.l();
-            UiModifier chipRowModifier = UiHelpers.withPlaceholder(composer, fillWidth);
+            Modifier chipRowModifier = UiHelpers.withPlaceholder(composer, fillWidth);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -119,7 +119,7 @@ public final class MovieDetailsContent implements ComposableFunction3 {
             RowPolicy ratingRowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int ratingRowKeyHash = Long.hashCode(composer.T);
             ValueSource ratingRowLocals = composer.l();
-            UiModifier ratingRowModifier = UiHelpers.withPlaceholder(composer, modifier);
+            Modifier ratingRowModifier = UiHelpers.withPlaceholder(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -162,7 +162,7 @@ public final class MovieDetailsContent implements ComposableFunction3 {
             ButtonColorSet playColors = ButtonStyles.colors(ColorValue.withAlpha(0.16f, accent), accent, 0L, 0L, composer, 12);
             StrokeSpec playBorder = Borders.stroke(1.0f, ColorValue.withAlpha(0.55f, accent));
             CornerShape playShape = Shapes.rounded(10.0f);
-            UiModifier playModifier = nb.R(SizeModifiers.height(fillWidth, 50.0f), "movie_details_play_button");
+            Modifier playModifier = nb.R(SizeModifiers.height(fillWidth, 50.0f), "movie_details_play_button");
             CanvasAction playerNavigator = this.$playerNavigator;
             // Uses | rather than || so every comparison call runs on each pass. With || the later
             // calls would be skipped whenever an earlier one reports a change. The same holds for
@@ -183,7 +183,7 @@ public final class MovieDetailsContent implements ComposableFunction3 {
             RowPolicy actionRowPolicy = RowLayouts.rowPolicy(Arrangements.SPREAD, AuthOptions.TOP, composer, 6);
             int actionRowKeyHash = Long.hashCode(composer.T);
             ValueSource actionRowLocals = composer.l();
-            UiModifier actionRowModifier = UiHelpers.withPlaceholder(composer, fillWidth);
+            Modifier actionRowModifier = UiHelpers.withPlaceholder(composer, fillWidth);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);

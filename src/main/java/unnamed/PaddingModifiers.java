@@ -4,7 +4,7 @@ public abstract class PaddingModifiers extends ModifierCalls {
     /**
      * Built once at class load and shared. Only the second padding chain is assigned.
      */
-    public static final UiModifier paddingModifier;
+    public static final Modifier paddingModifier;
 
     static {
         ModifierLambda modifierLambda = new ModifierLambda((byte) 6);

@@ -37,8 +37,8 @@ public abstract class PaymentComposables {
     /**
      * chunkSink and state must be non-null, because getClass throws otherwise.
      */
-    public static final void ActionPanel(final ChunkSink chunkSink, final PaymentHistoryState state, UiModifier modifier, Composer composer, final int i) {
-        UiModifier modifier2;
+    public static final void ActionPanel(final ChunkSink chunkSink, final PaymentHistoryState state, Modifier modifier, Composer composer, final int i) {
+        Modifier modifier2;
         chunkSink.getClass();
         state.getClass();
         composer.startRestartGroup(-477800319);
@@ -77,11 +77,11 @@ public abstract class PaymentComposables {
             long j2 = ((ColorValue) field2.first).value;
             long j3 = ((ColorValue) field2.second).value;
             CornerShape shape = CornerShapes.rounded(6.0f);
-            UiModifier chipModifier = ModifierExt.padding(BackgroundModifiers.background(ModifierExt.clip(EmptyModifier.INSTANCE, shape), j2, ShapeConstants.RECTANGLE), 8.0f, 4.0f);
+            Modifier chipModifier = ModifierExt.padding(BackgroundModifiers.background(ModifierExt.clip(EmptyModifier.INSTANCE, shape), j2, ShapeConstants.RECTANGLE), 8.0f, 4.0f);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             UiNode.COMPANION.getClass();
             // A new node is created while inserting and the existing one is reused otherwise. The
             // setters below then refresh its policy, locals, key hash and modifier.

@@ -42,13 +42,13 @@ public final class PlanCardContent implements ComposableFunction3 {
         // jumps to the end of this group instead.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier paddedModifier = PaddingModifiers.padding(modifier, 20.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 20.0F);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy cardColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardModifier = UiHelpers.materialize(composer, paddedModifier);
+            Modifier cardModifier = UiHelpers.materialize(composer, paddedModifier);
             UiNodeFactory.companion.getClass();
             // Every layout node here follows the same steps: read the key hash and local map,
             // start the node, create or reuse it, then set measure policy, local map, key hash and
@@ -69,7 +69,7 @@ public final class PlanCardContent implements ComposableFunction3 {
             RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerModifier = UiHelpers.materialize(composer, fillWidth);
+            Modifier headerModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -85,7 +85,7 @@ public final class PlanCardContent implements ComposableFunction3 {
             RowMeasurePolicy tierRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int tierKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap tierLocalMap = composer.currentLocalMap();
-            UiModifier tierModifier = UiHelpers.materialize(composer, weight);
+            Modifier tierModifier = UiHelpers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -103,7 +103,7 @@ public final class PlanCardContent implements ComposableFunction3 {
             ColumnMeasurePolicy nameColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap nameLocalMap = composer.currentLocalMap();
-            UiModifier nameModifier = UiHelpers.materialize(composer, modifier);
+            Modifier nameModifier = UiHelpers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -133,7 +133,7 @@ public final class PlanCardContent implements ComposableFunction3 {
             ColumnMeasurePolicy priceColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.end, composer, 48);
             int priceKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap priceLocalMap = composer.currentLocalMap();
-            UiModifier priceModifier = UiHelpers.materialize(composer, modifier);
+            Modifier priceModifier = UiHelpers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -237,11 +237,11 @@ public final class PlanCardContent implements ComposableFunction3 {
                 String label = (String) feature.first;
                 boolean isIncluded = (Boolean) feature.second;
                 // Each row gets 3 units of vertical padding and no horizontal padding.
-                UiModifier rowPadding = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 3.0F, 1);
+                Modifier rowPadding = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 3.0F, 1);
                 RowMeasurePolicy featureRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int featureKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap featureLocalMap = composer.currentLocalMap();
-                UiModifier featureModifier = UiHelpers.materialize(composer, rowPadding);
+                Modifier featureModifier = UiHelpers.materialize(composer, rowPadding);
                 UiNodeFactory.companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -293,7 +293,7 @@ public final class PlanCardContent implements ComposableFunction3 {
                 RoundedShape shape = Shapes.rounded(14.0F);
                 // The test tag carries the plan id. A plan with id "gold" gets
                 // "plan_choose_button_gold", so each card's button can be found on its own.
-                UiModifier buttonModifier = TestTags.tag(SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0F), "plan_choose_button_" + plan.getId());
+                Modifier buttonModifier = TestTags.tag(SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0F), "plan_choose_button_" + plan.getId());
                 ComposableContent content = RuntimeHelpers.composableLambda(-2124882045, new TierLambda(tier, (byte) 1), composer);
                 // onChoose is passed straight through as the click handler of the filled button.
                 Buttons.filledButton(onChoose, buttonModifier, false, shape, colors, null, null, null, content, composer, 805306368, 484);

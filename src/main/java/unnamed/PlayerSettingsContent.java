@@ -66,7 +66,7 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                     final int rootHash = Long.hashCode(composer.compoundHash);
                     final LocalMap rootLocals = composer.currentLocalMap();
                     final EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    final UiModifier rootModifier = ModifierMaterializer.materialize(composer, modifier);
+                    final Modifier rootModifier = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -87,12 +87,12 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
 
                     // Poster box
                     final FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                    final UiModifier posterModifier = LayoutModifiers.aspectRatio(fillMaxWidth, 0.6666667F);
+                    final Modifier posterModifier = LayoutModifiers.aspectRatio(fillMaxWidth, 0.6666667F);
                     final BoxAlignment center = Alignments.CENTER;
                     final LayoutPolicy posterPolicy = BoxLayouts.boxPolicy(center, false);
                     final int posterHash = Long.hashCode(composer.compoundHash);
                     final LocalMap posterLocals = composer.currentLocalMap();
-                    final UiModifier posterMaterialized = ModifierMaterializer.materialize(composer, posterModifier);
+                    final Modifier posterMaterialized = ModifierMaterializer.materialize(composer, posterModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -106,11 +106,11 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                     PosterImages.poster(posterUrl, title, SizeModifiers.FILL_MAX_SIZE, composer, 1573248);
 
                     // Tag column in the poster corner
-                    final UiModifier tagsModifier = PaddingModifiers.paddingAll(AlignModifiers.align(modifier, Alignments.TOP_END), 5.0F);
+                    final Modifier tagsModifier = PaddingModifiers.paddingAll(AlignModifiers.align(modifier, Alignments.TOP_END), 5.0F);
                     final ColumnPolicy tagsPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 12)), Alignments.END, composer, 54);
                     final int tagsHash = Long.hashCode(composer.compoundHash);
                     final LocalMap tagsLocals = composer.currentLocalMap();
-                    final UiModifier tagsMaterialized = ModifierMaterializer.materialize(composer, tagsModifier);
+                    final Modifier tagsMaterialized = ModifierMaterializer.materialize(composer, tagsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -125,12 +125,12 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                         composer.startReplaceableGroup(610621427);
                         final boolean highlighted = badge.equals("");
                         final RoundedShape badgeShape = ShapeFactory.rounded(3.0F);
-                        final UiModifier badgeModifier = PaddingModifiers.paddingSymmetric(DecorModifiers.border(SurfaceModifiers.background(PaddingModifiers.clip(modifier, badgeShape), ColorOps.withAlpha(0.45F, ColorOps.BLACK), rectangleShape), 0.6F,
+                        final Modifier badgeModifier = PaddingModifiers.paddingSymmetric(DecorModifiers.border(SurfaceModifiers.background(PaddingModifiers.clip(modifier, badgeShape), ColorOps.withAlpha(0.45F, ColorOps.BLACK), rectangleShape), 0.6F,
                                 highlighted ? ColorOps.withAlpha(0.7F, ColorValue.ACCENT) : ColorOps.withAlpha(0.6F, ColorUtils.fromArgb(4288322202L)), badgeShape), 3.0F, 1.0F);
                         final LayoutPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                         final int badgeHash = Long.hashCode(composer.compoundHash);
                         final LocalMap badgeLocals = composer.currentLocalMap();
-                        final UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                        final Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -157,13 +157,13 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                     if (isGoldPlan) {
                         composer.startReplaceableGroup(1795940687);
                         final RoundedShape seriesShape = ShapeFactory.rounded(3.0F);
-                        final UiModifier seriesBackground = SurfaceModifiers.background(PaddingModifiers.clip(PaddingModifiers.paddingAll(AlignModifiers.align(modifier, center), 5.0F), seriesShape), ColorOps.withAlpha(0.45F, ColorOps.BLACK), rectangleShape);
+                        final Modifier seriesBackground = SurfaceModifiers.background(PaddingModifiers.clip(PaddingModifiers.paddingAll(AlignModifiers.align(modifier, center), 5.0F), seriesShape), ColorOps.withAlpha(0.45F, ColorOps.BLACK), rectangleShape);
                         final long seriesColor = ColorValue.SERIES_TAG;
-                        final UiModifier seriesModifier = PaddingModifiers.paddingSymmetric(DecorModifiers.border(seriesBackground, 0.6F, ColorOps.withAlpha(0.6F, seriesColor), seriesShape), 3.0F, 1.0F);
+                        final Modifier seriesModifier = PaddingModifiers.paddingSymmetric(DecorModifiers.border(seriesBackground, 0.6F, ColorOps.withAlpha(0.6F, seriesColor), seriesShape), 3.0F, 1.0F);
                         final LayoutPolicy seriesPolicy = BoxLayouts.boxPolicy(center, false);
                         final int seriesHash = Long.hashCode(composer.compoundHash);
                         final LocalMap seriesLocals = composer.currentLocalMap();
-                        final UiModifier seriesMaterialized = ModifierMaterializer.materialize(composer, seriesModifier);
+                        final Modifier seriesMaterialized = ModifierMaterializer.materialize(composer, seriesModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -185,11 +185,11 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                     composer.endGroup(true);
 
                     // Title, number and rating below the poster
-                    final UiModifier detailsModifier = PaddingModifiers.paddingAll(modifier, 8.0F);
+                    final Modifier detailsModifier = PaddingModifiers.paddingAll(modifier, 8.0F);
                     final ColumnPolicy detailsPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                     final int detailsHash = Long.hashCode(composer.compoundHash);
                     final LocalMap detailsLocals = composer.currentLocalMap();
-                    final UiModifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
+                    final Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -209,7 +209,7 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                     final RowPolicy infoPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     final int infoHash = Long.hashCode(composer.compoundHash);
                     final LocalMap infoLocals = composer.currentLocalMap();
-                    final UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
+                    final Modifier infoMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -228,7 +228,7 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                         final RowPolicy ratingPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         final int ratingHash = Long.hashCode(composer.compoundHash);
                         final LocalMap ratingLocals = composer.currentLocalMap();
-                        final UiModifier ratingMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        final Modifier ratingMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -275,11 +275,11 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     final ScrollPosition scrollPosition = LayoutModifiers.rememberScroll(composer);
                     final EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    final UiModifier columnModifier = PaddingModifiers.paddingAll(SurfaceModifiers.safeInsetsPadding(LayoutModifiers.verticalScroll(modifier, scrollPosition)), 24.0F);
+                    final Modifier columnModifier = PaddingModifiers.paddingAll(SurfaceModifiers.safeInsetsPadding(LayoutModifiers.verticalScroll(modifier, scrollPosition)), 24.0F);
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.START, composer, 0);
                     final int columnHash = Long.hashCode(composer.compoundHash);
                     final LocalMap columnLocals = composer.currentLocalMap();
-                    final UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    final Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -326,11 +326,11 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                             onClick = new ButtonClick(onServerSelected, index, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        final UiModifier rowModifier = PaddingModifiers.paddingSymmetricOrDefault(DecorModifiers.clickable(fillMaxWidth, isGoldPlan, null, (ModifierLoader) onClick, 14), 0.0F, 16.0F, 1);
+                        final Modifier rowModifier = PaddingModifiers.paddingSymmetricOrDefault(DecorModifiers.clickable(fillMaxWidth, isGoldPlan, null, (ModifierLoader) onClick, 14), 0.0F, 16.0F, 1);
                         final RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
                         final int rowHash = Long.hashCode(composer.compoundHash);
                         final LocalMap rowLocals = composer.currentLocalMap();
-                        final UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        final Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {

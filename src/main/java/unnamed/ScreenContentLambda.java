@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     long tint = TextStyles.secondary;
                     // This button is sized to 18 through ContentHelper and uses the secondary
                     // tint, unlike the other icon buttons.
-                    ButtonBuilder.icon(icon, "Delete notification", ContentHelper.size(UiModifier.base, 18.0f), tint, composer, 432, 0);
+                    ButtonBuilder.icon(icon, "Delete notification", ContentHelper.size(EmptyModifier.INSTANCE, 18.0f), tint, composer, 432, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = AwaitAllHelper.deleteIcon();
                     long tint = ColorValue.iconTint;
-                    ButtonBuilder.icon(icon, "Delete all notifications", SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+                    ButtonBuilder.icon(icon, "Delete all notifications", SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                         icon = built;
                     }
                     long tint = ColorValue.iconTint;
-                    ButtonBuilder.icon(icon, "Mark all as read", SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+                    ButtonBuilder.icon(icon, "Mark all as read", SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -171,14 +171,14 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    UiModifier modifier = SettingsScreenBuilder.padding(UiModifier.base, 16.0f, 12.0f);
+                    Modifier modifier = SettingsScreenBuilder.padding(EmptyModifier.INSTANCE, 16.0f, 12.0f);
                     MeasureRules measurePolicy = ColumnPolicies.column(Arrangements.top, AuthOptions.start, composer, 0);
                     // The key hash and locals are read before the node is started, because the
                     // setters below push them into that node.
                     long keyHash = composer.compoundKeyHash;
                     int hash = Long.hashCode(keyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = UiHelpers.materialize(composer, modifier);
+                    Modifier materialized = UiHelpers.materialize(composer, modifier);
                     // startReusableNode must be matched by the endNode call below. A new node is
                     // created only while the composer is inserting; otherwise the existing node is
                     // reused.
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     long tint = ColorValue.iconTint;
                     // The lock icon has no content description, and neither do the email icons in
                     // cases 13 and 11.
-                    ButtonBuilder.icon(icon, null, SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+                    ButtonBuilder.icon(icon, null, SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = PanelHelper.emailIcon();
                     long tint = ColorValue.iconTint;
-                    ButtonBuilder.icon(icon, null, SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+                    ButtonBuilder.icon(icon, null, SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     // Draws the same as case 13.
                     VectorIcon icon = PanelHelper.emailIcon();
                     long tint = ColorValue.iconTint;
-                    ButtonBuilder.icon(icon, null, SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+                    ButtonBuilder.icon(icon, null, SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = WeatherHelper.refreshIcon();
                     long tint = ColorValue.iconTint;
-                    ButtonBuilder.icon(icon, "Retry", SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+                    ButtonBuilder.icon(icon, "Retry", SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = UiHelpers.closeIcon();
                     long tint = ColorValue.iconTint;
-                    ButtonBuilder.icon(icon, "Cancel", SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+                    ButtonBuilder.icon(icon, "Cancel", SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = ObjectsHelper.playIcon();
                     long tint = ColorValue.iconTint;
-                    ButtonBuilder.icon(icon, "Resume", SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+                    ButtonBuilder.icon(icon, "Resume", SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     // Draws the same as case 5.
                     VectorIcon icon = UiHelpers.closeIcon();
                     long tint = ColorValue.iconTint;
-                    ButtonBuilder.icon(icon, "Cancel", SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+                    ButtonBuilder.icon(icon, "Cancel", SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = MatcherHelper.pauseIcon();
                     long tint = ColorValue.iconTint;
-                    ButtonBuilder.icon(icon, "Pause", SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+                    ButtonBuilder.icon(icon, "Pause", SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = AwaitAllHelper.deleteIcon();
                     long tint = ColorValue.iconTint;
-                    ButtonBuilder.icon(icon, "Clear history", SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+                    ButtonBuilder.icon(icon, "Clear history", SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
                     return unit;
                 }
                 composer.skipToEnd();
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         if (composer.shouldRender(lowBit, changed)) {
             VectorIcon icon = UiHelpers.closeIcon();
             long tint = ColorValue.iconTint;
-            ButtonBuilder.icon(icon, "Remove from history", SizeModifiers.iconSize(UiModifier.base), tint, composer, 3120, 0);
+            ButtonBuilder.icon(icon, "Remove from history", SizeModifiers.iconSize(EmptyModifier.INSTANCE), tint, composer, 3120, 0);
             return unit;
         }
         composer.skipToEnd();

@@ -66,7 +66,7 @@ public final class SettingsScreenBuilder extends ModifierCalls {
     }
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines), as ConfigLoader replays it. */
-    public static void settingsLabel(String text, UiModifier modifier, TextStyleSpec style, byte overflow, boolean softWrap, int maxLines, int minLines,
+    public static void settingsLabel(String text, Modifier modifier, TextStyleSpec style, byte overflow, boolean softWrap, int maxLines, int minLines,
             Composer composer, int changed, short defaults) {
         TextCalls.text(text, modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, defaults);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ShowAnimatedPanelRestart implements yr1 {
     private final boolean show;
     private final ChunkSink builder;
-    private final UiModifier slot;
+    private final Modifier slot;
     private final long screenColor;
     private final ScrollPosition panelShape;
     private final SecureFlags flags;
@@ -14,7 +14,7 @@ public final class ShowAnimatedPanelRestart implements yr1 {
     private final ContentLambda content;
     private final int changed;
 
-    public ShowAnimatedPanelRestart(boolean show, ChunkSink builder, UiModifier slot, long screenColor, ScrollPosition panelShape, SecureFlags flags,
+    public ShowAnimatedPanelRestart(boolean show, ChunkSink builder, Modifier slot, long screenColor, ScrollPosition panelShape, SecureFlags flags,
             PanelShape panelBorder, long panelColor, float panelElevation, ContentLambda content, int changed) {
         this.show = show;
         this.builder = builder;

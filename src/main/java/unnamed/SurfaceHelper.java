@@ -11,7 +11,7 @@ public abstract class SurfaceHelper {
      * Shows the panel in a popup while either the requested or the current visibility is true.
      * Parameters the caller did not supply are replaced with theme defaults before use.
      */
-    public static final void ShowAnimatedPanel(boolean show, ChunkSink builder, UiModifier slot, long screenColor, ScrollPosition panelShape, SecureFlags flags, PanelShape panelBorder, long panelColor, float panelElevation, ContentLambda modifier, Composer $composer, int $changed) {
+    public static final void ShowAnimatedPanel(boolean show, ChunkSink builder, Modifier slot, long screenColor, ScrollPosition panelShape, SecureFlags flags, PanelShape panelBorder, long panelColor, float panelElevation, ContentLambda modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1725609375);
         int $dirty = $changed | ($composer.changedFlag(show) ? 4 : 2) | ($composer.changed(slot) ? 256 : 128) | 0x364b2c00;
         ScrollPosition panelShape2;
@@ -96,12 +96,12 @@ public abstract class SurfaceHelper {
      * Resolves theme defaults for padding, modifier, colors and accent, then delegates all drawing
      * to UiHelpers.HeroSectionContent.
      */
-    public static final void ThemedSurface(ContentLambda modifier, ChunkSink content, UiModifier slot, boolean accentSurface, ItemColors surfaceVariant, PaddingSpec shape, Composer $composer, int $changed) {
+    public static final void ThemedSurface(ContentLambda modifier, ChunkSink content, Modifier slot, boolean accentSurface, ItemColors surfaceVariant, PaddingSpec shape, Composer $composer, int $changed) {
         $composer.startRestartGroup(-532959117);
         int $dirty = $changed | ($composer.changedInstance(content) ? 32 : 16) | 0x6cb6d80;
         ItemColors colors;
         PaddingSpec shape2;
-        UiModifier contentTransitionSpec;
+        Modifier contentTransitionSpec;
         if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             $composer.startDefaults();
             int $dirty2;
@@ -156,6 +156,6 @@ public abstract class SurfaceHelper {
 
     /** ShowAnimatedPanel (DropdownMenu) as ComposeLambda calls it: content is the menu's composable lambda. */
     public static final void a(boolean show, ChunkSink builder, Object slot, long screenColor, Object panelShape, Object flags, Object panelBorder, long panelColor, float panelElevation, Object content, Composer $composer, int $changed) {
-        ShowAnimatedPanel(show, builder, (UiModifier) slot, screenColor, (ScrollPosition) panelShape, (SecureFlags) flags, (PanelShape) panelBorder, panelColor, panelElevation, new ContentLambda(content), $composer, $changed);
+        ShowAnimatedPanel(show, builder, (Modifier) slot, screenColor, (ScrollPosition) panelShape, (SecureFlags) flags, (PanelShape) panelBorder, panelColor, panelElevation, new ContentLambda(content), $composer, $changed);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public final class ThemedSurfaceRestart implements yr1 {
     private final ContentLambda text;
     private final ChunkSink onClick;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final ItemColors colors;
     private final PaddingSpec padding;
     private final int changed;
 
-    public ThemedSurfaceRestart(ContentLambda text, ChunkSink onClick, UiModifier modifier, boolean enabled, ItemColors colors, PaddingSpec padding, int changed) {
+    public ThemedSurfaceRestart(ContentLambda text, ChunkSink onClick, Modifier modifier, boolean enabled, ItemColors colors, PaddingSpec padding, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
