@@ -53,7 +53,7 @@ public abstract class AwaitAllHelper {
     /** TextButton (see da4.m). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
-        da4.m(onClick, modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, shape, colors, contentPadding, content, (ws1) composer, changed, defaults);
+        da4.m(onClick, modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, shape, colors, contentPadding, content, (Composer) composer, changed, defaults);
     }
 
     /** The Job of a context. */
@@ -78,7 +78,7 @@ public abstract class AwaitAllHelper {
 
     /** Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(ChunkSink onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, ComposableFunction3 content, ws1 composer, int changed, int defaults) {
+            Object contentPadding, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         // Bit 2 of defaults leaves enabled at its default, true.
         Ui.button(composer, "Button", onClick, enabled || (defaults & 4) != 0, modifier, () -> content.invoke(null, composer, 0));
     }

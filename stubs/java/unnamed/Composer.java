@@ -8,7 +8,7 @@ import java.util.Objects;
  * Runs composable functions against a tree of groups that keeps their remembered values from one
  * composition to the next, and collects the nodes they emit into a {@link UiNode} tree. Each
  * composition runs the whole content again and creates its nodes afresh, so no group is skipped and
- * {@link #inserting} is always true; nothing is measured or drawn. UiComposer and ws1 are other names
+ * {@link #inserting} is always true; nothing is measured or drawn. Composer and Composer are other names
  * of it, and the one-letter members are the obfuscated names of the readable ones.
  */
 public class Composer {

@@ -58,7 +58,7 @@ public final class Composition {
         scheduled = false;
         composing = true;
         rootNode.children.clear();
-        Composer composer = new ws1(this);
+        Composer composer = new Composer(this);
         try {
             composer.startGroup(100);
             content.invoke(composer, 1);

@@ -6,7 +6,7 @@ public final class IconWidgets {
     private IconWidgets() {
     }
 
-    public static void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, ws1 composer, int changed, int defaults) {
+    public static void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         w32.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

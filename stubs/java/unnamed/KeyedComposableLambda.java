@@ -40,7 +40,7 @@ public class KeyedComposableLambda implements ActionProducer, ComposableFunction
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object b(Object p1, Object p2, Object p3, ws1 composer, int changed) {
+    public Object b(Object p1, Object p2, Object p3, Composer composer, int changed) {
         composer.startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, composer, changed);
         composer.endGroup(false);

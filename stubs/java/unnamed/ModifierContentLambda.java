@@ -17,7 +17,7 @@ public final class ModifierContentLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUtils.wrapInContent(modifier, content, (ws1) composer, ChangedFlags.update(changed | 1));
+        ComposeUtils.wrapInContent(modifier, content, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

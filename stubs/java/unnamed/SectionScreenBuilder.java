@@ -31,7 +31,7 @@ public final class SectionScreenBuilder extends SectionScreenBuilderScreens {
     }
 
     /** rememberComposableLambda(key, block): the stand-in keeps no lambda cache, so block wrapped as content (ContentLambda kind 9). */
-    public static ContentLambda rememberContent(int key, yr1 block, ComposeContext composer) {
+    public static ContentLambda rememberContent(int key, yr1 block, Composer composer) {
         return new ContentLambda(block, (byte) 9);
     }
 
@@ -51,13 +51,13 @@ public final class SectionScreenBuilder extends SectionScreenBuilderScreens {
     }
 
     /** rememberComposableLambda(key, block), which R8 also put here. */
-    public static KeyedComposableLambda createLambda(int key, Object block, ws1 composer) {
+    public static KeyedComposableLambda createLambda(int key, Object block, Composer composer) {
         return hw4.U(key, block, composer);
     }
 
     /** rememberComposableLambda(key, block) as the top bars call it. */
     public static KeyedComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return hw4.U(key, block, (ws1) composer);
+        return hw4.U(key, block, (Composer) composer);
     }
 
     /** The create-ticket screen's back-button icon. */
@@ -94,6 +94,6 @@ public final class SectionScreenBuilder extends SectionScreenBuilderScreens {
 
     /** rememberComposableLambda under the obfuscated name. */
     public static KeyedComposableLambda U(int key, Object block, Composer composer) {
-        return hw4.U(key, block, (ws1) composer);
+        return hw4.U(key, block, (Composer) composer);
     }
 }

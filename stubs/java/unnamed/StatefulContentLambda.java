@@ -17,7 +17,7 @@ public final class StatefulContentLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUtils.setupStatefulContent(content, owner, handler, (ws1) composer, ChangedFlags.update(changed | 1));
+        ComposeUtils.setupStatefulContent(content, owner, handler, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ThemeAttributeLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUtils.applyThemeAttribute(attr, tint, (ws1) composer, ChangedFlags.update(changed | 1));
+        ComposeUtils.applyThemeAttribute(attr, tint, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class a94 {
     private a94() {
     }
 
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ws1 composer, int changed, int defaults) {
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1390581451);
         Ui.container(composer, "ProgressIndicator", modifier, null);
         composer.endRestartGroup();

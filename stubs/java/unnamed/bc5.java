@@ -7,7 +7,7 @@ public final class bc5 {
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-            Object content, ws1 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-513881741);
         Ui.container(composer, "Surface", modifier, () -> Fn.call(content, composer, 0));
         composer.endRestartGroup();

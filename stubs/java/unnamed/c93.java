@@ -6,7 +6,7 @@ public final class c93 {
     private c93() {
     }
 
-    public static void b(ws1 composer, Object modifier) {
+    public static void b(Composer composer, Object modifier) {
         composer.startReplaceGroup(-1290542474);
         Ui.spacer(composer, modifier);
         composer.endGroup(false);

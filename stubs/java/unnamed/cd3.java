@@ -6,10 +6,10 @@ public final class cd3 {
     private cd3() {
     }
 
-    public static void p(Object setter, ws1 composer, Object value) {
+    public static void p(Object setter, Composer composer, Object value) {
         composer.apply(setter, value);
     }
 
-    public static void o(ws1 composer) {
+    public static void o(Composer composer) {
     }
 }

@@ -8,11 +8,11 @@ public final class d00 {
     private d00() {
     }
 
-    public static c00 a(long container, long content, long disabledContainer, long disabledContent, ws1 composer, int defaults) {
+    public static c00 a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
         return new c00(container, content);
     }
 
-    public static c00 c(long content, ws1 composer) {
+    public static c00 c(long content, Composer composer) {
         return new c00(ColorValue.TRANSPARENT, content);
     }
 }

@@ -6,7 +6,7 @@ public final class d63 {
     private d63() {
     }
 
-    public static MutableState i(Object flow, ws1 composer) {
+    public static MutableState i(Object flow, Composer composer) {
         return Effects.collectAsState(flow, composer);
     }
 

@@ -10,22 +10,22 @@ public final class da4 extends da4Screens {
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content,
-            ws1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         button(composer, "Button", onClick, modifier, enabled, defaults, content);
     }
 
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content,
-            ws1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         button(composer, "OutlinedButton", onClick, modifier, enabled, defaults, content);
     }
 
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
-            ws1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         button(composer, "TextButton", onClick, modifier, enabled, defaults, content);
     }
 
     /** enabled defaults to true when its defaults bit (4) is set. */
-    private static void button(ws1 composer, String kind, Object onClick, Object modifier, boolean enabled, int defaults, Object content) {
+    private static void button(Composer composer, String kind, Object onClick, Object modifier, boolean enabled, int defaults, Object content) {
         composer.startRestartGroup(kind.hashCode());
         Ui.button(composer, kind, onClick, enabled || (defaults & 4) != 0, modifier, () -> Fn.call(content, yl4.a, composer, 0));
         composer.endRestartGroup();

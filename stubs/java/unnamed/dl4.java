@@ -7,7 +7,7 @@ public final class dl4 {
     }
 
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, long containerColor,
-            long iconColor, long titleColor, long textColor, Object properties, ws1 composer, int changed, int changed1) {
+            long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2081346864);
         Ui.container(composer, "AlertDialog", modifier, () -> {
             for (Object slot : new Object[] {icon, title, text, confirmButton, dismissButton}) {

@@ -7,7 +7,7 @@ public final class e60 {
     }
 
     public static void b(boolean selected, ir1 onClick, Object label, Object modifier, boolean enabled, Object shape, Object colors, Object leadingIcon,
-            Object border, ws1 composer, int changed, int defaults) {
+            Object border, Composer composer, int changed, int defaults) {
         Chips.chip(selected, onClick, label, modifier, enabled, shape, colors, border, leadingIcon, composer, changed, defaults);
     }
 }

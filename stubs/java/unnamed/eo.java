@@ -6,7 +6,7 @@ public final class eo {
     private eo() {
     }
 
-    public static im0 w(ws1 composer) {
+    public static im0 w(Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         return new im0() {
             @Override
@@ -21,19 +21,19 @@ public final class eo {
         };
     }
 
-    public static void k(Object block, ws1 composer, Object key) {
+    public static void k(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
 
-    public static void m(Object key1, Object key2, Object key3, Object block, ws1 composer) {
+    public static void m(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2, key3));
     }
 
-    public static void n(Object[] keys, Object block, ws1 composer) {
+    public static void n(Object[] keys, Object block, Composer composer) {
         Effects.launchedEffect(block, composer, java.util.Arrays.asList(keys));
     }
 
-    public static void i(Object key, Object effect, ws1 composer) {
+    public static void i(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 }

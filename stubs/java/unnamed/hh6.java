@@ -35,7 +35,7 @@ public final class hh6 {
     }
 
     /** A decorated box: content, then its trailing content, in one node. */
-    public static void a(o44 interactionSource, wd0 content, um5 style, wd0 trailing, ws1 composer, int changed) {
+    public static void a(o44 interactionSource, wd0 content, um5 style, wd0 trailing, Composer composer, int changed) {
         Ui.container(composer, "Box", null, () -> {
             content.invoke(composer, 0);
             trailing.invoke(composer, 0);

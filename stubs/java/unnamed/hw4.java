@@ -6,7 +6,7 @@ public final class hw4 {
     private hw4() {
     }
 
-    public static KeyedComposableLambda U(int key, Object block, ws1 composer) {
+    public static KeyedComposableLambda U(int key, Object block, Composer composer) {
         return new KeyedComposableLambda(key, true, block);
     }
 

@@ -6,7 +6,7 @@ public final class i46 extends i46Screens {
     private i46() {
     }
 
-    public static Object N(ws1 composer) {
+    public static Object N(Composer composer) {
         return "systemBars";
     }
 
@@ -18,14 +18,14 @@ public final class i46 extends i46Screens {
         return ModifierChain.with(modifier, "aspectRatio", ratio);
     }
 
-    public static void b(Object modifier, Object alignment, Object content, ws1 composer, int changed) {
+    public static void b(Object modifier, Object alignment, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1990474327);
         Ui.container(composer, "Box", modifier, () -> Fn.call(content, LayoutScope.INSTANCE, composer, 0));
         composer.endGroup(false);
     }
 
     public static void a(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, Object content, ws1 composer, int changed, int changed1, int defaults) {
+            boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int changed1, int defaults) {
         LazyList.compose(composer, "LazyVerticalGrid", modifier, state, content);
     }
 }

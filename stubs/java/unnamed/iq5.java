@@ -9,16 +9,16 @@ public final class iq5 {
     }
 
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverse, Object overscroll,
-            Object content, ws1 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         LazyList.compose(composer, "LazyColumn", modifier, content);
     }
 
     public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverse, Object overscroll,
-            Object content, ws1 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         LazyList.compose(composer, "LazyRow", modifier, content);
     }
 
-    public static void b(Object modifier, float thickness, long color, ws1 composer, int changed, int defaults) {
+    public static void b(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(75144485);
         Ui.container(composer, "Divider", modifier, null);
         composer.endGroup(false);

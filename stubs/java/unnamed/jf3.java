@@ -7,7 +7,7 @@ public final class jf3 {
     }
 
     public static void b(Object rowScope, boolean selected, ir1 onClick, Object label, Object modifier, boolean enabledDefault, Object leadingIcon,
-            boolean trailingDefault, Object colors, ws1 composer, int changed) {
+            boolean trailingDefault, Object colors, Composer composer, int changed) {
         Chips.chip(selected, onClick, label, modifier, true, null, colors, null, leadingIcon, composer, changed, 0);
     }
 }

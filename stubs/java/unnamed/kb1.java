@@ -18,7 +18,7 @@ public final class kb1 {
         return prefix + number;
     }
 
-    public static void p(ws1 composer, boolean isNode, Object modifier, float height, ws1 sameComposer) {
+    public static void p(Composer composer, boolean isNode, Object modifier, float height, Composer sameComposer) {
         composer.p(isNode);
         c93.b(sameComposer, oz4.e(modifier, height));
     }

@@ -10,7 +10,7 @@ public final class nb {
         return ModifierChain.with(modifier, ModifierChain.TEST_TAG, tag);
     }
 
-    public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ws1 composer, int changed, int defaults) {
+    public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1145431718);
         Ui.button(composer, "IconButton", onClick, true, modifier, () -> Fn.call(content, composer, 0));
         composer.endRestartGroup();

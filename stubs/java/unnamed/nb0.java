@@ -6,7 +6,7 @@ public final class nb0 {
     private nb0() {
     }
 
-    public static LayoutPolicy a(Object arrangement, Object alignment, ws1 composer, int changed) {
+    public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutPolicy("Column");
     }
 }

@@ -6,7 +6,7 @@ public final class nk2 {
     private nk2() {
     }
 
-    public static lk2 a(ws1 composer) {
+    public static lk2 a(Composer composer) {
         Object state = composer.O();
         if (!(state instanceof lk2)) {
             state = new lk2(0, 0);

@@ -6,7 +6,7 @@ public final class oe {
     private oe() {
     }
 
-    public static void a(mv2 state, ir1 onDismiss, p44 properties, wd0 content, ws1 composer, int changed, int defaults) {
+    public static void a(mv2 state, ir1 onDismiss, p44 properties, wd0 content, Composer composer, int changed, int defaults) {
         state.getValue();
         MovieScreenBuilder.showDialog(onDismiss, new DialogConfig(properties.dismissOnBackPress, properties.dismissOnClickOutside, true), content, composer, changed);
     }

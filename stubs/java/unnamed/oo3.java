@@ -31,7 +31,7 @@ public final class oo3 {
         return values;
     }
 
-    public static void n(int keyHash, ws1 composer, Object setter, ws1 sameComposer) {
+    public static void n(int keyHash, Composer composer, Object setter, Composer sameComposer) {
         composer.apply(setter, keyHash);
     }
 }

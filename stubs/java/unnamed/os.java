@@ -6,7 +6,7 @@ public final class os {
     private os() {
     }
 
-    public static g30 e(long container, ws1 composer) {
+    public static g30 e(long container, Composer composer) {
         return new g30(container);
     }
 

@@ -6,7 +6,7 @@ public final class pd {
     private pd() {
     }
 
-    public static void b(Object text, ir1 onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, ws1 composer, int changed) {
+    public static void b(Object text, ir1 onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
         Ui.button(composer, "DropdownMenuItem", onClick, true, modifier, () -> Fn.call(text, composer, 0));
     }
 }

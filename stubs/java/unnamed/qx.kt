@@ -12,7 +12,7 @@ object qx {
         org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(iface, handler as java.lang.reflect.InvocationHandler?)
 
     @JvmStatic
-    fun a(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ws1, changed: Int, defaults: Int) {
+    fun a(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(1179341523)
         Ui.container(composer, "Card", modifier) { Fn.call(content, yl4.a, composer, 0) }
         composer.endRestartGroup()

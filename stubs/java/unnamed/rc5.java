@@ -6,7 +6,7 @@ public final class rc5 {
     private rc5() {
     }
 
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, ws1 composer, int changed, int defaults) {
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1580463220);
         ir1 toggle = () -> Fn.call(onCheckedChange, !checked);
         Ui.button(composer, checked ? "Switch(on)" : "Switch(off)", onCheckedChange == null ? null : toggle, true, modifier, null);

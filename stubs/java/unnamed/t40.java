@@ -23,7 +23,7 @@ public final class t40 {
     }
 
     /** FilterChipDefaults.filterChipColors(container, label, selected container, selected label). */
-    public static us4 r(long container, long label, long selectedContainer, long selectedLabel, ws1 composer) {
+    public static us4 r(long container, long label, long selectedContainer, long selectedLabel, Composer composer) {
         return new us4(container, label, selectedContainer, selectedLabel);
     }
 

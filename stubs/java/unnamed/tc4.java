@@ -15,7 +15,7 @@ public final class tc4 {
     }
 
     public static eh5 k(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor, long focusedBorder, long unfocusedBorder,
-            long focusedLabel, ws1 composer, int changed) {
+            long focusedLabel, Composer composer, int changed) {
         return new eh5();
     }
 }

@@ -10,13 +10,13 @@ public final class v63 {
         return new MutableState(value);
     }
 
-    public static MutableState s(Object flow, ws1 composer) {
+    public static MutableState s(Object flow, Composer composer) {
         return Effects.collectAsState(flow, composer);
     }
 
     public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object shape, Object colors, ws1 composer, int changed, int changed1, int changed2) {
+            Object shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(1961971106);
         Ui.textField(composer, value, onValueChange, modifier, () -> {
             if (label != null) {
@@ -32,7 +32,7 @@ public final class v63 {
         composer.endRestartGroup();
     }
 
-    public static Object e(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, ws1 composer, int defaults) {
+    public static Object e(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, Composer composer, int defaults) {
         return new c00(checkedTrack, checkedThumb);
     }
 }

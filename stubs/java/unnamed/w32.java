@@ -6,7 +6,7 @@ public final class w32 {
     private w32() {
     }
 
-    public static void a(Object icon, String contentDescription, Object modifier, long tint, ws1 composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         Ui.image(composer, "Icon", contentDescription, modifier);
         composer.endRestartGroup();

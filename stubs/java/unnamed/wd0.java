@@ -3,7 +3,7 @@ package unnamed;
 
 /** A composable lambda; b invokes it with three arguments, the composer and the changed flags. */
 public interface wd0 extends bs1 {
-    Object b(Object p1, Object p2, Object p3, ws1 composer, int changed);
+    Object b(Object p1, Object p2, Object p3, Composer composer, int changed);
 
     /** Invoked as content of no receiver. */
     Object invoke(Object composer, Object changed);

@@ -10,7 +10,7 @@ object wf3 {
      * suspend function of the state) runs on the main thread again whenever a key changes.
      */
     @JvmStatic
-    fun w(initial: Any?, key1: Any?, key2: Any?, producer: Any, composer: ws1, changed: Int): w45 {
+    fun w(initial: Any?, key1: Any?, key2: Any?, producer: Any, composer: Composer, changed: Int): w45 {
         composer.startReplaceGroup(10454275)
         var state = composer.rememberedValue()
         if (state === kf0.a) {

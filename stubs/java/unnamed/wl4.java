@@ -6,7 +6,7 @@ public final class wl4 {
     private wl4() {
     }
 
-    public static LayoutPolicy a(Object arrangement, Object alignment, ws1 composer, int changed) {
+    public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutPolicy("Row");
     }
 }

@@ -10,7 +10,7 @@ public final class wx {
         return new LayoutPolicy("Box");
     }
 
-    public static void a(Object modifier, ws1 composer, int changed) {
+    public static void a(Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-211209833);
         Ui.container(composer, "Box", modifier, null);
         composer.endGroup(false);

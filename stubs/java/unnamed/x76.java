@@ -45,17 +45,17 @@ public final class x76 {
     }
 
     /** rememberInfiniteTransition: nothing is animated here, so there is no state to keep. */
-    public static Object Q(String label, ws1 composer, int changed) {
+    public static Object Q(String label, Composer composer, int changed) {
         return label;
     }
 
     /** InfiniteTransition.animateFloat: the value stays at initial. */
-    public static m72 m(Object transition, float initial, float target, Object spec, String label, ws1 composer, int changed, int defaults) {
+    public static m72 m(Object transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new m72(initial);
     }
 
     /** An effect keyed on a flag, a value and a lifecycle owner; no lifecycle events are dispatched here, so the block never runs. */
-    public static void g(Boolean enabled, Object key, co2 owner, kr1 block, ws1 composer, int changed) {
+    public static void g(Boolean enabled, Object key, co2 owner, kr1 block, Composer composer, int changed) {
     }
 
     /** invalidateDraw of a node: the stand-in draws with the composition, so it composes again. */

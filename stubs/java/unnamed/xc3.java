@@ -6,7 +6,7 @@ public final class xc3 {
     private xc3() {
     }
 
-    public static void a(String model, String contentDescription, Object modifier, ws1 composer, int changed) {
+    public static void a(String model, String contentDescription, Object modifier, Composer composer, int changed) {
         Ui.image(composer, "AsyncImage", contentDescription, modifier);
     }
 

@@ -6,7 +6,7 @@ public final class xk0 {
     private xk0() {
     }
 
-    public static void b(Object modifier, Object update, kr1 factory, ws1 composer, int changed, int defaults) {
+    public static void b(Object modifier, Object update, kr1 factory, Composer composer, int changed, int defaults) {
         Ui.container(composer, "AndroidView", modifier, () -> factory.invoke(composer.consume(ob.b)));
     }
 }

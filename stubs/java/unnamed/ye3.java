@@ -7,7 +7,7 @@ public final class ye3 {
     }
 
     public static void k(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor,
-            long contentColor, Object windowInsets, Object content, ws1 composer, int changed, int defaults) {
+            long contentColor, Object windowInsets, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1219521777);
         Ui.container(composer, "Scaffold", modifier, () -> {
             if (topBar != null) {
@@ -21,7 +21,7 @@ public final class ye3 {
         composer.endRestartGroup();
     }
 
-    public static void f(float size, Object modifier, float alpha, ws1 composer, int changed, int defaults) {
+    public static void f(float size, Object modifier, float alpha, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1543315734);
         Ui.container(composer, "Box", modifier, null);
         composer.endGroup(false);

@@ -6,7 +6,7 @@ public final class zx2 {
     private zx2() {
     }
 
-    public static void b(db0 colorScheme, ix4 shapes, yq5 typography, wd0 content, ws1 composer, int changed) {
+    public static void b(db0 colorScheme, ix4 shapes, yq5 typography, wd0 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

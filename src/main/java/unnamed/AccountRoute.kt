@@ -26,7 +26,7 @@ object AccountRoute {
         fun go(kind: Int) = NavigationCallback(navigator, kind.toByte())
         SubscriptionUiKt.AccountScreen(
             go(1), go(8), go(7), go(4), ir1 { settings.value = true; xr5.a }, go(5), go(3), go(6),
-            go(9), go(10), go(2), viewModel as AccountViewModel, p53.a, composer as ws1, 0,
+            go(9), go(10), go(2), viewModel as AccountViewModel, p53.a, composer as Composer, 0,
         )
     }
 }

@@ -19,7 +19,7 @@ public final class ButtonIcon extends KeyedComposableLambda {
 
     private ButtonIcon(String icon, String description) {
         super(-1, true, (yr1) (composer, changed) -> {
-            w32.a(Icons.named(icon), description, EmptyModifier.INSTANCE, 0L, (ws1) composer, 0, 0);
+            w32.a(Icons.named(icon), description, EmptyModifier.INSTANCE, 0L, (Composer) composer, 0, 0);
             return xr5.a;
         });
     }

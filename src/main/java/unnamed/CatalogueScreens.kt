@@ -95,16 +95,16 @@ object CatalogueScreens {
         val ui = Effects.collectAsState(state.uiState, composer).value as HomeUiState
         Ui.container(composer, "Column", ScreenParts.tag(modifier, "home_screen")) {
             val (name, tier, unread) = Effects.collectAsState(state.header, composer).value as Triple<String, String, Int>
-            MediaCards.showContentBox(onSearch, onNotifications, onProfile, unread, name, tier, p53.a, composer as ws1, 0)
+            MediaCards.showContentBox(onSearch, onNotifications, onProfile, unread, name, tier, p53.a, composer as Composer, 0)
             states(composer, ui.isLoading, ui.error, state::load) {
                 ui.hero.firstOrNull()?.let { hero ->
                     val onPlayHero = ir1 { onPlay.invoke(hero.contentId, hero.isSeries) }
-                    mo6.HeroBanner(hero, onPlayHero, ir1 { onTitle.invoke(hero.contentId, hero.isSeries) }, onPlayHero, composer as ws1, 0)
+                    mo6.HeroBanner(hero, onPlayHero, ir1 { onTitle.invoke(hero.contentId, hero.isSeries) }, onPlayHero, composer as Composer, 0)
                 }
                 for (section in ui.sections) {
                     composer.startMovableGroup(-1983, section.id)
                     mo6.SectionRow(section, yr1 { id, isSeries -> onTitle.invoke(id, isSeries) }, yr1 { _, _ -> xr5.a }, ir1 { onSection.invoke(section.id) },
-                        composer as ws1, 0)
+                        composer as Composer, 0)
                     composer.endGroup(false)
                 }
             }
@@ -126,14 +126,14 @@ object CatalogueScreens {
     /** A home section: its title with See All, then its cards (the backend's Continue Watching on continue-watching cards). */
     @JvmStatic
     fun sectionRow(section: HomeSection, onItemClick: yr1, onSeeAll: ir1, composer: Composer) {
-        MediaCards.sectionHeader(section.title, onSeeAll, null, composer as ws1, 0, 4)
+        MediaCards.sectionHeader(section.title, onSeeAll, null, composer as Composer, 0, 4)
         Ui.container(composer, "LazyRow", EmptyModifier.INSTANCE) {
             if (section.id == "sec_continue") {
                 for (item in section.items) {
                     val progress = item.progress ?: 0f
                     composer.startMovableGroup(-1984, item.id)
                     MediaCards.continueWatchingCard(item.title, "${100 - (progress * 100).roundToInt()}% left", progress,
-                        ir1 { onItemClick.invoke(item.id, item.isSeries) }, p53.a, 220f, composer as ws1, 0)
+                        ir1 { onItemClick.invoke(item.id, item.isSeries) }, p53.a, 220f, composer as Composer, 0)
                     composer.endGroup(false)
                 }
             } else {
@@ -162,7 +162,7 @@ object CatalogueScreens {
                     Ui.text(composer, section.title, tag("home_section_title"))
                     @Suppress("UNCHECKED_CAST")
                     val shown = section.items + (items.value as List<HomeContentItem>).filter { more -> section.items.none { it.id == more.id } }
-                    val grid = nk2.a(composer as ws1)
+                    val grid = nk2.a(composer as Composer)
                     LazyList.compose(composer, "LazyVerticalGrid", tag("home_section_grid"), grid, kr1 { scope ->
                         (scope as LazyList).items(shown.size, kr1 { shown[it as Int].id }, ItemContentLambda(shown, onTitle, 0))
                         // the first commit's footer (ComposeLambdaDispatcher kind 6): a failed page offers a retry

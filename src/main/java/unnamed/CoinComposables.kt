@@ -29,7 +29,7 @@ object CoinComposables {
             iq5.c(null, null, null, null, null, null, false, null, kr1 { list ->
                 (list as LazyList).items(WalletManager.rewardTiers.size, null, PurchaseOptionContent(WalletManager.rewardTiers, host.balance, host, 0))
                 xr5.a
-            }, composer as ws1, 0, 0)
+            }, composer as Composer, 0, 0)
         }
         composer.endRestartGroup()
     }

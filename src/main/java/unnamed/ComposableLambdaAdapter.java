@@ -82,26 +82,26 @@ public final class ComposableLambdaAdapter implements yr1 {
 
         switch (c) {
             case 0:
-                l8.d((ir1) secondArg, (Modifier) p2, (wy0) p3, (wd0) lambda, (ws1) obj, qc3.A($changed | 1));
+                l8.d((ir1) secondArg, (Modifier) p2, (wy0) p3, (wd0) lambda, (Composer) obj, qc3.A($changed | 1));
                 return unit;
             case 1:
-                hh6.a((o44) secondArg, (wd0) lambda, (um5) p2, (wd0) p3, (ws1) obj, qc3.A($changed | 1));
+                hh6.a((o44) secondArg, (wd0) lambda, (um5) p2, (wd0) p3, (Composer) obj, qc3.A($changed | 1));
                 return unit;
             case 2:
-                ((wd0) lambda).b((eu) secondArg, p2, p3, (ws1) obj, qc3.A($changed) | 1);
+                ((wd0) lambda).b((eu) secondArg, p2, p3, (Composer) obj, qc3.A($changed) | 1);
                 return unit;
             case 3:
-                mo6.HeroBanner((HeroItem) p2, (ir1) secondArg, (ir1) p3, (ir1) lambda, (ws1) obj, qc3.A($changed | 1));
+                mo6.HeroBanner((HeroItem) p2, (ir1) secondArg, (ir1) p3, (ir1) lambda, (Composer) obj, qc3.A($changed | 1));
                 return unit;
             case 4:
-                mo6.SectionRow((HomeSection) p2, (yr1) p3, (yr1) lambda, (ir1) secondArg, (ws1) obj, qc3.A($changed | 1));
+                mo6.SectionRow((HomeSection) p2, (yr1) p3, (yr1) lambda, (ir1) secondArg, (Composer) obj, qc3.A($changed | 1));
                 return unit;
             case 5:
-                x76.g((Boolean) secondArg, p2, (co2) p3, (kr1) lambda, (ws1) obj, qc3.A($changed | 1));
+                x76.g((Boolean) secondArg, p2, (co2) p3, (kr1) lambda, (Composer) obj, qc3.A($changed | 1));
                 return unit;
             // Every kind outside 0 to 5 falls through to zx2.b.
             default:
-                zx2.b((db0) secondArg, (ix4) p2, (yq5) p3, (wd0) lambda, (ws1) obj, qc3.A($changed | 1));
+                zx2.b((db0) secondArg, (ix4) p2, (yq5) p3, (wd0) lambda, (Composer) obj, qc3.A($changed | 1));
                 return unit;
         }
     }

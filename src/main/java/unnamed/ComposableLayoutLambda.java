@@ -26,9 +26,9 @@ public final class ComposableLayoutLambda implements ComposableBlock
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeContext composer = (ComposeContext)o;
+        final Composer composer = (Composer)o;
         final int intValue = ((Number)o2).intValue();
-        final ComposeContext composer2 = composer;
+        final Composer composer2 = composer;
         // Bit 0 of the flags is passed through. The second argument is false only when the low two
         // bits are exactly 0b10, e.g. 2 or 6; for 0, 1 and 3 it is true.
         if (composer2.shouldRender(intValue & 0x1, (intValue & 0x3) != 0x2)) {

@@ -30,7 +30,7 @@ public final class ComposableSingleton implements ActionProducer, ComposableFunc
         if (icon == null) {
             TextFieldBuilder.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
         } else {
-            w32.a(Icons.named(icon), text, EmptyModifier.INSTANCE, 0L, (ws1) composer, 0, 0);
+            w32.a(Icons.named(icon), text, EmptyModifier.INSTANCE, 0L, (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ComposableSwitchLambda implements as1 {
         w45 supportUiState = (w45) this.second;
         kr1 listener = (kr1) this.third;
         br3 boxScope = (br3) scope;
-        ws1 composer = (ws1) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         rv center = tc4.f;
         // Makes a null scope fail immediately with NullPointerException, before any nodes are
@@ -185,7 +185,7 @@ public final class ComposableSwitchLambda implements as1 {
                     ir1 onCreateAccount = (ir1) second;
                     w45 uiState = (ib3) third;
                     ok2 itemScope = (ok2) scope;
-                    ws1 composer = (ws1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     // (changed & 0x11) keeps bits 16 and 1. The test is false only for exactly 16,
@@ -266,7 +266,7 @@ public final class ComposableSwitchLambda implements as1 {
                     w45 state = (w45) second;
                     kr1 itemContent = (kr1) third;
                     br3 boxScope = (br3) scope;
-                    ws1 composer = (ws1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     rv center = tc4.f;
                     boxScope.getClass();
@@ -383,7 +383,7 @@ public final class ComposableSwitchLambda implements as1 {
                     ir1 onViewHistory = (ir1) second;
                     ir1 onSecondaryClick = (ir1) third;
                     qb0 visibilityScope = (qb0) scope;
-                    ws1 composer = (ws1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     visibilityScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -509,7 +509,7 @@ public final class ComposableSwitchLambda implements as1 {
                     w45 profileState = (ib3) third;
                     ib3 signOutState = (ib3) first;
                     ok2 itemScope = (ok2) scope;
-                    ws1 composer = (ws1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -610,7 +610,7 @@ public final class ComposableSwitchLambda implements as1 {
                     w45 state = (w45) second;
                     yr1 onResultClick = (yr1) third;
                     br3 boxScope = (br3) scope;
-                    ws1 composer = (ws1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     rv center = tc4.f;
                     boxScope.getClass();
@@ -734,7 +734,7 @@ public final class ComposableSwitchLambda implements as1 {
                     w45 state = (w45) second;
                     kr1 itemContent = (kr1) third;
                     br3 boxScope = (br3) scope;
-                    ws1 composer = (ws1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     rv center = tc4.f;
                     boxScope.getClass();
@@ -846,7 +846,7 @@ public final class ComposableSwitchLambda implements as1 {
                     ib3 selectedIssueType = (ib3) third;
                     ib3 menuExpanded = (ib3) second;
                     qb0 menuScope = (qb0) scope;
-                    ws1 composer = (ws1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     menuScope.getClass();
                     // fallback is always false, so this condition equals the plain test. For

@@ -9,7 +9,7 @@ public final class ComposeHelpers {
      * A full-width action button showing text, or progress while loading; disabled while loading. The
      * defaults mask's bits 8 and 16 mean enabled and loading were not given (true and false).
      */
-    public static void PrimaryButton(String text, ir1 onClick, Object modifier, boolean enabled, boolean loading, float height, ws1 composer, int changed, int defaults) {
+    public static void PrimaryButton(String text, ir1 onClick, Object modifier, boolean enabled, boolean loading, float height, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isLoading = (defaults & 16) == 0 && loading;
         composer.startRestartGroup(1306407163);
@@ -23,7 +23,7 @@ public final class ComposeHelpers {
         composer.endRestartGroup();
     }
 
-    public static void SectionTitle(String title, Object modifier, ws1 composer, int changed) {
+    public static void SectionTitle(String title, Object modifier, Composer composer, int changed) {
         Ui.text(composer, title, modifier);
     }
 

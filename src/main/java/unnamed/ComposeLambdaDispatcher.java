@@ -56,7 +56,7 @@ public final class ComposeLambdaDispatcher implements as1 {
         String selectedId = (String) this.secondCapture;
         kr1 onSelect = (kr1) this.firstCapture;
         yl4 rowScope = (yl4) param1;
-        ws1 composer = (ws1) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         rowScope.getClass();
         // If bits 1 and 2 of changed are both clear, sets 4 or 2 depending on
@@ -143,7 +143,7 @@ public final class ComposeLambdaDispatcher implements as1 {
         w45 state = (w45) this.secondCapture;
         kr1 onItemClick = (kr1) this.firstCapture;
         ok2 itemScope = (ok2) param1;
-        ws1 composer = (ws1) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         itemScope.getClass();
         // 0x11 is 17, so the second argument is false only when changed & 17 equals 16. changed =
@@ -251,7 +251,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 NotificationItem item = (NotificationItem) second;
                 ir1 onDelete = (ir1) first;
                 qb0 columnScope = (qb0) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 columnScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -465,7 +465,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 NotificationsCallbacks callbacks = (NotificationsCallbacks) second;
                 w45 state = (w45) first;
                 br3 padding = (br3) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 rv center = tc4.f;
                 padding.getClass();
@@ -568,7 +568,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 PaymentsCallbacks callbacks = (PaymentsCallbacks) second;
                 w45 state = (w45) first;
                 br3 padding = (br3) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 rv center = tc4.f;
                 padding.getClass();
@@ -664,7 +664,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 PaymentMethodInfo info = (PaymentMethodInfo) second;
                 yr1 onFieldAction = (yr1) first;
                 qb0 columnScope = (qb0) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 columnScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -818,7 +818,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 ProofCallbacks callbacks = (ProofCallbacks) second;
                 w45 state = (w45) first;
                 qb0 columnScope = (qb0) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 columnScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -900,7 +900,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 w45 userState = (ib3) second;
                 ir1 onCreateAccount = (ir1) first;
                 ok2 itemScope = (ok2) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 itemScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -983,7 +983,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 ib3 listState = (ib3) second;
                 ib3 loadState = (ib3) first;
                 vj2 itemScope = (vj2) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 itemScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1029,7 +1029,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 kr1 content = (kr1) second;
                 ItemListStyle style = (ItemListStyle) first;
                 qb0 columnScope = (qb0) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The builder is created once and kept. Later passes reuse it even when
@@ -1058,7 +1058,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 w45 state = (w45) second;
                 PaymentSelectCallbacks callbacks = (PaymentSelectCallbacks) first;
                 ok2 itemScope = (ok2) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 itemScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1085,7 +1085,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 ClaimStatus claimState = (ClaimStatus) second;
                 String label = (String) first;
                 yl4 rowScope = (yl4) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 rowScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1119,7 +1119,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 ir1 positionProvider = (ir1) first;
                 kr1 modifierFactory = (kr1) second;
                 Modifier modifier = (Modifier) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 ((Integer) param3).getClass();
                 composer.Z(759876635);
                 Object targetValue = composer.O();
@@ -1209,7 +1209,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 Plan plan = (Plan) second;
                 w45 state = (w45) first;
                 ok2 itemScope = (ok2) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
                 itemScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1250,7 +1250,7 @@ public final class ComposeLambdaDispatcher implements as1 {
                 o13 source = (o13) second;
                 ba3 target = (ba3) first;
                 Modifier modifier = (Modifier) param1;
-                ws1 composer = (ws1) param2;
+                Composer composer = (Composer) param2;
                 ((Integer) param3).getClass();
                 composer.Z(-102778667);
                 Object scopeValue = composer.O();

@@ -14,7 +14,7 @@ public abstract class ComposeUtils {
      */
     public static final p44 defaultOptions = new p44((0x1e & 1) == 0, ir4.Inherit, true, 0);
 
-    public static final void provideContextContent(eu content, hg5 viewModelStoreOwner, ws1 composer, int changed) {
+    public static final void provideContextContent(eu content, hg5 viewModelStoreOwner, Composer composer, int changed) {
         composer.b0(1904307118);
         // Each argument owns two bits, and the higher one is set when its check returns true: 2/4
         // for content, 16/32 for viewModelStoreOwner. For example, both true gives 4 | 32 = 36,
@@ -59,7 +59,7 @@ public abstract class ComposeUtils {
      * Resolves attr in the current theme and draws that resource with tint. If the theme has no
      * value, nothing is drawn and the early-exit lambda (byte 1) is stored.
      */
-    public static final void applyThemeAttribute(int attr, long tint, ws1 composer, int changed) {
+    public static final void applyThemeAttribute(int attr, long tint, Composer composer, int changed) {
         composer.b0(-1240244237);
         int dirty;
         // Bits already set in changed take priority. A pair is computed here only when its bits in
@@ -119,7 +119,7 @@ public abstract class ComposeUtils {
         scope.d = new ThemeAttributeLambda(attr, tint, changed, (byte) 0);
     }
 
-    public static final void setupStatefulContent(eu content, ig5 viewModelStoreOwner, ir1 handler, ws1 composer, int changed) {
+    public static final void setupStatefulContent(eu content, ig5 viewModelStoreOwner, ir1 handler, Composer composer, int changed) {
         composer.b0(-2040393164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void wrapInContent(Modifier modifier, wd0 content, ws1 composer, int changed) {
+    public static final void wrapInContent(Modifier modifier, wd0 content, Composer composer, int changed) {
         composer.b0(1392105195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -187,10 +187,5 @@ public abstract class ComposeUtils {
         if (scope != null) {
             scope.d = new ModifierContentLambda(modifier, content, changed, (byte) 2);
         }
-    }
-
-    /** provideContextContent with the composer under its other name. */
-    public static final void provideContextContent(eu content, hg5 viewModelStoreOwner, Composer composer, int changed) {
-        provideContextContent(content, viewModelStoreOwner, (ws1) composer, changed);
     }
 }

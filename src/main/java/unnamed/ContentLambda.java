@@ -85,7 +85,7 @@ public final class ContentLambda implements SuspendFunction2, CanvasAction {
             return ((yr1) first).invoke(obj, obj2);
         }
         if (kind == 7) {
-            ComposeUtils.provideContextContent((eu) first, (hg5) second, (ws1) obj, ChangedFlags.update(this.modifier | 1));
+            ComposeUtils.provideContextContent((eu) first, (hg5) second, (Composer) obj, ChangedFlags.update(this.modifier | 1));
             return Unit.INSTANCE;
         }
         if (kind == 8) {

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 /**
  * Renders one of several screens, chosen by destination. invoke expects a ScreenContext, a
- * DialogItem, a ws1 and an Integer. Wrong types throw ClassCastException and nulls throw
+ * DialogItem, a Composer and an Integer. Wrong types throw ClassCastException and nulls throw
  * NullPointerException before anything is built.
  */
 public final class DetailsPageInvoker implements ComposableContent {
@@ -53,7 +53,7 @@ public final class DetailsPageInvoker implements ComposableContent {
             case 0: {
                 ScreenContext screenContext = (ScreenContext) obj;
                 DialogItem dialogItem = (DialogItem) obj2;
-                ws1 composer = (ws1) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 // getClass is called only for its NullPointerException on null; the result is
                 // discarded.
@@ -121,7 +121,7 @@ public final class DetailsPageInvoker implements ComposableContent {
             case 1: {
                 ScreenContext screenContext2 = (ScreenContext) obj;
                 DialogItem dialogItem2 = (DialogItem) obj2;
-                ws1 composer2 = (ws1) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 screenContext2.getClass();
                 dialogItem2.getClass();
@@ -176,7 +176,7 @@ public final class DetailsPageInvoker implements ComposableContent {
             case 2: {
                 ScreenContext screenContext3 = (ScreenContext) obj;
                 DialogItem dialogItem3 = (DialogItem) obj2;
-                ws1 composer3 = (ws1) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 screenContext3.getClass();
                 dialogItem3.getClass();
@@ -210,7 +210,7 @@ public final class DetailsPageInvoker implements ComposableContent {
             case 3: {
                 ScreenContext screenContext4 = (ScreenContext) obj;
                 DialogItem dialogItem4 = (DialogItem) obj2;
-                ws1 composer4 = (ws1) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 screenContext4.getClass();
                 dialogItem4.getClass();
@@ -246,7 +246,7 @@ public final class DetailsPageInvoker implements ComposableContent {
             case 4: {
                 ScreenContext screenContext5 = (ScreenContext) obj;
                 DialogItem dialogItem5 = (DialogItem) obj2;
-                ws1 composer5 = (ws1) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 screenContext5.getClass();
                 dialogItem5.getClass();
@@ -287,7 +287,7 @@ public final class DetailsPageInvoker implements ComposableContent {
             default: {
                 ScreenContext screenContext6 = (ScreenContext) obj;
                 DialogItem dialogItem6 = (DialogItem) obj2;
-                ws1 composer6 = (ws1) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 screenContext6.getClass();
                 dialogItem6.getClass();

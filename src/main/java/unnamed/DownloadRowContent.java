@@ -45,7 +45,7 @@ public final class DownloadRowContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when the composer says it must; otherwise the whole group is skipped,
         // and skipToGroupEnd keeps the slot table in step.

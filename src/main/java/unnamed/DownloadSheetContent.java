@@ -31,7 +31,7 @@ public final class DownloadSheetContent implements ComposeCallback {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     // The second argument is false only when the low two flag bits equal 2. In
                     // that case the body may be skipped and the earlier output is kept.
@@ -59,7 +59,7 @@ public final class DownloadSheetContent implements ComposeCallback {
                     NodeSetter setLocals = NodeSetters.setLocalMap;
                     NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
                     String subtitle = state.subtitle;
-                    UiComposer composer2 = (UiComposer) obj;
+                    Composer composer2 = (Composer) obj;
                     int iIntValue2 = (Integer) obj2;
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {

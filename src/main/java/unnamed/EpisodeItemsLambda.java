@@ -36,12 +36,12 @@ public final class EpisodeItemsLambda implements cs1 {
         ir1 play = new SeriesDetailsPlayCallback(episode, onSelect, onEpisodeSelect, series, selectedEpisodeId, (byte) 1);
         Object modifier = ModifierChain.with(ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.TEST_TAG, "episode_" + episode.getId()), ModifierChain.CLICK, play);
         Ui.container((Composer) composer, "Row", modifier, () -> Ui.text((Composer) composer, episode.getEpisodeNumber() + ". " + episode.getTitle(), EmptyModifier.INSTANCE));
-        downloadAction((ws1) composer, episode, play);
+        downloadAction((Composer) composer, episode, play);
         return xr5.a;
     }
 
     /** The episode's download action: a finished download plays; anything else opens the download sheet (a FAILED one removed first). */
-    private void downloadAction(ws1 composer, Episode episode, ir1 play) {
+    private void downloadAction(Composer composer, Episode episode, ir1 play) {
         Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
         Object flow = composer.rememberedValue();
         if (flow == kf0.a) {

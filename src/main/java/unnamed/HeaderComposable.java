@@ -35,7 +35,7 @@ public final class HeaderComposable
                 InputState state = (InputState) this.param0;
                 InputConfig config = (InputConfig) this.param1;
                 DisplayOptions options = (DisplayOptions) this.param4;
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 int updatedFlags = ChangedFlags.update(this.flags | 1);
                 Objects2.inputContent(state, config, this.param3, this.param2, options, composer, updatedFlags);
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class HeaderComposable
                 String string = (String) this.param2;
                 ActionHandler handler = (ActionHandler) this.param3;
                 ContentSlot slot = (ContentSlot) this.param4;
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 CollectionIndexes.itemCard(modifier, contentModel, string, handler, slot, composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class HeaderComposable
                 MotionSet motion = (MotionSet) this.param3;
                 TypographySet typography = (TypographySet) this.param2;
                 ComposableBlock content = (ComposableBlock) this.param4;
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 ThemeProvider.provide(palette, shapes, motion, typography, content, composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
@@ -66,8 +66,8 @@ public final class HeaderComposable
                 Subscription subscription = (Subscription) this.param4;
                 ChunkSink primaryAction = (ChunkSink) this.param0;
                 ChunkSink secondaryAction = (ChunkSink) this.param1;
-                UiComposer composer = (UiComposer) arg;
-                SubscriptionUiKt.AccountPlanCard(user, planTier, subscription, primaryAction, secondaryAction, (ws1) composer, ChangedFlags.update(this.flags | 1));
+                Composer composer = (Composer) arg;
+                SubscriptionUiKt.AccountPlanCard(user, planTier, subscription, primaryAction, secondaryAction, (Composer) composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 0:
@@ -77,7 +77,7 @@ public final class HeaderComposable
         ChunkSink onNotificationsClick = (ChunkSink) this.param3;
         String tierKey = (String) this.param2;
         String userName = (String) this.param4;
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlign verticalCenter = AuthOptions.verticalCenter;

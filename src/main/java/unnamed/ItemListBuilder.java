@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class ItemListBuilder {
     public final ArrayList<Object> items = new ArrayList<>();
 
-    public void render(ItemListStyle style, ws1 composer, int changed) {
+    public void render(ItemListStyle style, Composer composer, int changed) {
         Ui.container(composer, "Column", ModifierChain.with(null, ModifierChain.TEST_TAG, style.testTag), () -> {
             for (Object item : items) {
                 Fn.call(item, composer, 0);

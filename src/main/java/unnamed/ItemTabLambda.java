@@ -24,7 +24,7 @@ public final class ItemTabLambda implements ComposableContent {
             case 0: {
                 ok2 scope = (ok2) p0;
                 int index = ((Number) p1).intValue();
-                ws1 composer = (ws1) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -73,7 +73,7 @@ public final class ItemTabLambda implements ComposableContent {
             default: {
                 ok2 scope = (ok2) p0;
                 int index = ((Number) p1).intValue();
-                ws1 composer = (ws1) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

@@ -90,7 +90,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 SupportTicket supportTicket = (SupportTicket) firstValue;
                 TicketViewModel ticketViewModel = (TicketViewModel) secondValue;
                 ValueState mutableState = (ValueState) stateValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 // The body runs unless the composer agrees to skip. The second argument is false
                 // only when the low two bits of changedFlags equal 2. On a skip, skipToGroupEnd
@@ -215,7 +215,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 Modifier modifier = (Modifier) firstValue;
                 ValueState draftText = (ValueState) stateValue;
                 ComposableContent content = (ComposableContent) secondValue;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 CanvasAction firstAction = (CanvasAction) firstValue;
                 Modifier modifier = (Modifier) secondValue;
                 CanvasAction secondAction = (CanvasAction) stateValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // p2 is only null-checked, since getClass throws on null. The callee's flags come
                 // from ChangedFlags.update instead of from p2, and the same pattern holds in cases
@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 String draft = (String) firstValue;
                 CanvasAction onDraftChange = (CanvasAction) secondValue;
                 Modifier modifier = (Modifier) stateValue;
-                UiComposer composer4 = (UiComposer) p1;
+                Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 DraftFields.draftField(draft, onDraftChange, modifier, composer4, ChangedFlags.update(1));
                 return unit;
@@ -279,7 +279,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ContentSpec spec = (ContentSpec) firstValue;
                 EmptySentinel sentinel = (EmptySentinel) secondValue;
                 ComposableContent content = (ComposableContent) stateValue;
-                UiComposer composer5 = (UiComposer) p1;
+                Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ContentScreens.screen(spec, sentinel, content, composer5, ChangedFlags.update(1));
                 return unit;
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 Modifier modifier = (Modifier) firstValue;
                 SectionState sectionState = (SectionState) secondValue;
                 ComposableContent content = (ComposableContent) stateValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SectionLayouts.section(modifier, sectionState, content, composer, ChangedFlags.update(385));
                 return unit;
@@ -297,7 +297,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ValueState selectedTab = (ValueState) stateValue;
                 ArrayList items = (ArrayList) firstValue;
                 ValueState secondTabState = (ValueState) secondValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The first tab is selected when the state holds 0 and the second when it
@@ -327,7 +327,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ChunkSink onClick = (ChunkSink) firstValue;
                 TrackState trackState = (TrackState) secondValue;
                 Modifier modifier = (Modifier) stateValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TicketScreens.trackPanel(onClick, trackState, modifier, composer, ChangedFlags.update(65));
                 return unit;
@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ChunkSink onClick = (ChunkSink) firstValue;
                 FlowQuery query = (FlowQuery) secondValue;
                 Modifier modifier = (Modifier) stateValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SectionScreenBuilder.querySection(onClick, query, modifier, composer, ChangedFlags.update(65));
                 return unit;
@@ -356,7 +356,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ChunkSink onClick = (ChunkSink) firstValue;
                 ScrollTarget target = (ScrollTarget) secondValue;
                 Modifier modifier = (Modifier) stateValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 MathUtils.listPanel(onClick, target, modifier, composer, ChangedFlags.update(65));
                 return unit;
@@ -365,7 +365,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ChunkSink firstAction = (ChunkSink) firstValue;
                 ChunkSink secondAction = (ChunkSink) secondValue;
                 Modifier modifier = (Modifier) stateValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SectionScreenBuilder.actionSection(firstAction, secondAction, modifier, composer, ChangedFlags.update(1));
                 return unit;
@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ChunkSink onClick = (ChunkSink) firstValue;
                 PaymentHistoryState historyState = (PaymentHistoryState) secondValue;
                 Modifier modifier = (Modifier) stateValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PaymentComposables.ActionPanel(onClick, historyState, modifier, composer, ChangedFlags.update(65));
                 return unit;
@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 DownloadGate messageState = (DownloadGate) firstValue;
                 Modifier modifier = (Modifier) secondValue;
                 ActionProducer producer = (ActionProducer) stateValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SnackbarHosts.host(messageState, modifier, producer, composer, ChangedFlags.update(7));
                 return unit;
@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ChunkSink onClick = (ChunkSink) firstValue;
                 TicketViewModel ticketViewModel = (TicketViewModel) secondValue;
                 Modifier modifier = (Modifier) stateValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TicketScreens.ticketPanel(onClick, ticketViewModel, modifier, composer, ChangedFlags.update(65));
                 return unit;
@@ -496,7 +496,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 RefreshHost refreshState = (RefreshHost) firstValue;
                 OwnerLocals indicatorSlot = (OwnerLocals) secondValue;
                 ComposableContent content = (ComposableContent) stateValue;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Both coroutines are rebuilt whenever refreshState changes, and both are

@@ -7,7 +7,7 @@ class ShowContentBoxBlock(
     private val name: String, private val quality: String, private val modifier: Modifier, private val changed: Int,
 ) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        MediaCards.showContentBox(sink1, sink2, sink3, imagePosition, name, quality, modifier, composer as ws1, qc3.A(this.changed or 1))
+        MediaCards.showContentBox(sink1, sink2, sink3, imagePosition, name, quality, modifier, composer as Composer, qc3.A(this.changed or 1))
         return xr5.a
     }
 }
@@ -17,7 +17,7 @@ class ContinueWatchingCardBlock(
     private val modifier: Modifier, private val fixedWidth: Float, private val changed: Int,
 ) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        MediaCards.continueWatchingCard(showName, timeLeft, progress, sink, modifier, fixedWidth, composer as ws1, qc3.A(this.changed or 1))
+        MediaCards.continueWatchingCard(showName, timeLeft, progress, sink, modifier, fixedWidth, composer as Composer, qc3.A(this.changed or 1))
         return xr5.a
     }
 }
@@ -27,7 +27,7 @@ class BookmarkedItemRowBlock(
     private val modifier: Modifier?, private val changed: Int, private val changed1: Int,
 ) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        MediaCards.bookmarkedItemRow(showName, size, label, sink, modifier, composer as ws1, qc3.A(this.changed or 1), changed1)
+        MediaCards.bookmarkedItemRow(showName, size, label, sink, modifier, composer as Composer, qc3.A(this.changed or 1), changed1)
         return xr5.a
     }
 }
@@ -36,7 +36,7 @@ class ErrorMessageBlock(
     private val errorMsg: String, private val sink: ir1, private val modifier: Modifier?, private val changed: Int, private val changed1: Int,
 ) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        MediaCards.errorMessage(errorMsg, sink, modifier, composer as ws1, qc3.A(this.changed or 1), changed1)
+        MediaCards.errorMessage(errorMsg, sink, modifier, composer as Composer, qc3.A(this.changed or 1), changed1)
         return xr5.a
     }
 }
@@ -44,7 +44,7 @@ class ErrorMessageBlock(
 /** Kind 0 is MediaCards.genreChip. */
 class GenreChipBlock(private val genre: String, private val modifier: Modifier?, private val changed: Int, private val kind: Byte) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        MediaCards.genreChip(genre, modifier, composer as ws1, qc3.A(this.changed or 1))
+        MediaCards.genreChip(genre, modifier, composer as Composer, qc3.A(this.changed or 1))
         return xr5.a
     }
 }
@@ -53,14 +53,14 @@ class SectionHeaderBlock(
     private val title: String, private val sink: ir1?, private val modifier: Modifier?, private val changed: Int, private val changed1: Int,
 ) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        MediaCards.sectionHeader(title, sink, modifier, composer as ws1, qc3.A(this.changed or 1), changed1)
+        MediaCards.sectionHeader(title, sink, modifier, composer as Composer, qc3.A(this.changed or 1), changed1)
         return xr5.a
     }
 }
 
 class ShimmerPlaceholderBlock(private val modifier: Modifier?, private val shape: ex4?, private val changed: Int, private val changed1: Int) : yr1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        MediaCards.shimmerPlaceholder(modifier, shape, composer as ws1, qc3.A(this.changed or 1), changed1)
+        MediaCards.shimmerPlaceholder(modifier, shape, composer as Composer, qc3.A(this.changed or 1), changed1)
         return xr5.a
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class MediaCards {
 
     public static final void showContentBox(final ir1 sink1, final ir1 sink2, final ir1 sink3,
-            final int imagePosition, final String name, final String quality, final Modifier modifier, ws1 composer,
+            final int imagePosition, final String name, final String quality, final Modifier modifier, Composer composer,
             int changed) {
         // A null sink throws NullPointerException here, before composer.b0 runs.
         sink1.getClass();
@@ -51,7 +51,7 @@ public abstract class MediaCards {
 
     public static final void continueWatchingCard(final String showName, final String timeLeft,
             final float progress, final ir1 sink, final Modifier modifier, float fixedWidth,
-            ws1 composer, int changed) {
+            Composer composer, int changed) {
         showName.getClass();
         timeLeft.getClass();
         sink.getClass();
@@ -96,7 +96,7 @@ public abstract class MediaCards {
     }
 
     public static final void bookmarkedItemRow(String showName, String size,
-            String actionLabel, ir1 sink, Modifier modifier, ws1 composer, int changed,
+            String actionLabel, ir1 sink, Modifier modifier, Composer composer, int changed,
             int changed1) {
         composer.b0(1416862718);
         int dirty;
@@ -261,7 +261,7 @@ public abstract class MediaCards {
     }
 
     public static final void errorMessage(final String errorMsg, final ir1 sink,
-            Modifier modifier, ws1 composer, int changed, int changed1) {
+            Modifier modifier, Composer composer, int changed, int changed1) {
         // A null errorMsg or sink throws NullPointerException before composer.b0 runs.
         errorMsg.getClass();
         sink.getClass();
@@ -386,7 +386,7 @@ public abstract class MediaCards {
 
     public static final void movieCard(final String name, final String size,
             final double quality, final int imagePosition, final ir1 sink, final Modifier modifier,
-            boolean isSeries, String metadataKey, float fixedWidth, ws1 composer, int changed,
+            boolean isSeries, String metadataKey, float fixedWidth, Composer composer, int changed,
             int changed1) {
         // A null name, size or sink throws NullPointerException here.
         name.getClass();
@@ -511,7 +511,7 @@ public abstract class MediaCards {
     }
 
     public static final void genreChip(final String genre, Modifier modifier,
-            ws1 composer, int changed) {
+            Composer composer, int changed) {
         composer.b0(-2044433320);
         // Only 0x30 is added. genre's slot comes solely from changed, because composer.f(genre) is
         // never called, and the modifier slot is fixed.
@@ -558,7 +558,7 @@ public abstract class MediaCards {
     }
 
     public static final void sectionHeader(String title, ir1 sink,
-            Modifier modifier, ws1 composer, int changed, int changed1) {
+            Modifier modifier, Composer composer, int changed, int changed1) {
         // A null title throws NullPointerException here.
         title.getClass();
         composer.b0(-1254519842);
@@ -675,7 +675,7 @@ public abstract class MediaCards {
     }
 
     public static final void shimmerPlaceholder(Modifier modifier,
-            ex4 shape, ws1 composer, int changed, int changed1) {
+            ex4 shape, Composer composer, int changed, int changed1) {
         composer.b0(1781500336);
         int shapeFlag;
         ex4 usedShape = shape;
@@ -726,12 +726,12 @@ public abstract class MediaCards {
     }
 
     /** genreChip, as the series details name it (the "1080p" badge). */
-    public static final void qualityBadge(String label, Modifier modifier, ws1 composer, int changed) {
+    public static final void qualityBadge(String label, Modifier modifier, Composer composer, int changed) {
         genreChip(label, modifier, composer, changed);
     }
 
     /** errorMessage under the obfuscated name. */
     public static void d(String errorMsg, ir1 onRetry, Object modifier, Composer composer, int changed, int defaults) {
-        errorMessage(errorMsg, onRetry, (Modifier) modifier, (ws1) composer, changed, defaults);
+        errorMessage(errorMsg, onRetry, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 }

@@ -41,7 +41,7 @@ public final class MediaItemLambda implements ComposableContent {
             case 0:
                 ContentScope item = (ContentScope) p0;
                 int intValue3 = ((Number) p1).intValue();
-                ws1 c = (ws1) p2;
+                Composer c = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
                 // One of bits 2 and 4 is added only when both are clear: 4 if c.f(item) is true,
                 // else 2. Bits 16 and 32 are handled the same way for the index.
@@ -78,7 +78,7 @@ public final class MediaItemLambda implements ComposableContent {
             case 1:
                 ContentScope item2 = (ContentScope) p0;
                 int intValue5 = ((Number) p1).intValue();
-                ws1 c2 = (ws1) p2;
+                Composer c2 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= c2.f(item2) ? 4 : intValue2;
@@ -104,7 +104,7 @@ public final class MediaItemLambda implements ComposableContent {
             case 2:
                 ok2 $this$itemsIndexed = (ok2) p0;
                 int index = ((Number) p1).intValue();
-                ws1 composer = (ws1) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f($this$itemsIndexed) ? 4 : intValue2;
@@ -130,7 +130,7 @@ public final class MediaItemLambda implements ComposableContent {
             default:
                 ok2 $this$itemsIndexed2 = (ok2) p0;
                 int intValue7 = ((Number) p1).intValue();
-                ws1 composer2 = (ws1) p2;
+                Composer composer2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f($this$itemsIndexed2) ? 4 : intValue2;

@@ -28,7 +28,7 @@ public final class MovieCardContent implements yr1 {
    }
 
    public final Object invoke(Object composer, Object changed) {
-      ws1 currentComposer = (ws1)composer;
+      Composer currentComposer = (Composer)composer;
       ((Integer)changed).intValue();
       int updatedFlags = qc3.A(this.flags | 1);
       int style = this.style;

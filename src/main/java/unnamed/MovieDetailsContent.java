@@ -43,7 +43,7 @@ public final class MovieDetailsContent implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(final Object $this$item, final Object composer__, final Object $changed) {
-        final ws1 composer = (ws1) composer__;
+        final Composer composer = (Composer) composer__;
         final int $dirty = (Integer) $changed;
         // Nothing in the body is emitted unless this check passes; otherwise only the else branch
         // at the end runs.

@@ -29,7 +29,7 @@ public class MovieScreenBuilder {
     }
 
     /** A details action: icon over label in color, tagged tag; a locked action shows a lock (onClick's sheet says why). */
-    public static void actionButton(VectorIcon icon, String label, long color, ChunkSink onClick, String tag, boolean locked, ws1 composer,
+    public static void actionButton(VectorIcon icon, String label, long color, ChunkSink onClick, String tag, boolean locked, Composer composer,
             int changed, int defaults) {
         Ui.button(composer, "Column", onClick, true, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.TEST_TAG, tag), () -> {
             w32.a(locked ? Icons.named("Filled.Lock") : icon, label, EmptyModifier.INSTANCE, color, composer, 0, 0);

@@ -40,7 +40,7 @@ object PaymentScreen {
             purchase.selectedMethod?.let { list.item("method", ComposeLambda(it, context, state.scope, snackbar, 7.toByte())) }
             list.item("form", ComposeLambda(state, focus, pick, holder, 2.toByte()))
             xr5.a
-        }, composer as ws1, 0, 0)
+        }, composer as Composer, 0, 0)
         SnackbarHosts.host(snackbar, null, null, composer, 0)
         composer.endRestartGroup()
     }

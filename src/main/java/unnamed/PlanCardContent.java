@@ -34,7 +34,7 @@ public final class PlanCardContent implements ComposableFunction3 {
         NodeUpdater setLocalMap = UiNodeOps.setLocalMap;
         NodeUpdater setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         ColumnScopeHolder scope = (ColumnScopeHolder) containerHolder;
-        UiComposer composer = (UiComposer) composable;
+        Composer composer = (Composer) composable;
         int changedFlags = (Integer) changed;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         scope.getClass();

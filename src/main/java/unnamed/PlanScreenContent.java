@@ -44,7 +44,7 @@ public final class PlanScreenContent implements as1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         br3 paddingValues = (br3) obj;
-        ws1 composer = (ws1) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         // When the caller gave no change info for paddingValues, it is compared here: 4 marks it
         // changed, 2 marks it the same.

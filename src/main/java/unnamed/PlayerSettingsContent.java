@@ -57,7 +57,7 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                 final String badge = (String) serverLabel;
                 final Double rating = (Double) priceAmount;
                 final ColumnReceiver scope = (ColumnReceiver) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 final int changedFlags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -269,7 +269,7 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                 final ModifierLoader onClose = (ModifierLoader) serverLabel;
                 final CanvasAction onServerSelected = (CanvasAction) priceAmount;
                 final ColumnReceiver scope = (ColumnReceiver) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 final int changedFlags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -29,7 +29,7 @@ public final class ProfileMenuLambda implements ComposableFunction3 {
         switch (this.variant) {
             case 0:
                 ok2 item = (ok2) p0;
-                ws1 c = (ws1) p1;
+                Composer c = (Composer) p1;
                 int intValue = (Integer) p2;
                 // Mask 17 keeps bits 1 and 16. The second argument is false only for the value 16.
                 if (c.R(intValue & 1, (intValue & 17) != 16)) {
@@ -43,7 +43,7 @@ public final class ProfileMenuLambda implements ComposableFunction3 {
                 return unit;
             default:
                 qb0 padding = (qb0) p0;
-                ws1 c2 = (ws1) p1;
+                Composer c2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 if (c2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The rows draw in this fixed order with a divider between neighbours. Only

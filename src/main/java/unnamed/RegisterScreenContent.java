@@ -65,7 +65,7 @@ public final class RegisterScreenContent implements yr1 {
                 final ib3 passwordVisible = (ib3)showPasswordState;
                 final ib3 confirmPassword = (ib3)errorState;
                 final ir1 onSignIn = (ir1)onSubmit;
-                final ws1 composer = (ws1)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 // Starts as ge5.L, the transformation used while passwords are shown. It is
                 // replaced before the confirm field when they are hidden.
@@ -381,7 +381,7 @@ public final class RegisterScreenContent implements yr1 {
                 final yr1 nameCallback = (yr1)nameState;
                 final yr1 showPasswordCallback = (yr1)showPasswordState;
                 final kr1 errorCallback = (kr1)errorState;
-                final ws1 composer = (ws1)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // Arguments go in the same order as the mode-1 constructor parameters.
                 ke3.a(navigator, modifier, launcher, submitCallback, emailCallback, passwordCallback, confirmPasswordCallback, nameCallback, showPasswordCallback, errorCallback, composer, qc3.A(385));

@@ -18,8 +18,8 @@ public final class RouteContent implements cs1 {
     @Override
     public Object invoke(Object screenContext, Object dialogItem, Object composer, Object changed) {
         dd3 dialog = (dd3) dialogItem;
-        ws1 comp = (ws1) composer;
-        ws1 $composer = comp;
+        Composer comp = (Composer) composer;
+        Composer $composer = comp;
 
         // The $composer.O() reads take no key, so the only thing that tells them apart is call
         // order. Keep the blocks inside a case in the same order, and never skip one on a

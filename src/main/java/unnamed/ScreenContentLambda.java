@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds the content of many small UI slots in one class, and screenIndex picks which one invoke
- * draws. Every branch expects a UiComposer and an Integer flag word, and returns the shared unit
+ * draws. Every branch expects a Composer and an Integer flag word, and returns the shared unit
  * result.
  */
 public final class ScreenContentLambda implements TwoArgFunction {
@@ -24,9 +24,9 @@ public final class ScreenContentLambda implements TwoArgFunction {
             // Any index without its own case, including negative ones, lands here and draws the
             // optional note label.
             default: {
-                // A first argument that is not a UiComposer throws ClassCastException. A null
+                // A first argument that is not a Composer throws ClassCastException. A null
                 // second argument throws NullPointerException on unboxing.
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 // Bit 0 of flags is passed straight through, and the second argument is true
                 // unless the two low bits equal 2. For example, flags 2 gives (0, false) and flags
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
             }
             // Cases 26, 25, 21, 9 and 7 draw the identical Back button with the primary tint.
             case 28: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     TextFieldBuilder.text("e.g. 984572018492 or TxHash", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 27: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     TextFieldBuilder.text("Transaction ID / Reference Number *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 26: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ButtonBuilder.icon(MovieScreenBuilder.backArrowIcon(), "Back", null, TextStyles.primary, composer, 48, 4);
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ButtonBuilder.icon(MovieScreenBuilder.backArrowIcon(), "Back", null, TextStyles.primary, composer, 48, 4);
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = UiHelpers.closeIcon();
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = AwaitAllHelper.deleteIcon();
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // The "done all" icon is built once and cached
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ButtonBuilder.icon(MovieScreenBuilder.backArrowIcon(), "Back", null, TextStyles.primary, composer, 48, 4);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     Modifier modifier = SettingsScreenBuilder.padding(EmptyModifier.INSTANCE, 16.0f, 12.0f);
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ButtonBuilder.icon(SearchIconProvider.searchIcon(), "Search Movies", null, TextStyles.primary, composer, 48, 4);
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     long tint = ColorValue.iconTint;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     TextFieldBuilder.text("Logged out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // The click action is created once for this slot. The empty marker means
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = MathUtils.lockIcon();
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     TextFieldBuilder.text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = PanelHelper.emailIcon();
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     TextFieldBuilder.text("Email Address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Draws the same as case 13.
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Same label as case 12.
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ButtonBuilder.icon(MovieScreenBuilder.backArrowIcon(), "Back", null, TextStyles.primary, composer, 48, 4);
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     TextFieldBuilder.text("Your feedback", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ButtonBuilder.icon(MovieScreenBuilder.backArrowIcon(), "Back", null, TextStyles.primary, composer, 48, 4);
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = WeatherHelper.refreshIcon();
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = UiHelpers.closeIcon();
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = ObjectsHelper.playIcon();
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Draws the same as case 5.
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = MatcherHelper.pauseIcon();
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = AwaitAllHelper.deleteIcon();
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         }
         // Same render-or-skip rule as the cases, with the changed flag computed into a local
         // first.
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         int flags = (Integer) object2;
         int lowBit = flags & 1;
         if ((flags & 3) != 2) {

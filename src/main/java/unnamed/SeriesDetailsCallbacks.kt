@@ -62,7 +62,7 @@ class ScopedCallback(
 object DetailActions {
     /** An icon over its [label] in [color], tagged [tag]; a click runs [onClick]. */
     @JvmStatic
-    fun actionButton(icon: y42, label: String, color: Long, onClick: ir1, tag: String, composer: ws1, changed: Int) {
+    fun actionButton(icon: y42, label: String, color: Long, onClick: ir1, tag: String, composer: Composer, changed: Int) {
         Ui.button(composer, "Column", onClick, true, ScreenParts.tag(null, tag)) {
             w32.a(icon, label, EmptyModifier.INSTANCE, color, composer, 0, 0)
             Ui.text(composer, label, EmptyModifier.INSTANCE)

@@ -67,7 +67,7 @@ public final class SeriesDetailsComposable implements as1 {
          ib3 fullscreen = (ib3)primary;
          ir1 tertiaryAction = (ir1)tertiary;
          br3 padding = (br3)arg1;
-         ws1 composer = (ws1)arg2;
+         Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          rv center = tc4.f;
          padding.getClass();
@@ -316,7 +316,7 @@ public final class SeriesDetailsComposable implements as1 {
          Episode episode = (Episode)secondary;
          List seasons = (List)tertiary;
          ok2 itemScope = (ok2)arg1;
-         ws1 composer = (ws1)arg2;
+         Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          itemScope.getClass();
          // False only when bit 0x10 is set and bit 0x01 is clear; for example, changed = 16 takes

@@ -13,7 +13,7 @@ public abstract class SubscriptionUiKt {
     * Bit 0 of defaults marks size as not supplied. A defaulted size becomes 42, and callers then
     * pass 0.0F as a filler.
     */
-   public static final void IconTile(float size, wd0 content, ws1 composer, int changed, int defaults) {
+   public static final void IconTile(float size, wd0 content, Composer composer, int changed, int defaults) {
       composer.b0(902603876);
       int sizeDefaulted = defaults & 1;
       int dirty;
@@ -75,7 +75,7 @@ public abstract class SubscriptionUiKt {
     * changed == 0 is the only value whose second argument to composer.R is false. The divider is
     * inset 72 at the start and 16 at the end.
     */
-   public static final void SectionDivider(int changed, ws1 composer) {
+   public static final void SectionDivider(int changed, Composer composer) {
       composer.b0(-269974760);
       if (composer.R(changed & 1, changed != 0)) {
          long color = ColorPalette.OutlineVariant;
@@ -89,7 +89,7 @@ public abstract class SubscriptionUiKt {
       }
    }
 
-   public static final void AccountPlanCard(User user, PlanTier tier, Subscription subscription, ir1 onSignIn, ir1 onCreateAccount, ws1 composer, int changed) {
+   public static final void AccountPlanCard(User user, PlanTier tier, Subscription subscription, ir1 onSignIn, ir1 onCreateAccount, Composer composer, int changed) {
       qv top = tc4.v;
       qv centerVertically = tc4.w;
       composer.b0(-186998582);
@@ -486,7 +486,7 @@ public abstract class SubscriptionUiKt {
       }
    }
 
-   public static final void NavigationRow(wd0 icon, String title, String subtitle, ir1 onClick, String testTag, String trailing, ws1 composer, int changed, int defaults) {
+   public static final void NavigationRow(wd0 icon, String title, String subtitle, ir1 onClick, String testTag, String trailing, Composer composer, int changed, int defaults) {
       composer.b0(1502295475);
       int dirty;
       if ((changed & 0xc00) == 0) {
@@ -617,7 +617,7 @@ public abstract class SubscriptionUiKt {
 
    public static final void AccountScreen(ir1 onManageSubscription, ir1 onOpenWatchlist, ir1 onOpenDownloads, ir1 onOpenHistory, ir1 onOpenSettings,
          ir1 onOpenHelp, ir1 onOpenPrivacy, ir1 onOpenTerms, ir1 onSignedOut, ir1 onSignIn,
-         ir1 onCreateAccount, AccountViewModel viewModel, Modifier modifier, ws1 composer, int changed) {
+         ir1 onCreateAccount, AccountViewModel viewModel, Modifier modifier, Composer composer, int changed) {
       composer.b0(178246679);
       // Each callback gets a 3-bit slot in dirty, starting at bit 1: 4 when composer.h reports
       // true, 2 otherwise. For example, onManageSubscription sits in bits 1-3 and onSignIn in bits
@@ -766,7 +766,7 @@ public abstract class SubscriptionUiKt {
    /**
     * Neither slot is checked here. The title and content slots are taken only from changed.
     */
-   public static final void SettingsSection(String title, wd0 content, ws1 composer, int changed) {
+   public static final void SettingsSection(String title, wd0 content, Composer composer, int changed) {
       composer.b0(1041199635);
       if (composer.R(changed & 1, (changed & 0x13) != 18)) {
          pv start = tc4.y;
@@ -829,7 +829,7 @@ public abstract class SubscriptionUiKt {
     * Only the value and modifier slots are checked here. Callers pass changed = 6 so that label's
     * slot is filled without a check.
     */
-   public static final void PlanStat(String label, String value, Modifier modifier, ws1 composer, int changed) {
+   public static final void PlanStat(String label, String value, Modifier modifier, Composer composer, int changed) {
       composer.b0(1161207346);
       int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
       // 146 is 2+16+128, with the label, value and modifier slots all reading 2.
@@ -871,7 +871,7 @@ public abstract class SubscriptionUiKt {
    /**
     * The title and subtitle slots are not computed here and come from changed as given.
     */
-   public static final void ToggleRow(y42 icon, String title, String subtitle, boolean checked, kr1 onCheckedChange, ws1 composer, int changed) {
+   public static final void ToggleRow(y42 icon, String title, String subtitle, boolean checked, kr1 onCheckedChange, Composer composer, int changed) {
       composer.b0(1888744600);
       int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.g(checked) ? 2048 : 1024) | (composer.h(onCheckedChange) ? 16384 : 8192);
       if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -939,7 +939,7 @@ public abstract class SubscriptionUiKt {
       }
    }
 
-   public static final void QuickActionTile(String label, String testTag, ir1 onClick, Modifier modifier, wd0 icon, ws1 composer, int changed) {
+   public static final void QuickActionTile(String label, String testTag, ir1 onClick, Modifier modifier, wd0 icon, Composer composer, int changed) {
       composer.b0(-908907843);
       int dirty = changed | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
       if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1038,33 +1038,28 @@ public abstract class SubscriptionUiKt {
    }
 
    /** SettingsSection, as ProfileMenuLambda and ComposeLambda2 name it. */
-   public static final void LabeledSection(String title, wd0 content, ws1 composer, int changed) {
+   public static final void LabeledSection(String title, wd0 content, Composer composer, int changed) {
       SettingsSection(title, content, composer, changed);
    }
 
    /** NavigationRow, as ProfileMenuLambda names it. */
-   public static final void SettingsRow(wd0 icon, String title, String subtitle, ir1 onClick, String testTag, String trailing, ws1 composer, int changed, int defaults) {
+   public static final void SettingsRow(wd0 icon, String title, String subtitle, ir1 onClick, String testTag, String trailing, Composer composer, int changed, int defaults) {
       NavigationRow(icon, title, subtitle, onClick, testTag, trailing, composer, changed, defaults);
    }
 
    /** NavigationRow, as ProfileScreenContent names it. */
    public static final void settingsRow(Painters icon, String title, String subtitle, StateProducer onClick, String testTag, String trailing, Composer composer, int changed,
          int defaults) {
-      NavigationRow(icon, title, subtitle, onClick, testTag, trailing, (ws1) composer, changed, defaults);
-   }
-
-   /** LabeledSection with the composer under its other name. */
-   public static final void LabeledSection(String title, wd0 content, Composer composer, int changed) {
-      SettingsSection(title, content, (ws1) composer, changed);
+      NavigationRow(icon, title, subtitle, onClick, testTag, trailing, (Composer) composer, changed, defaults);
    }
 
    /** QuickActionTile under the obfuscated name. */
    public static void i(String label, String testTag, ir1 onClick, Modifier modifier, wd0 icon, Composer composer, int changed) {
-      QuickActionTile(label, testTag, onClick, modifier, icon, (ws1) composer, changed);
+      QuickActionTile(label, testTag, onClick, modifier, icon, (Composer) composer, changed);
    }
 
    /** AccountPlanCard under the obfuscated name. */
    public static void c(User user, PlanTier tier, Subscription subscription, ir1 onSignIn, ir1 onCreateAccount, Composer composer, int changed) {
-      AccountPlanCard(user, tier, subscription, onSignIn, onCreateAccount, (ws1) composer, changed);
+      AccountPlanCard(user, tier, subscription, onSignIn, onCreateAccount, (Composer) composer, changed);
    }
 }

@@ -31,7 +31,7 @@ public final class TaggedLambda implements as1 {
                 {
                     Payment payment = (Payment) target;
                     qb0 scope = (qb0) first;
-                    ws1 composer = (ws1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     // Content is emitted only when R agrees. R gets bit 0 of changed and whether
@@ -223,7 +223,7 @@ public final class TaggedLambda implements as1 {
                 {
                     String text = (String) target;
                     yl4 scope = (yl4) first;
-                    ws1 composer = (ws1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -290,7 +290,7 @@ public final class TaggedLambda implements as1 {
                 {
                     EpisodeRequest request = (EpisodeRequest) target;
                     yl4 scope = (yl4) first;
-                    ws1 composer = (ws1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -305,7 +305,7 @@ public final class TaggedLambda implements as1 {
                 {
                     DownloadAction action = (DownloadAction) target;
                     yl4 scope = (yl4) first;
-                    ws1 composer = (ws1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -368,7 +368,7 @@ public final class TaggedLambda implements as1 {
                 {
                     fi5 manager = (fi5) target;
                     Modifier modifier = (Modifier) first;
-                    ws1 composer = (ws1) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // The group opened here is closed by p(false) just before returning.
                     composer.Z(1980580247);

@@ -35,7 +35,7 @@ public final class TrialOfferScreen implements ActionProducer {
             NodeSetter setKeyHash = AppCoreHelper.decoderFactoryD;
             NodeSetter setLocals = AppCoreHelper.decoderFactoryB;
             NodeSetter setPolicy = AppCoreHelper.decoderFactoryC;
-            ws1 composer = (ws1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             RowAlignment centerVertically = AuthOptions.centerVertically;
             BoxAlignment center = AuthOptions.center;
@@ -346,7 +346,7 @@ public final class TrialOfferScreen implements ActionProducer {
       default:
          // Variant 1 does not use the changed flags from the caller. It only unboxes them before
          // delegating with fresh flags.
-         ws1 composer = (ws1)composerObject;
+         Composer composer = (Composer)composerObject;
          ((Integer)changedObject).getClass();
          int flags = ChangedFlags.update(385);
          ClaimScreens.showToggleRow(this.trialEligible, this.onDismiss, this.onClaim, composer, flags);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 object UpdateNow {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun button(composer: ws1, update: UpdateInfo) {
+    fun button(composer: Composer, update: UpdateInfo) {
         var states = composer.rememberedValue()
         if (states === kf0.a) {
             states = arrayOf(MutableValue(false), ProgressTracker(), MutableValue(null))

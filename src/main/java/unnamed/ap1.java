@@ -20,7 +20,7 @@ public final class ap1 implements yr1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SubscriptionUiKt.QuickActionTile(label, testTag, onClick, modifier, icon, (ws1) composer, qc3.A(changed | 1));
+        SubscriptionUiKt.QuickActionTile(label, testTag, onClick, modifier, icon, (Composer) composer, qc3.A(changed | 1));
         return xr5.a;
     }
 }

@@ -20,7 +20,7 @@ public final class b84 implements yr1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SubscriptionUiKt.ToggleRow(icon, title, subtitle, checked, onCheckedChange, (ws1) composer, qc3.A(changed | 1));
+        SubscriptionUiKt.ToggleRow(icon, title, subtitle, checked, onCheckedChange, (Composer) composer, qc3.A(changed | 1));
         return xr5.a;
     }
 }

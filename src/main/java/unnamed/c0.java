@@ -23,7 +23,7 @@ public final class c0 implements yr1 {
         if (kind == 27) {
             return ue5.c((mc5) composer, position, changed);
         }
-        w32.a(icon, null, EmptyModifier.INSTANCE, 0L, (ws1) composer, 0, 0);
+        w32.a(icon, null, EmptyModifier.INSTANCE, 0L, (Composer) composer, 0, 0);
         return xr5.a;
     }
 }

@@ -24,7 +24,7 @@ public final class c84 implements yr1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SubscriptionUiKt.NavigationRow(icon, title, subtitle, onClick, testTag, trailingText, (ws1) composer, qc3.A(changed | 1), defaults);
+        SubscriptionUiKt.NavigationRow(icon, title, subtitle, onClick, testTag, trailingText, (Composer) composer, qc3.A(changed | 1), defaults);
         return xr5.a;
     }
 }

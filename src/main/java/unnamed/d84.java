@@ -36,7 +36,7 @@ public final class d84 implements yr1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SubscriptionUiKt.AccountScreen(onManageSubscription, onOpenWatchlist, onOpenDownloads, onOpenHistory, onOpenSettings, onOpenHelp, onOpenPrivacy, onOpenTerms, onSignedOut, onSignIn, onCreateAccount, viewModel, modifier, (ws1) composer, qc3.A(changed | 1));
+        SubscriptionUiKt.AccountScreen(onManageSubscription, onOpenWatchlist, onOpenDownloads, onOpenHistory, onOpenSettings, onOpenHelp, onOpenPrivacy, onOpenTerms, onSignedOut, onSignIn, onCreateAccount, viewModel, modifier, (Composer) composer, qc3.A(changed | 1));
         return xr5.a;
     }
 }

@@ -53,16 +53,16 @@ public final class e84 implements ComposableFunction3 {
         return ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.TEST_TAG, tag);
     }
 
-    private static wd0 icon(String name, ws1 composer) {
+    private static wd0 icon(String name, Composer composer) {
         return hw4.U(name.hashCode(), (yr1) (c, changed) -> {
-            w32.a(Icons.named(name), null, EmptyModifier.INSTANCE, 0L, (ws1) c, 0, 0);
+            w32.a(Icons.named(name), null, EmptyModifier.INSTANCE, 0L, (Composer) c, 0, 0);
             return xr5.a;
         }, composer);
     }
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        ws1 composer = (ws1) composerArg;
+        Composer composer = (Composer) composerArg;
         AccountUiState state = (AccountUiState) uiState.getValue();
         User user = state.user;
         boolean guest = user == null || n75.a0(user.getEmail());

@@ -18,7 +18,7 @@ public final class f64 implements yr1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SubscriptionUiKt.PlanStat(label, value, modifier, (ws1) composer, qc3.A(changed | 1));
+        SubscriptionUiKt.PlanStat(label, value, modifier, (Composer) composer, qc3.A(changed | 1));
         return xr5.a;
     }
 }

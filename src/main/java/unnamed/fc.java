@@ -15,7 +15,7 @@ public final class fc implements yr1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ws1 c = (ws1) composer;
+        Composer c = (Composer) composer;
         if (kind == 9) {
             ir1 close = () -> {
                 state.setValue(Boolean.FALSE);
@@ -30,7 +30,7 @@ public final class fc implements yr1 {
             return xr5.a;
         };
         nb.b(toggle, EmptyModifier.INSTANCE, true, null, null, (yr1) (c2, ch) -> {
-            w32.a(Icons.named(shown ? "Filled.VisibilityOff" : "Filled.Visibility"), null, EmptyModifier.INSTANCE, 0L, (ws1) c2, 0, 0);
+            w32.a(Icons.named(shown ? "Filled.VisibilityOff" : "Filled.Visibility"), null, EmptyModifier.INSTANCE, 0L, (Composer) c2, 0, 0);
             return xr5.a;
         }, c, 0, 0);
         return xr5.a;

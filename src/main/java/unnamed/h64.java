@@ -14,7 +14,7 @@ public final class h64 {
     }
 
     /** The app's primary button (ComposeHelpers.PrimaryButton). */
-    public static void a(String text, ir1 onClick, Object modifier, boolean enabled, boolean loading, float height, ws1 composer, int changed, int defaults) {
+    public static void a(String text, ir1 onClick, Object modifier, boolean enabled, boolean loading, float height, Composer composer, int changed, int defaults) {
         ComposeHelpers.PrimaryButton(text, onClick, modifier, enabled, loading, height, composer, changed, defaults);
     }
 

@@ -13,7 +13,7 @@ public final class ix implements yr1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 5) {
-            w32.a(Icons.named("Filled.Logout"), null, EmptyModifier.INSTANCE, 0L, (ws1) composer, 0, 0);
+            w32.a(Icons.named("Filled.Logout"), null, EmptyModifier.INSTANCE, 0L, (Composer) composer, 0, 0);
         } else {
             new ActionButtonComposable((byte) 8).invoke(null, composer, 0);
         }

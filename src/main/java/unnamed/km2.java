@@ -10,7 +10,7 @@ public final class km2 implements yr1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SubscriptionUiKt.SectionDivider(qc3.A(changed | 1), (ws1) composer);
+        SubscriptionUiKt.SectionDivider(qc3.A(changed | 1), (Composer) composer);
         return xr5.a;
     }
 }

@@ -17,7 +17,7 @@ public final class mo6 {
         return size;
     }
 
-    public static Modifier O(ws1 composer, Object modifier) {
+    public static Modifier O(Composer composer, Object modifier) {
         return ModifierChain.of((Modifier) modifier);
     }
 
@@ -25,7 +25,7 @@ public final class mo6 {
         return ModifierChain.of((Modifier) modifier).then((Modifier) other);
     }
 
-    public static void HeroBanner(com.cybeto.premium.domain.model.HeroItem item, ir1 onPreview, ir1 onDetails, ir1 onFullscreen, ws1 composer, int changed) {
+    public static void HeroBanner(com.cybeto.premium.domain.model.HeroItem item, ir1 onPreview, ir1 onDetails, ir1 onFullscreen, Composer composer, int changed) {
         composer.b0(-1360422870);
         CatalogueScreens.heroBanner(item, onDetails, onFullscreen, composer);
         sd4 scope = composer.t();
@@ -34,7 +34,7 @@ public final class mo6 {
         }
     }
 
-    public static void SectionRow(com.cybeto.premium.domain.model.HomeSection section, yr1 onItemClick, yr1 onItemFocus, ir1 onSeeAll, ws1 composer, int changed) {
+    public static void SectionRow(com.cybeto.premium.domain.model.HomeSection section, yr1 onItemClick, yr1 onItemFocus, ir1 onSeeAll, Composer composer, int changed) {
         composer.b0(1914541457);
         CatalogueScreens.sectionRow(section, onItemClick, onSeeAll, composer);
         sd4 scope = composer.t();

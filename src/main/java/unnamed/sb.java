@@ -26,7 +26,7 @@ public final class sb implements yr1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ws1 c = (ws1) composer;
+        Composer c = (Composer) composer;
         if (kind == 25) {
             SubscriptionUiKt.SettingsSection((String) first, (wd0) second, c, qc3.A(changed | 1));
             return xr5.a;

@@ -20,7 +20,7 @@ public final class t60 implements yr1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SubscriptionUiKt.AccountPlanCard(user, tier, subscription, onSignIn, onCreateAccount, (ws1) composer, qc3.A(changed | 1));
+        SubscriptionUiKt.AccountPlanCard(user, tier, subscription, onSignIn, onCreateAccount, (Composer) composer, qc3.A(changed | 1));
         return xr5.a;
     }
 }

@@ -19,7 +19,7 @@ public final class yq0 {
 
     /** The player screen (StreamComposables.streamPlayerScreen), as the series details embed it. */
     public static void q(ir1 onBack, ir1 onUpgrade, kr1 onEpisode, d34 player, Object modifier, boolean fullscreen, boolean embedded, Object onClose,
-            ws1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         StreamComposables.streamPlayerScreen(onBack, onUpgrade, onEpisode, (StreamPlayerViewModel) player, modifier, fullscreen, embedded, onClose,
                 composer, changed, defaults);
     }

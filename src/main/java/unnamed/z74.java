@@ -16,7 +16,7 @@ public final class z74 implements yr1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SubscriptionUiKt.IconTile(size, content, (ws1) composer, qc3.A(changed | 1), defaults);
+        SubscriptionUiKt.IconTile(size, content, (Composer) composer, qc3.A(changed | 1), defaults);
         return xr5.a;
     }
 }

@@ -12,7 +12,7 @@ public final class z90 implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        ws1 c = (ws1) composer;
+        Composer c = (Composer) composer;
         if (((dq) uiState.getValue()).a) {
             a94.a(EmptyModifier.INSTANCE, 0L, 2.0f, 0L, 0, 0.0f, c, 0, 0);
         } else {
