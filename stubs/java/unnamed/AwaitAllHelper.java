@@ -53,7 +53,7 @@ public abstract class AwaitAllHelper {
     /** TextButton (see da4.m). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
-        da4.m(onClick, modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, shape, colors, contentPadding, content, (Composer) composer, changed, defaults);
+        da4.m(onClick, modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     /** The Job of a context. */

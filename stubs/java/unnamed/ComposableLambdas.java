@@ -7,11 +7,11 @@ public final class ComposableLambdas {
     }
 
     public static KeyedComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return hw4.U(key, block, (Composer) composer);
+        return hw4.U(key, block, composer);
     }
 
     public static KeyedComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return hw4.U(key, block, (Composer) composer);
+        return hw4.U(key, block, composer);
     }
 
     /** rememberLambda under another name. */

@@ -8,7 +8,7 @@ public final class IconButtons {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
-        nb.b(onClick, modifier, enabled, colors, interactionSource, content, (Composer) composer, changed, defaults);
+        nb.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static Modifier testTag(Object modifier, String tag) {

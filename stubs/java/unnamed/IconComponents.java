@@ -7,6 +7,6 @@ public final class IconComponents {
     }
 
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        w32.a(icon, contentDescription, modifier == null ? EmptyModifier.INSTANCE : modifier, tint, (Composer) composer, changed, defaults);
+        w32.a(icon, contentDescription, modifier == null ? EmptyModifier.INSTANCE : modifier, tint, composer, changed, defaults);
     }
 }

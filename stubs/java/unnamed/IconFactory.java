@@ -6,6 +6,6 @@ public final class IconFactory {
     }
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        w32.a(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+        w32.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -7,6 +7,6 @@ public final class ProgressIndicator {
     }
 
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
-        a94.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, (Composer) composer, changed, defaults);
+        a94.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

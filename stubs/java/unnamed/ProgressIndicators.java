@@ -8,7 +8,7 @@ public final class ProgressIndicators {
 
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed,
             int defaults) {
-        a94.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, (Composer) composer, changed, defaults);
+        a94.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
     public static void linear(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,

@@ -57,7 +57,7 @@ public final class SectionScreenBuilder extends SectionScreenBuilderScreens {
 
     /** rememberComposableLambda(key, block) as the top bars call it. */
     public static KeyedComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return hw4.U(key, block, (Composer) composer);
+        return hw4.U(key, block, composer);
     }
 
     /** The create-ticket screen's back-button icon. */
@@ -94,6 +94,6 @@ public final class SectionScreenBuilder extends SectionScreenBuilderScreens {
 
     /** rememberComposableLambda under the obfuscated name. */
     public static KeyedComposableLambda U(int key, Object block, Composer composer) {
-        return hw4.U(key, block, (Composer) composer);
+        return hw4.U(key, block, composer);
     }
 }

@@ -63,6 +63,6 @@ public abstract class StreamUtils extends StreamUtilsScreens {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object windowInsets, Object content, Composer composer, int changed, int defaults) {
         ye3.k(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, windowInsets, content,
-                (Composer) composer, changed, defaults);
+                composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ public final class Surfaces {
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        bc5.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (Composer) composer, changed, defaults);
+        bc5.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {

@@ -12,6 +12,6 @@ public final class UiElements {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
-        nb.b(onClick, modifier, enabled, colors, interactionSource, content, (Composer) composer, changed, defaults);
+        nb.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

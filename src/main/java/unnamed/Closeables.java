@@ -36,7 +36,7 @@ public final class Closeables {
     /** IconButton (nb.b): a clickable node with its content. */
     public static void navigationButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        nb.b(onClick, modifier, enabled, colors, interactionSource, content, (Composer) composer, changed, defaults);
+        nb.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** closeFinally under its obfuscated name. */

@@ -67,7 +67,7 @@ public final class HeaderComposable
                 ChunkSink primaryAction = (ChunkSink) this.param0;
                 ChunkSink secondaryAction = (ChunkSink) this.param1;
                 Composer composer = (Composer) arg;
-                SubscriptionUiKt.AccountPlanCard(user, planTier, subscription, primaryAction, secondaryAction, (Composer) composer, ChangedFlags.update(this.flags | 1));
+                SubscriptionUiKt.AccountPlanCard(user, planTier, subscription, primaryAction, secondaryAction, composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 0:

@@ -76,7 +76,7 @@ public final class ItemContentLambda implements ComposableContent {
                         rememberedValue = new ItemLambda(suspendFunction2, homeContentItem, (byte) 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MediaCards.movieCard(title, posterUrl, rating, releaseYear, (ChunkSink) rememberedValue, alignmentElement, isSeries, id, 0.0f, (Composer) composer, 196608, 640);
+                    MediaCards.movieCard(title, posterUrl, rating, releaseYear, (ChunkSink) rememberedValue, alignmentElement, isSeries, id, 0.0f, composer, 196608, 640);
                     composer.endGroup(false);
                 }
                 return unit;

@@ -732,6 +732,6 @@ public abstract class MediaCards {
 
     /** errorMessage under the obfuscated name. */
     public static void d(String errorMsg, ir1 onRetry, Object modifier, Composer composer, int changed, int defaults) {
-        errorMessage(errorMsg, onRetry, (Modifier) modifier, (Composer) composer, changed, defaults);
+        errorMessage(errorMsg, onRetry, (Modifier) modifier, composer, changed, defaults);
     }
 }

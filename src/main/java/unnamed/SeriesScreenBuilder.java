@@ -36,7 +36,7 @@ public final class SeriesScreenBuilder {
     /** Material3's Card (qx.a), as the payment history calls it. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed,
             int defaults) {
-        qx.a(modifier, shape, colors, elevation, border, content, (Composer) composer, changed, defaults);
+        qx.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** Card: a node holding content (a function of a ColumnScope). */

@@ -1050,16 +1050,16 @@ public abstract class SubscriptionUiKt {
    /** NavigationRow, as ProfileScreenContent names it. */
    public static final void settingsRow(Painters icon, String title, String subtitle, StateProducer onClick, String testTag, String trailing, Composer composer, int changed,
          int defaults) {
-      NavigationRow(icon, title, subtitle, onClick, testTag, trailing, (Composer) composer, changed, defaults);
+      NavigationRow(icon, title, subtitle, onClick, testTag, trailing, composer, changed, defaults);
    }
 
    /** QuickActionTile under the obfuscated name. */
    public static void i(String label, String testTag, ir1 onClick, Modifier modifier, wd0 icon, Composer composer, int changed) {
-      QuickActionTile(label, testTag, onClick, modifier, icon, (Composer) composer, changed);
+      QuickActionTile(label, testTag, onClick, modifier, icon, composer, changed);
    }
 
    /** AccountPlanCard under the obfuscated name. */
    public static void c(User user, PlanTier tier, Subscription subscription, ir1 onSignIn, ir1 onCreateAccount, Composer composer, int changed) {
-      AccountPlanCard(user, tier, subscription, onSignIn, onCreateAccount, (Composer) composer, changed);
+      AccountPlanCard(user, tier, subscription, onSignIn, onCreateAccount, composer, changed);
    }
 }
