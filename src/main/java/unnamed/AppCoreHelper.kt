@@ -124,9 +124,8 @@ class AppCoreHelper(private val kind: Byte) :
 
         /** horizontalGradient as lowered code calls it: defaults bits 2 and 4 leave startX and endX at their defaults. */
         @JvmStatic
-        fun createRange(colors: List<Any?>, startX: Float, endX: Float, defaults: Int): LinearBrush =
+        fun createRange(colors: List<Any?>, startX: Float, endX: Float, defaults: Int): LinearGradient =
             horizontalGradient(colors, if (defaults and 2 != 0) 0f else startX, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX)
-                .let { LinearBrush(it.start, it.end, it.colors) }
 
         fun linearGradient(colors: List<Any?>, start: Long = 0L, end: Long = 9187343241974906880L): LinearGradient {
             return LinearGradient(start, end, colors)

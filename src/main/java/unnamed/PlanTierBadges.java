@@ -282,13 +282,13 @@ public abstract class PlanTierBadges {
             Modifier avatarSize = Sizes.size(modifier2, size);
             RecomposeScopeShape circle = CornerShapes.circle;
             Modifier avatarClip = SettingsScreenBuilder.clip(avatarSize, circle);
-            GradientFill fill;
+            LinearGradient fill;
             if (showTierLabel) {
                 List fillColors = CollectionIndexes.listOf(new ColorValue[] {new ColorValue(ColorUtils.argb(4279900718L)), new ColorValue(ColorUtils.argb(4279111194L))});
-                fill = new GradientFill(0L, 9187343241974906880L, fillColors);
+                fill = new LinearGradient(0L, 9187343241974906880L, fillColors);
             } else {
                 List fillColors = CollectionIndexes.listOf(new ColorValue[] {new ColorValue(Palette.avatarTop), new ColorValue(Palette.avatarBottom)});
-                fill = new GradientFill(0L, 9187343241974906880L, fillColors);
+                fill = new LinearGradient(0L, 9187343241974906880L, fillColors);
             }
             Modifier avatar = Backgrounds.brushBackground(avatarClip, fill, null, 6);
             BoxPolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);

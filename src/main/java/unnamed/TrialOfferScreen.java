@@ -168,7 +168,7 @@ public final class TrialOfferScreen implements ActionProducer {
                numberColors[2] = new ColorValue(claimColor);
                // The big number is painted with a three-stop gradient brush instead of a flat
                // colour. That is why the colour argument in the text call below is 0L.
-               LinearBrush numberBrush = AppCoreHelper.createRange(ArrayHelper.toList(numberColors), 0.0F, 0.0F, 14);
+               LinearGradient numberBrush = AppCoreHelper.createRange(ArrayHelper.toList(numberColors), 0.0F, 0.0F, 14);
                long unspecifiedUnit = UnitDefaults.unspecified;
                long unspecifiedColor = ColorValue.unspecified;
                BrushFill numberFill = new BrushFill(numberBrush, Float.NaN);
