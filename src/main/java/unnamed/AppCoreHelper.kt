@@ -33,7 +33,8 @@ class AppCoreHelper(private val kind: Byte) :
     companion object {
         /** Brush.radialGradient(colors) as TrialOfferScreen builds it. */
         @JvmStatic
-        fun createSizedPath(colors: List<*>, center: Long, radius: Float, defaults: Int) = PaintBrush(colors)
+        fun createSizedPath(colors: List<*>, center: Long, radius: Float, defaults: Int) =
+            radialGradient(colors as List<Any?>, if (defaults and 2 != 0) 9205357640488583168L else center, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else radius)
 
         /** Brush.verticalGradient(colors) as PlanTierBadges builds it. */
         @JvmStatic

@@ -82,7 +82,7 @@ public final class TrialOfferScreen implements ActionProducer {
                long fadedAccent = ColorValue.withAlpha(0.28F, accent);
                glowColors[0] = new ColorValue(fadedAccent);
                glowColors[1] = new ColorValue(ColorValue.transparent);
-               PaintBrush glowBrush = AppCoreHelper.createSizedPath(ArrayHelper.toList(glowColors), 0L, 0.0F, 14);
+               RadialGradient glowBrush = AppCoreHelper.createSizedPath(ArrayHelper.toList(glowColors), 0L, 0.0F, 14);
                RoundShape circle = Shapes.circle;
                modifier = BackgroundModifiers.withBrush(modifier, glowBrush, circle, 4);
                BoxLayouts.box(modifier, composer, 0);
