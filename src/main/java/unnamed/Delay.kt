@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object Delay {
-    /** Resumes the continuation with Unit after the duration, in its context (cancelled with its job). */
+    /** Resumes the continuation with Unit after the duration, in its context; a cancelled job resumes it with the cancellation. */
     fun delay(duration: Duration, continuation: Continuation<Any?>): Any? {
         CoroutineScope(continuation.context).launch {
             continuation.resumeWith(runCatching { kotlinx.coroutines.delay(duration) })
