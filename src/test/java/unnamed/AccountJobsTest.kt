@@ -48,7 +48,7 @@ class AccountJobsTest {
     }
 
     private fun accountScreen() = AccountViewModel(AuthRepository(AppContainer(RuntimeEnvironment.getApplication()))).let { vm ->
-        AccountScreens { SubscriptionUiKt.AccountScreen(none, none, none, none, none, none, none, none, next, none, none, vm, p53.a, it as Composer, 0) }
+        AccountScreens { SubscriptionUiKt.AccountScreen(none, none, none, none, none, none, none, none, next, none, none, vm, p53.a, it, 0) }
     }
 
     @Test
