@@ -660,10 +660,10 @@ class MockApiService : ApiService {
         val resultTitle = matchedMovie?.title ?: matchedSeries?.title ?: "CineStream Feature"
         // The subtitle is set only for series content and stays null for movies.
         val resultSubtitle = matchedSeries?.title
-        val resultPoster = matchedMovie?.backdropUrl ?: matchedSeries?.backdropUrl ?: "https://images.unsplash.com/photo-1451187580459-43490279c0fa?w=1200&q=80"
+        val resultBackdrop = matchedMovie?.backdropUrl ?: matchedSeries?.backdropUrl ?: "https://images.unsplash.com/photo-1451187580459-43490279c0fa?w=1200&q=80"
 
         // Resume from the saved watch position, if any
-        val initialSpeed = watchProgress[contentId]?.takeIf { it.episodeId == episodeId }?.positionMs ?: 0L
+        val resumePositionMs = watchProgress[contentId]?.takeIf { it.episodeId == episodeId }?.positionMs ?: 0L
 
         // The token expires 7,200,000 ms, two hours, after this call. The total duration is fixed
         // at 5,400,000 ms, 90 minutes, whatever the content. A next episode is offered only after
@@ -674,7 +674,7 @@ class MockApiService : ApiService {
                 episodeId = episodeId,
                 title = resultTitle,
                 seriesTitle = resultSubtitle,
-                backdropUrl = resultPoster,
+                backdropUrl = resultBackdrop,
                 streamUrl = "",
                 streamType = "HLS",
                 availableQualities = availableQualities,
@@ -682,7 +682,7 @@ class MockApiService : ApiService {
                 requiresAd = false,
                 adDurationSeconds = 0,
                 adVideoUrl = null,
-                resumePositionMs = initialSpeed,
+                resumePositionMs = resumePositionMs,
                 durationMs = 5400000L,
                 subtitles = listOf(
                     SubtitleDto("en", "en", "English [CC]", "https://bitdash-a.akamaihd.net/content/sintel/subtitles/subtitles_en.vtt"),
