@@ -13,6 +13,10 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import javax.crypto.Cipher
+import javax.crypto.CipherInputStream
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -108,8 +112,12 @@ object HlsStreamDownloader {
                 parts.add(part)
                 launch {
                     gate.withPermit {
+                        // An encrypted segment takes its key and, without an IV, the sequence number as
+                        // its IV, as HlsKeyFetchTask does.
+                        val keyBytes = seg.key?.let { fetchKey(it, headers) ?: throw MissingKeyException("Encryption key is missing in this stream") }
+                        val iv = seg.key?.iv ?: ByteArray(16) { i -> if (i < 8) 0 else (seg.sequence shr ((15 - i) * 8)).toByte() }
                         downloadSegment(
-                            SegmentRange(seg.url, seg.byteOffset, seg.byteLength),
+                            SegmentRequest(seg.url, seg.byteOffset, seg.byteLength, keyBytes, iv, seg.key?.method == "SAMPLE-AES"),
                             headers, part, progress, awaitResume, isActive
                         )
                         val finished = done.incrementAndGet()
@@ -213,7 +221,12 @@ object HlsStreamDownloader {
                             if (resp.code in 400..499) throw NonRetryableException(msg)
                             throw IOException(msg)
                         }
-                        part.outputStream().use { out -> resp.body!!.byteStream().use { it.copyTo(out) } }
+                        // An AES-128 segment is decrypted as it is written; SAMPLE-AES is written as served.
+                        val request = segment as? SegmentRequest
+                        val body = resp.body!!.byteStream()
+                        val input = if (request?.key == null || request.sampleAes) body else CipherInputStream(body,
+                            Cipher.getInstance("AES/CBC/PKCS5Padding").apply { init(Cipher.DECRYPT_MODE, SecretKeySpec(request.key, "AES"), IvParameterSpec(request.iv)) })
+                        part.outputStream().use { out -> input.use { it.copyTo(out) } }
                     }
                 }
                 if (!part.renameTo(target)) throw IOException("Could not save segment")

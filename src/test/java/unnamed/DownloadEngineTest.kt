@@ -3,9 +3,14 @@ package unnamed
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.media.MediaMuxer
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.net.URL
 import java.util.concurrent.CancellationException
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -40,6 +45,26 @@ class DownloadEngineTest {
         val expected = served.also { it.fill(0, 0, kept) }
         assertArrayEquals(expected, part.readBytes())
         assertEquals(95, progress.percent)
+    }
+
+    @Test
+    fun aes128SegmentsAreDecryptedWithTheSequenceNumberAsIv() = runBlocking {
+        val key = ByteArray(16) { it.toByte() }
+        val plain = ByteArray(3 * 188) { (it % 251).toByte() }
+        val iv = ByteArray(16).also { it[15] = 7 }
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), IvParameterSpec(iv)) }
+        val files = mapOf(
+            "/v.m3u8" to "#EXTM3U\n#EXT-X-MEDIA-SEQUENCE:7\n#EXT-X-KEY:METHOD=AES-128,URI=\"k.bin\"\n#EXTINF:2,\ns.ts\n".toByteArray(),
+            "/k.bin" to key, "/s.ts" to cipher.doFinal(plain))
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex -> val body = files.getValue(ex.requestURI.path); ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) } }
+        server.start()
+        try {
+            val (videoBin, _) = HlsStreamDownloader.downloadHls("http://127.0.0.1:${server.address.port}/v.m3u8", null, emptyMap(), dir.root, ChunkListener(), {}, { true })
+            assertArrayEquals(plain, videoBin.readBytes())
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
