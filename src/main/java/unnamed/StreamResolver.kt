@@ -115,7 +115,7 @@ object StreamResolver {
                         when (val nested = obj.opt(key)) {
                             is JSONObject -> collectUrls(map, nested, key)
                             is JSONArray -> collectUrls(map, nested, key)
-                            is String -> if (urlKey == null) collectUrls(map, nested, key)
+                            is String -> if (urlKey == null || key in URL_KEYS) collectUrls(map, nested, key)
                         }
                     }
                 }

@@ -33,6 +33,10 @@ class StreamResolutionTest {
         val keyed = LinkedHashMap<String, ServerCandidate>()
         StreamResolver.collectUrls(keyed, org.json.JSONObject("""{"servers": [{"hls": "https://cdn.example/live/1001"}, {"dash": "https://cdn.example/vod/1001"}]}"""), null)
         assertEquals(listOf("HLS", "DASH"), keyed.values.map { it.label })
+        // Links side by side in one object are each collected.
+        val sideBySide = LinkedHashMap<String, ServerCandidate>()
+        StreamResolver.collectUrls(sideBySide, org.json.JSONObject("""{"name": "Nova", "hls": "https://cdn.example/a.m3u8", "mp4": "https://cdn.example/a.mp4"}"""), null)
+        assertEquals(listOf("HLS", "MP4"), sideBySide.values.map { it.label })
     }
 
     @Test
