@@ -82,8 +82,7 @@ public abstract class MultiChildAdapter extends st {
         // handler must be set before any child is added; a null handler throws here.
         handler.getClass();
         playbackSource.getClass();
-        // The same childListener receives both event streams, but only the event holder is given
-        // the handler.
+        // The same childListener receives both event streams, each on the handler.
         final CopyOnWriteArrayList eventListeners = playbackSource.c.c;
         final z03 mediaEventListenerHolder = new z03();
         mediaEventListenerHolder.a = handler;
@@ -93,6 +92,7 @@ public abstract class MultiChildAdapter extends st {
         final CopyOnWriteArrayList drmEventListeners = playbackSource.d.c;
         final d71 drmListenerHolder = new d71();
         drmListenerHolder.a = childListener;
+        drmListenerHolder.b = handler;
         drmEventListeners.add(drmListenerHolder);
         // g and h must both be set; either one being null throws before k() is called.
         final b14 playerId = this.g;
