@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AppStateCoordinator {
 
     /**
-     * dispatchUpdate casts both handler fields to TaskDispatcher, so it works only on instances
-     * built with the Looper constructor. The other constructor stores a String and a Guard here.
+     * dispatchUpdate casts both handler fields to TaskDispatcher, so setEnabled dispatches only on
+     * instances built with the Looper constructor. The other constructor stores a String and a Guard here.
      */
     public final Object workHandler;
     public final Object appContext;
@@ -47,7 +47,7 @@ public final class AppStateCoordinator {
         // carrying the new flag.
         if (this.enabled != enabled) {
             this.enabled = enabled;
-            if (started)
+            if (started && workHandler instanceof TaskDispatcher)
                 dispatchUpdate(true, enabled);
         }
     }
