@@ -4,8 +4,7 @@ public interface ByteDecoder {
     default DecodeResult decodeBytes(byte[] bytes, int offset, int length) {
         ChunkBuilder builder = ChunkFactory.newBuilder();
         Scheduler scheduler = new Scheduler(builder, (byte) 9);
-        // Parsing always starts at the beginning of the array.
-        parse(bytes, 0, length, Deadline.PAST, scheduler);
+        parse(bytes, offset, length, Deadline.PAST, scheduler);
         return new DecodeResultImpl(builder.build());
     }
 
