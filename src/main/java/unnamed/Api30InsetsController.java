@@ -14,8 +14,8 @@ public final class Api30InsetsController extends InsetsControllerImpl {
     @Override
     public final void setAppearanceLightStatusBars(boolean z) {
         if (z) {
-            // true passes 16 and false passes 0. InsetsApi30 receives the value unchanged.
-            InsetsApi30.setStatusBarAppearance((WindowInsetsController) this.insetsController, 16);
+            // true passes 8 and false passes 0. InsetsApi30 receives the value unchanged.
+            InsetsApi30.setStatusBarAppearance((WindowInsetsController) this.insetsController, 8);
         } else {
             InsetsApi30.setStatusBarAppearance((WindowInsetsController) this.insetsController, 0);
         }
@@ -24,8 +24,8 @@ public final class Api30InsetsController extends InsetsControllerImpl {
     @Override
     public final void setAppearanceLightNavigationBars(boolean z) {
         if (z) {
-            // true passes 8 and false passes 0.
-            InsetsApi30.setNavigationBarAppearance((WindowInsetsController) this.insetsController, 8);
+            // true passes 16 and false passes 0.
+            InsetsApi30.setNavigationBarAppearance((WindowInsetsController) this.insetsController, 16);
         } else {
             InsetsApi30.setNavigationBarAppearance((WindowInsetsController) this.insetsController, 0);
         }
