@@ -15,5 +15,7 @@ public abstract class MeasuredChild {
 
     public abstract int maxIntrinsicHeight(int width);
 
+    public abstract int maxIntrinsicWidth(int height);
+
     public abstract Object measure(long constraints);
 }

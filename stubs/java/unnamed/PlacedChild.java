@@ -20,6 +20,11 @@ public class PlacedChild extends MeasuredChild {
         return height;
     }
 
+    @Override
+    public int maxIntrinsicWidth(int height) {
+        return width;
+    }
+
     /** Already measured: itself. */
     @Override
     public Object measure(long constraints) {

@@ -468,7 +468,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     // to dp, minus horizontal padding on both sides, with a floor of 24 dp. For
                     // example, 80 dp with 16 dp padding gives 48 dp, and 50 dp gives 18 dp, which
                     // is raised to 24 dp.
-                    float contentWidth = scope.toDp(Math.min(((MeasuredChild) measurables.get(index)).maxIntrinsicHeight(rowHeight), tabWidth.value)) - TabItems.horizontalPadding * 2.0f;
+                    float contentWidth = scope.toDp(Math.min(((MeasuredChild) measurables.get(index)).maxIntrinsicWidth(rowHeight), tabWidth.value)) - TabItems.horizontalPadding * 2.0f;
                     DpValue indicatorWidth = new DpValue(contentWidth);
                     DpValue minWidth = new DpValue(24.0f);
                     if (indicatorWidth.compareTo(minWidth) < 0) {
