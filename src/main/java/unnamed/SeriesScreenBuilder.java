@@ -49,7 +49,7 @@ public final class SeriesScreenBuilder {
     /** An icon action: a button tagged testTag whose click runs action, showing the icon labelled label. */
     public static void iconAction(VectorIcon icon, String label, long contentColor, ChunkSink action, String testTag, Composer composer, int changed) {
         Ui.button(composer, "IconButton", action, true, Closeables.testTag(null, testTag),
-                () -> Ui.image(composer, "Icon", label, EmptyModifier.INSTANCE));
+                () -> w32.a(icon, label, EmptyModifier.INSTANCE, contentColor, composer, 0, 0));
     }
 
     /** An episode row's play: onPlayEpisode(series id, episode id); the player route builds its own player. */
