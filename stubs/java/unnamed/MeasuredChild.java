@@ -11,8 +11,6 @@ public abstract class MeasuredChild {
         this.height = height;
     }
 
-    public abstract int minIntrinsicWidth(int height);
-
     public abstract int maxIntrinsicHeight(int width);
 
     public abstract int maxIntrinsicWidth(int height);

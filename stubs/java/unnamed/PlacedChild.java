@@ -11,11 +11,6 @@ public class PlacedChild extends MeasuredChild {
     }
 
     @Override
-    public int minIntrinsicWidth(int height) {
-        return width;
-    }
-
-    @Override
     public int maxIntrinsicHeight(int width) {
         return height;
     }
